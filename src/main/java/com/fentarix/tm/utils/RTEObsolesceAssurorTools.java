@@ -1,0 +1,94 @@
+package com.fentarix.tm.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+/**
+ * The app's small helpers: its preferences, empty checks, and the channel, name and version
+ * that the requests carry.
+ */
+public class RTEObsolesceAssurorTools {
+
+    private static SharedPreferences preferences(Context context) {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+
+    /** The stored text of {@code key}, or "" when nothing is stored. */
+    public static String chengen_ciqie_lunzheng_tuojiu(Context context, String key) {
+        return preferences(context).getString(key, "");
+    }
+
+    /** The stored number of {@code key}, or {@code defValue} when nothing is stored. */
+    public static int chengen_ciqie_lunzheng_tuojiu(Context context, String key, int defValue) {
+        return preferences(context).getInt(key, defValue);
+    }
+
+    public static void wudang_linkun_hunjing_pinggan_jiaocui_shizuo(Context context, String key, String value) {
+        preferences(context).edit().putString(key, value).apply();
+    }
+
+    public static void wudang_linkun_hunjing_pinggan_jiaocui_shizuo(Context context, String key, int value) {
+        preferences(context).edit().putInt(key, value).apply();
+    }
+
+    /** Whether {@code str} is null or holds no characters. */
+    public static boolean guchang_sanzhai_fuguo_tonggao_hunya(String str) {
+        return str == null || str.length() == 0;
+    }
+
+    /** The channel the app was published through, from the manifest's UMENG_CHANNEL. */
+    public static String wenhua_qingshi_gudu_qiusai_wuying(Context context) {
+        try {
+            ApplicationInfo info = context.getPackageManager()
+                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+            Bundle metaData = info.metaData;
+            String channel = metaData == null ? null : metaData.getString("UMENG_CHANNEL");
+            return channel == null ? "" : channel;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /** The app's name. */
+    public static String xinlei_tongbing_xiecan_zhanlu(Context context) {
+        return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
+
+    /** The app's version name. */
+    public static String junlun_suanye_sheshu_shifan(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /** {@code value} with every character that a header can't carry URL-encoded. */
+    public static String gulv_tangtiao_zhiyu_shanya_fengluo_zhangsui(String value) {
+        if (value == null) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < value.length(); ) {
+            int c = value.codePointAt(i);
+            String ch = new String(Character.toChars(c));
+            i += ch.length();
+            if (c <= 0x1f || c >= 0x7f) {
+                try {
+                    out.append(URLEncoder.encode(ch, "UTF-8"));
+                } catch (UnsupportedEncodingException e) {
+                    throw new IllegalStateException(e);
+                }
+            } else {
+                out.append(ch);
+            }
+        }
+        return out.toString();
+    }
+}
