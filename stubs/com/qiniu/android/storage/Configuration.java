@@ -1,0 +1,45 @@
+package com.qiniu.android.storage;
+
+import com.qiniu.android.common.FixedZone;
+import com.qiniu.android.common.Zone;
+
+/**
+ * Stand-in for Qiniu's upload configuration: only the zone matters to the stand-in's uploads.
+ */
+public final class Configuration {
+
+    final Zone zone;
+
+    private Configuration(Builder builder) {
+        zone = builder.zone;
+    }
+
+    public static class Builder {
+        private Zone zone = FixedZone.zone0;
+
+        public Builder chunkSize(int size) {
+            return this;
+        }
+
+        public Builder connectTimeout(int seconds) {
+            return this;
+        }
+
+        public Builder useHttps(boolean useHttps) {
+            return this;
+        }
+
+        public Builder responseTimeout(int seconds) {
+            return this;
+        }
+
+        public Builder zone(Zone zone) {
+            this.zone = zone;
+            return this;
+        }
+
+        public Configuration build() {
+            return new Configuration(this);
+        }
+    }
+}
