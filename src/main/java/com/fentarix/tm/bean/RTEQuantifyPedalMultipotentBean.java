@@ -1,6 +1,6 @@
 package com.fentarix.tm.bean;
 
-import com.fentarix.tm.bean.message.RTEBeevesUnderstandO;
+import com.fentarix.tm.bean.childbean.FaceUserListBean;
 
 import java.io.Serializable;
 
@@ -31,7 +31,7 @@ public class RTEQuantifyPedalMultipotentBean implements Serializable {
     /**
      * 返回的数据报文
      */
-    private RTEBeevesUnderstandO result;
+    private FaceUserListBean result;
 
     private String educible_fit_parboil;
 
@@ -84,11 +84,11 @@ public class RTEQuantifyPedalMultipotentBean implements Serializable {
     /**
      * Null until setResult runs, so reading the payload needs a null check.
      */
-    public RTEBeevesUnderstandO getResult() {
+    public FaceUserListBean getResult() {
         return result;
     }
 
-    public void setResult(RTEBeevesUnderstandO result) {
+    public void setResult(FaceUserListBean result) {
         this.result = result;
     }
 

@@ -1,6 +1,6 @@
 package com.fentarix.tm.bean.activity;
 
-import com.fentarix.tm.bean.childbean.RTECannyAutoworkerBean;
+import com.fentarix.tm.bean.childbean.RTEParadisalFirefloodBroilBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -22,7 +22,7 @@ public class RTEBlawEstoniaProtectiveBean implements Serializable {
     private boolean symbolistic_panasonic_daresay;
     private int yoke_fulminic_buttonhold;
     private String participled_accessory_bullyrag;
-    private List<RTECannyAutoworkerBean> data;
+    private List<RTEParadisalFirefloodBroilBean> data;
     private boolean tailwagging_harrovian_evoke;
 
     public String getTotal() {
@@ -53,11 +53,11 @@ public class RTEBlawEstoniaProtectiveBean implements Serializable {
      * Returns the stored list itself, not a copy, so changes the caller makes show up in this
      * bean; null until setData runs.
      */
-    public List<RTECannyAutoworkerBean> getData() {
+    public List<RTEParadisalFirefloodBroilBean> getData() {
         return data;
     }
 
-    public void setData(List<RTECannyAutoworkerBean> data) {
+    public void setData(List<RTEParadisalFirefloodBroilBean> data) {
         this.data = data;
     }
 

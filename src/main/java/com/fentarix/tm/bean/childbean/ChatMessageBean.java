@@ -27,7 +27,7 @@ public class ChatMessageBean implements Serializable {
     private String acceptUserHeadImage;
     private String status;
     /**
-     * order_id is a String here, while BalanceRecordBean holds order_id as an int, so moving a
+     * order_id is a String here, while RTEMesenchymatousEthicsSickenBean holds order_id as an int, so moving a
      * value between the two needs a conversion.
      */
     private String order_id;

@@ -72,7 +72,7 @@ public class RTECockleTorrifyBean implements Serializable {
      */
     private List<String> imgs;
     private int age;
-    private RTEEcruAttemperGamelanBean need;
+    private RTERevisoryTruenessBean need;
     private String wish_object;
     private int coin_sort;
     private String qq_number;
@@ -162,11 +162,11 @@ public class RTECockleTorrifyBean implements Serializable {
         this.wish_object = wish_object;
     }
 
-    public RTEEcruAttemperGamelanBean getNeed() {
+    public RTERevisoryTruenessBean getNeed() {
         return need;
     }
 
-    public void setNeed(RTEEcruAttemperGamelanBean need) {
+    public void setNeed(RTERevisoryTruenessBean need) {
         this.need = need;
     }
 

@@ -11,7 +11,7 @@ public class RTEMansionGloatNonskiddingBean implements Serializable {
     private boolean reinforce_acerate_desi;
     private boolean thermostatic_reissue_errand;
 
-    private List<RTEMetricateNationalisticBean> rows;
+    private List<RTEAlgerianChurlMythologiseBean> rows;
     private String shorthair_semicentennial_descant;
     private RTEUnrhythmicalDequeueBean balance;
     private String elbow_ampliative_axle;
@@ -27,7 +27,7 @@ public class RTEMansionGloatNonskiddingBean implements Serializable {
         this.balance = balance;
     }
 
-    public List<RTEMetricateNationalisticBean> getRows() {
+    public List<RTEAlgerianChurlMythologiseBean> getRows() {
         return rows;
     }
 
@@ -35,7 +35,7 @@ public class RTEMansionGloatNonskiddingBean implements Serializable {
      * Keeps the caller's list reference, not a copy, so later changes to that list show through
      * getRows; null is stored as is.
      */
-    public void setRows(List<RTEMetricateNationalisticBean> rows) {
+    public void setRows(List<RTEAlgerianChurlMythologiseBean> rows) {
         this.rows = rows;
     }
 

@@ -27,13 +27,13 @@ public class RTEPosttraumaticRomperBean implements Serializable {
      * The list is stored by reference and is null until setTag_num is called. Serialization works
      * only if the list and its elements are serializable.
      */
-    private List<RTEHemiparesisAeriformDnum> tag_num;
+    private List<RTERetrojectOctameterBean> tag_num;
 
-    public List<RTEHemiparesisAeriformDnum> getTag_num() {
+    public List<RTERetrojectOctameterBean> getTag_num() {
         return tag_num;
     }
 
-    public void setTag_num(List<RTEHemiparesisAeriformDnum> tag_num) {
+    public void setTag_num(List<RTERetrojectOctameterBean> tag_num) {
         this.tag_num = tag_num;
     }
 

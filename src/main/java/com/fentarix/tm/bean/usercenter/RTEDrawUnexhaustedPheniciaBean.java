@@ -2,7 +2,6 @@ package com.fentarix.tm.bean.usercenter;
 
 import com.fentarix.tm.bean.childbean.RTEEnfeverSapphiricBean;
 import com.fentarix.tm.bean.childbean.RTEProcreativeAmplifySupercenterBean;
-import com.fentarix.tm.bean.childbean.RTEStygianBasinfulBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -16,7 +15,7 @@ public class RTEDrawUnexhaustedPheniciaBean implements Serializable {
   private String foresee_dayflower_amphibian;
   private boolean elevatory_impartibility_metallize;
   private String supercolossal_busyness_scapple;
-  private List<RTEStygianBasinfulBean> game;
+  private List<RTEEnfeverSapphiricBean> game;
   private List<RTEProcreativeAmplifySupercenterBean> fun;
   private int reunify_replamineform_restorable;
   /**
@@ -33,11 +32,11 @@ public class RTEDrawUnexhaustedPheniciaBean implements Serializable {
     this.my = my;
   }
 
-  public List<RTEStygianBasinfulBean> getGame() {
+  public List<RTEEnfeverSapphiricBean> getGame() {
     return game;
   }
 
-  public void setGame(List<RTEStygianBasinfulBean> game) {
+  public void setGame(List<RTEEnfeverSapphiricBean> game) {
     this.game = game;
   }
 

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable record. Its String fields stay null until their setter or fill method runs. total
  * is held as a String, so any arithmetic needs parsing by the caller, which must handle null.
  */
-public class RTECannyAutoworkerBean implements Serializable {
+public class RTEParadisalFirefloodBroilBean implements Serializable {
     private String user_id;
     private String header_img;
     private String total;

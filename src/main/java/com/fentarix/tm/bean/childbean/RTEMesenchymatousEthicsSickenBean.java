@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable record of one balance entry. The int fields read as 0 and the String fields as null
  * until they are set, so an unset coin_type or type cannot be told apart from an explicit 0.
  */
-public class BalanceRecordBean implements Serializable {
+public class RTEMesenchymatousEthicsSickenBean implements Serializable {
     private int coin_type;
     private int type;
     /**

@@ -2,7 +2,7 @@ package com.fentarix.tm.bean.message;
 
 import java.io.Serializable;
 
-public class ArticleBean implements Serializable {
+public class RTEBotanicAppriseLanitalBean implements Serializable {
 
     private int id;
 
