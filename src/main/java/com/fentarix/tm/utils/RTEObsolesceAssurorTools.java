@@ -6,8 +6,15 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import com.lzy.okgo.model.HttpParams;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * The app's small helpers: its preferences, empty checks, and the channel, name and version
@@ -90,5 +97,26 @@ public class RTEObsolesceAssurorTools {
             }
         }
         return out.toString();
+    }
+
+    /**
+     * Signs a request, so it is called after all its params are put: adds "timestamp" (seconds)
+     * and "sign", the MD5 hex of every param as name=value, sorted by name and joined by "&".
+     */
+    public static void chizhuan_rangtian_guipin_mingke_jianji_huiqing(HttpParams params) {
+        params.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+        StringBuilder text = new StringBuilder();
+        for (Map.Entry<String, String> param : new TreeMap<>(params.urlParamsMap).entrySet()) {
+            text.append(text.length() == 0 ? "" : "&").append(param.getKey()).append('=').append(param.getValue());
+        }
+        try {
+            StringBuilder sign = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.toString().getBytes(StandardCharsets.UTF_8))) {
+                sign.append(String.format("%02x", b));
+            }
+            params.put("sign", sign.toString());
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
