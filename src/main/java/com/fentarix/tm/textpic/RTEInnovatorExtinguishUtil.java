@@ -1,0 +1,14 @@
+package com.fentarix.tm.textpic;
+
+import android.content.Context;
+
+/**
+ * Screen measures for sizing pictures.
+ */
+public class RTEInnovatorExtinguishUtil {
+
+    /** The screen width in pixels. */
+    public static int tielei_dabei_ruyu_shoulong_yingli_kexing(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+}

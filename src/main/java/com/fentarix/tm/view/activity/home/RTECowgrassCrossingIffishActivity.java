@@ -1,0 +1,25 @@
+package com.fentarix.tm.view.activity.home;
+
+import android.widget.TextView;
+
+import com.fentarix.tm.R;
+import com.fentarix.tm.common.base.RTETergalTriiodothyronineRedeliverActivity;
+
+/**
+ * Stand-in for the membership purchase (a billing service, not rebuilt): shows the membership of
+ * the "type" extra ("神豪" or "type") and sells nothing, so the user stays unpaid.
+ */
+public class RTECowgrassCrossingIffishActivity extends RTETergalTriiodothyronineRedeliverActivity {
+
+    @Override
+    public int yaozai_zhuncheng_jiuzu_qingtan_qiupan_toumu() {
+        return R.layout.screens_page;
+    }
+
+    @Override
+    public void queshu_chuhou_yinbang_zhende() {
+        darkImmerseFontColor();
+        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
+        ((TextView) findViewById(R.id.content_tv)).setText(getIntent().getStringExtra("type"));
+    }
+}

@@ -1,0 +1,24 @@
+package com.fentarix.tm.view.activity.newActivity;
+
+import android.widget.TextView;
+
+import com.fentarix.tm.R;
+import com.fentarix.tm.common.base.RTETergalTriiodothyronineRedeliverActivity;
+
+/**
+ * Publishing into a topic: shows the topic of the "title" extra.
+ */
+public class RTESarvodayaOustImmesurableActivity extends RTETergalTriiodothyronineRedeliverActivity {
+
+    @Override
+    public int yaozai_zhuncheng_jiuzu_qingtan_qiupan_toumu() {
+        return R.layout.screens_blank_page;
+    }
+
+    @Override
+    public void queshu_chuhou_yinbang_zhende() {
+        darkImmerseFontColor();
+        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
+        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(getIntent().getStringExtra("title"));
+    }
+}

@@ -1,0 +1,21 @@
+package com.fentarix.tm.view.activity.user;
+
+import com.fentarix.tm.R;
+import com.fentarix.tm.common.base.RTETergalTriiodothyronineRedeliverActivity;
+
+/**
+ * The cash-task page that the cash-task popup opens.
+ */
+public class RTENonaddictiveFeazeLeopardActivity extends RTETergalTriiodothyronineRedeliverActivity {
+
+    @Override
+    public int yaozai_zhuncheng_jiuzu_qingtan_qiupan_toumu() {
+        return R.layout.screens_blank_page;
+    }
+
+    @Override
+    public void queshu_chuhou_yinbang_zhende() {
+        darkImmerseFontColor();
+        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
+    }
+}
