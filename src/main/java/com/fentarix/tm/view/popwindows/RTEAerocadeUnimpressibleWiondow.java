@@ -205,6 +205,7 @@ public class RTEAerocadeUnimpressibleWiondow extends PopupWindow {
         headIv = (ImageView) view.findViewById(R.id.head_iv);
         hongbaodibu = (ImageView) view.findViewById(R.id.hongbaodibu);
         kapian1 = (ImageView) view.findViewById(R.id.kapian1);
+        jingshi3 = (ImageView) view.findViewById(R.id.jingshi3);
         RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(context, sc.getUserInfo().getHeader_img(), headIv);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("hongbaodibu"))).into(hongbaodibu);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("jingshi3"))).into(jingshi3);

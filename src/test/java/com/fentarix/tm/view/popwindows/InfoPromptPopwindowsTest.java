@@ -1,0 +1,44 @@
+package com.fentarix.tm.view.popwindows;
+
+import static com.fentarix.tm.view.popwindows.PopupHost.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.fentarix.tm.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 11: information prompts. */
+@RunWith(RobolectricTestRunner.class)
+public class InfoPromptPopwindowsTest {
+    @Test
+    public void promptsCloseOrCallBack() {
+        Activity activity = PopupHost.start();
+        View anchor = PopupHost.anchor(activity);
+
+        RTECultivateHarebrainedWiondow welcome = new RTECultivateHarebrainedWiondow(activity, anchor);
+        tap(welcome, R.id.iv);
+        assertFalse(welcome.isShowing());
+
+        RTEPartridgeCameralBerascalPopwindows follow = new RTEPartridgeCameralBerascalPopwindows(activity, anchor);
+        tap(follow, R.id.go_tv);
+        assertFalse(follow.isShowing());
+
+        List<String> calls = new ArrayList<>();
+        RTEUnvoicedSpatterPopwindows qr = new RTEUnvoicedSpatterPopwindows(activity, anchor);
+        qr.zhuanjun_lata_jinxiang_xuqiu_zhudao_zichui_kunma(() -> calls.add("qr"));
+        tap(qr, R.id.ok_tv);
+        tap(qr, R.id.close_iv);
+        assertTrue(qr.isShowing());
+        assertEquals(2, calls.size());
+    }
+}

@@ -1,0 +1,40 @@
+package com.fentarix.tm.view.popwindows;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.robolectric.Robolectric;
+
+/** Starts the activity the popups are shown on, and taps and reads their views. */
+final class PopupHost {
+    private PopupHost() {
+    }
+
+    static Activity start() {
+        return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    }
+
+    static View anchor(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    static void tap(PopupWindow popup, int id) {
+        popup.getContentView().findViewById(id).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    static String text(PopupWindow popup, int id) {
+        return ((TextView) popup.getContentView().findViewById(id)).getText().toString();
+    }
+
+    static int visibility(PopupWindow popup, int id) {
+        return popup.getContentView().findViewById(id).getVisibility();
+    }
+}

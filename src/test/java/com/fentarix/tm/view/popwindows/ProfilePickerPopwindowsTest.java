@@ -1,0 +1,46 @@
+package com.fentarix.tm.view.popwindows;
+
+import static com.fentarix.tm.view.popwindows.PopupHost.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.Gravity;
+import android.view.View;
+
+import com.fentarix.tm.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 8: profile pickers and media choice. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfilePickerPopwindowsTest {
+    private final List<String> calls = new ArrayList<>();
+
+    @Test
+    public void pickersReportTheChosenOption() {
+        Activity activity = PopupHost.start();
+        View anchor = PopupHost.anchor(activity);
+
+        RTEMisbrandComplexionalWindows options = new RTEMisbrandComplexionalWindows(activity, anchor);
+        assertFalse(options.isShowing());
+        options.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
+        options.meixu_zhongshi_rongxing_jianchan_qushi_chumei_qingmin(calls::add);
+        tap(options, R.id.tv_2);
+        assertTrue(options.isShowing());
+
+        RTEWidowerDermatologicPopwindows avatar = new RTEWidowerDermatologicPopwindows(activity, anchor);
+        avatar.ziguan_fuyu_bixi_mocui_xiancai_meizhu(() -> calls.add("avatar"));
+        tap(avatar, R.id.head_iv);
+        assertFalse(avatar.isShowing());
+
+        assertEquals(Arrays.asList(PopupHost.text(options, R.id.tv_2), "avatar"), calls);
+    }
+}
