@@ -55,6 +55,19 @@ public class LoginPromptPopwindowsTest {
     }
 
     @Test
+    public void otherLoginIconsReportTheirChannel() {
+        Activity activity = PopupHost.start();
+        List<Integer> channels = new ArrayList<>();
+        RTEMaddishOutstepWindows login = new RTEMaddishOutstepWindows(activity, PopupHost.anchor(activity));
+        login.huyin_zhenshi_qiulan_jizhi_yanlei_shishi(channels::add);
+        tap(login, R.id.weichat_iv);
+        tap(login, R.id.qq_iv);
+        tap(login, R.id.wb_iv);
+        tap(login, R.id.phone_iv);
+        assertEquals(Arrays.asList(1, 2, 3, 4), channels);
+    }
+
+    @Test
     public void cancelButtonsCloseWithoutCallingBack() {
         Activity activity = PopupHost.start();
         View anchor = PopupHost.anchor(activity);

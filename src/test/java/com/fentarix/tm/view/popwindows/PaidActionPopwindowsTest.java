@@ -2,6 +2,7 @@ package com.fentarix.tm.view.popwindows;
 
 import static com.fentarix.tm.view.popwindows.PopupHost.tap;
 import static com.fentarix.tm.view.popwindows.PopupHost.text;
+import static com.fentarix.tm.view.popwindows.PopupHost.visibility;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -54,16 +55,66 @@ public class PaidActionPopwindowsTest {
         tap(topUp, R.id.sig_in_tv);
         assertTrue(topUp.isShowing());
 
-        assertEquals(Arrays.asList("inquiry", "signUp", "13800000000"), calls);
+        RTEOceanicGalactosanGrindWiondow skill = new RTEOceanicGalactosanGrindWiondow(activity, anchor, -1, "技能审核中");
+        skill.zhongyan_hemin_yanji_chilu_jiucai(code -> calls.add("skill" + code));
+        assertEquals("技能审核中", text(skill, R.id.text1));
+        tap(skill, R.id.jin_tv);
+        assertFalse(skill.isShowing());
+        assertEquals(View.GONE, visibility(new RTEOceanicGalactosanGrindWiondow(activity, anchor, 0, ""), R.id.jin_tv));
+
+        RTEUnderwaterHeaveWiondow walk = new RTEUnderwaterHeaveWiondow(activity, anchor);
+        walk.zhongyan_hemin_yanji_chilu_jiucai(code -> calls.add("walk" + code));
+        tap(walk, R.id.pay_tv);
+        assertFalse(walk.isShowing());
+
+        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(activity, "payTwo", "1");
+        RTEReplacerChainsawSesquipedalPopwindows pay = new RTEReplacerChainsawSesquipedalPopwindows(activity, anchor, "6");
+        pay.zhongyan_hemin_yanji_chilu_jiucai(code -> calls.add("pay" + code));
+        assertEquals("¥ 6", text(pay, R.id.price_tv));
+        assertEquals(View.VISIBLE, visibility(pay, R.id.weichat_layout));
+        assertEquals(View.GONE, visibility(pay, R.id.alipy_layput));
+        touch(pay, R.id.weichat_check);
+        tap(pay, R.id.pay_tv);
+        assertFalse(pay.isShowing());
+
+        assertEquals(Arrays.asList("inquiry", "signUp", "13800000000", "skill2", "walk1", "pay2"), calls);
     }
 
     @Test
-    public void membersSeeTheirRemainingInquiries() {
+    public void payTypeIsOneChoiceAndRequired() {
         Activity activity = PopupHost.start();
+        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(activity, "payTwo", "1");
+        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(activity, "payThree", "1");
+        RTEReplacerChainsawSesquipedalPopwindows pay = new RTEReplacerChainsawSesquipedalPopwindows(activity, PopupHost.anchor(activity), "6");
+        pay.zhongyan_hemin_yanji_chilu_jiucai(code -> calls.add("pay" + code));
+        tap(pay, R.id.pay_tv);
+        assertEquals("请选择支付方式！", ShadowToast.getTextOfLatestToast());
+        touch(pay, R.id.weichat_check);
+        touch(pay, R.id.alipay_check);
+        tap(pay, R.id.pay_tv);
+        assertEquals(Arrays.asList("pay1"), calls);
+    }
+
+    @Test
+    public void membersAndFreeWalksSeeTheirOwnLines() {
+        Activity activity = PopupHost.start();
+        View anchor = PopupHost.anchor(activity);
         RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(activity, "is_member", "1");
-        RTEPaleogenesisLuxateWiondow inquiry = new RTEPaleogenesisLuxateWiondow(activity, PopupHost.anchor(activity), "30", "100", 3);
+        RTEPaleogenesisLuxateWiondow inquiry = new RTEPaleogenesisLuxateWiondow(activity, anchor, "30", "100", 3);
         assertEquals("（剩余次数:3次）", text(inquiry, R.id.price_tv));
-        tap(inquiry, R.id.chancel_tv);
-        assertFalse(inquiry.isShowing());
+
+        // The free-time line shows once: the popup clears the flag that showed it.
+        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(activity, "is_free", "1");
+        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(activity, "show_pay_time", "1");
+        assertEquals(View.VISIBLE, visibility(new RTEUnderwaterHeaveWiondow(activity, anchor), R.id.center_tv));
+        assertEquals(View.GONE, visibility(new RTEUnderwaterHeaveWiondow(activity, anchor), R.id.center_tv));
+    }
+
+    /** A finger on a check box: pressed while it clicks, as the pay type boxes expect. */
+    private static void touch(RTEReplacerChainsawSesquipedalPopwindows pay, int id) {
+        View box = pay.getContentView().findViewById(id);
+        box.setPressed(true);
+        box.performClick();
+        box.setPressed(false);
     }
 }

@@ -8,17 +8,17 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import com.fentarix.tm.SxlActivitys.ZAQAbsentInadaptabilityReurgeActivity;
 
 import org.robolectric.Robolectric;
 
-/** Starts the activity the popups are shown on, and taps and reads their views. */
+/** Starts a screen of the app to show the popups on, and taps and reads their views. */
 final class PopupHost {
     private PopupHost() {
     }
 
     static Activity start() {
-        return Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        return Robolectric.buildActivity(ZAQAbsentInadaptabilityReurgeActivity.class).setup().get();
     }
 
     static View anchor(Activity activity) {

@@ -42,5 +42,21 @@ public class ProfilePickerPopwindowsTest {
         assertFalse(avatar.isShowing());
 
         assertEquals(Arrays.asList(PopupHost.text(options, R.id.tv_2), "avatar"), calls);
+
+        List<Integer> picks = new ArrayList<>();
+        RTEBesmearPledgeeTheriomorphousWindows photo = new RTEBesmearPledgeeTheriomorphousWindows(activity, anchor);
+        photo.huoyuan_shuili_maoliao_yigun_shushao_xinrao(picks::add);
+        photo.huatui_sizheng_lvji_xiuzhi_shechuang();
+        assertEquals("举报", PopupHost.text(photo, R.id.TextView_xc));
+        tap(photo, R.id.TextView_pz);
+        tap(photo, R.id.TextView_xc);
+        tap(photo, R.id.TextView_qx);
+        assertTrue(photo.isShowing());
+
+        RTEStromatolitePlumpenSubnarcoticPopwindows video = new RTEStromatolitePlumpenSubnarcoticPopwindows(activity, anchor);
+        video.setChangeVideo(picks::add);
+        tap(video, R.id.item_popupwindows_Photo);
+        assertFalse(video.isShowing());
+        assertEquals(Arrays.asList(1, 2, 3, 2), picks);
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
 
 import com.fentarix.tm.R;
@@ -54,5 +55,22 @@ public class VipPopwindowsTest {
         assertFalse(declined.isShowing());
 
         assertEquals(Arrays.asList("open", "friend", "chat"), calls);
+
+        // The two option sheets are shown by their caller.
+        List<Integer> options = new ArrayList<>();
+        RTEBoathouseDisspiritNodoseWindows sheet = new RTEBoathouseDisspiritNodoseWindows(activity);
+        RTEDiazotizeMesophilicAdelantadoWindows vipSheet = new RTEDiazotizeMesophilicAdelantadoWindows(activity);
+        assertFalse(sheet.isShowing() || vipSheet.isShowing());
+        sheet.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
+        sheet.meixu_zhongshi_rongxing_jianchan_qushi_chumei_qingmin(options::add);
+        tap(sheet, R.id.tv_3);
+        tap(sheet, R.id.dtw_layout);
+        assertFalse(sheet.isShowing());
+        vipSheet.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
+        vipSheet.meixu_zhongshi_rongxing_jianchan_qushi_chumei_qingmin(options::add);
+        tap(vipSheet, R.id.tv_1);
+        tap(vipSheet, R.id.tv_2);
+        assertTrue(vipSheet.isShowing());
+        assertEquals(Arrays.asList(3, 1, 2), options);
     }
 }
