@@ -29,10 +29,6 @@ public class Message {
         return sentTime;
     }
 
-    public void setSentTime(long sentTime) {
-        this.sentTime = sentTime;
-    }
-
     public MessageContent getContent() {
         return content;
     }

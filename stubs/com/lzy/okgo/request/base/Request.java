@@ -38,10 +38,6 @@ public abstract class Request<T, R extends Request> {
         return (R) this;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
     /**
      * onStart runs at once; onSuccess or onError, then onFinish, are posted to the main looper.
      * 404 and 5xx statuses and I/O failures go to onError, any other status to onSuccess.
