@@ -132,18 +132,20 @@ public class RTEIntrospectPrefrontalDate extends BaseAdapter {
         // Cells with day 0 are the leading blanks and are hidden.
         if (days.get(position) == 0) {
             dateViewHolder.rlItem.setVisibility(View.GONE);
+        } else {
+            dateViewHolder.rlItem.setVisibility(View.VISIBLE);
         }
 
         // The status image is loaded from a local file, and which one is chosen depends only on
         // this cell's signed flag.
         if (status.get(position)) {
 
-            Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_weiqian")))
+            Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_qiandao")))
                     .into(dateViewHolder.ivStatus);
 
         } else {
 
-            Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_qiandao")))
+            Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_weiqian")))
                     .into(dateViewHolder.ivStatus);
 
         }
