@@ -84,12 +84,12 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Past 50 characters the field keeps its text. Only the counter view and a toast
-                // react.
+                // Past 50 characters the text is cut back to its first 50 and a toast tells why.
                 if (s.length() <= 50) {
                     edt_num_tv.setText((s.length()) + "/" + "50");
                 } else {
-                    edt_num_tv.setText(s.toString().substring(0, 49));
+                    y_chang_edt.setText(s.toString().substring(0, 50));
+                    y_chang_edt.setSelection(50);
                     Toast.makeText(Y_Publish_FloorActivity.this, "输入内容最多50", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -109,9 +109,9 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
         vAdapter.setOnClickListener(position -> {
             if ((ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PERMISSION_GRANTED) && (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PERMISSION_GRANTED)) {
                 chick_position = position;
-                // The picker may return at most the free slots. With only the placeholder that is
-                // 9 - 1 = 8. Request code 188 is matched in onActivityResult.
-                PictureSelectorConfig.initMultiConfig(this, vAdapter.getMax_position() - imageBeams.size(), 188);
+                // The picker may return at most the free slots, the tapped one included. With only
+                // the placeholder that is 9 - 1 + 1 = 9. Request code 188 is matched in onActivityResult.
+                PictureSelectorConfig.initMultiConfig(this, vAdapter.getMax_position() - imageBeams.size() + 1, 188);
             } else {
                 aTiShiPopwindows = new ATiShiPopwindows(this, rl_layout, "储存权限使用说明", null);
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
