@@ -1,33 +1,12 @@
 package com.brabevia.a.library.views;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Path;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.AppCompatImageView;
-
-/** An ImageView drawn inside a circle. */
-public class RoundImageView extends AppCompatImageView {
-    private final Path path = new Path();
-
-    public RoundImageView(Context context) {
-        super(context);
-    }
+/** The app's round image view under the library's name. */
+public class RoundImageView extends com.fentarix.tm.common.widget.RoundImageView {
 
     public RoundImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public RoundImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        path.reset();
-        path.addCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 2f, Path.Direction.CW);
-        canvas.clipPath(path);
-        super.onDraw(canvas);
     }
 }
