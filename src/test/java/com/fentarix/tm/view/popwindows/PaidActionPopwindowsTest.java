@@ -1,0 +1,120 @@
+package com.fentarix.tm.view.popwindows;
+
+import static com.fentarix.tm.view.popwindows.PopupHost.tap;
+import static com.fentarix.tm.view.popwindows.PopupHost.text;
+import static com.fentarix.tm.view.popwindows.PopupHost.visibility;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import com.fentarix.tm.R;
+import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 4: paid actions and pay type. */
+@RunWith(RobolectricTestRunner.class)
+public class PaidActionPopwindowsTest {
+    private final List<String> calls = new ArrayList<>();
+
+    @Test
+    public void confirmationsCallTheirListeners() {
+        Activity activity = PopupHost.start();
+        View anchor = PopupHost.anchor(activity);
+
+        RTEPaleogenesisLuxateWiondow inquiry = new RTEPaleogenesisLuxateWiondow(activity, anchor, "30", "100", 3);
+        inquiry.zhongyan_hemin_yanji_chilu_jiucai(() -> calls.add("inquiry"));
+        assertEquals("需支付30钻开始询单", text(inquiry, R.id.end_tv));
+        assertEquals("（我的余额:100钻）", text(inquiry, R.id.price_tv));
+        tap(inquiry, R.id.continue_tv);
+        assertFalse(inquiry.isShowing());
+
+        RTEVilifyBoldBerlinerWiondow signUp = new RTEVilifyBoldBerlinerWiondow(activity, anchor, 2);
+        signUp.zhongyan_hemin_yanji_chilu_jiucai(() -> calls.add("signUp"));
+        assertEquals("当天报名次数还剩2次", text(signUp, R.id.end_tv));
+        tap(signUp, R.id.continue_tv);
+        assertFalse(signUp.isShowing());
+
+        RTEFelicitousOxygenizeHexaminePopwindows topUp = new RTEFelicitousOxygenizeHexaminePopwindows(activity, anchor, "5");
+        topUp.jifu_gailv_tuju_qinggu_fuzhu_yunlv(phone -> calls.add(phone));
+        assertEquals("5次", text(topUp, R.id.coin_tv));
+        tap(topUp, R.id.sig_in_tv);
+        assertEquals("请输入充值手机号", ShadowToast.getTextOfLatestToast());
+        ((EditText) topUp.getContentView().findViewById(R.id.phone_edt)).setText(" 13800000000 ");
+        tap(topUp, R.id.sig_in_tv);
+        assertTrue(topUp.isShowing());
+
+        RTEOceanicGalactosanGrindWiondow skill = new RTEOceanicGalactosanGrindWiondow(activity, anchor, -1, "技能审核中");
+        skill.zhongyan_hemin_yanji_chilu_jiucai(code -> calls.add("skill" + code));
+        assertEquals("技能审核中", text(skill, R.id.text1));
+        tap(skill, R.id.jin_tv);
+        assertFalse(skill.isShowing());
+        assertEquals(View.GONE, visibility(new RTEOceanicGalactosanGrindWiondow(activity, anchor, 0, ""), R.id.jin_tv));
+
+        RTEUnderwaterHeaveWiondow walk = new RTEUnderwaterHeaveWiondow(activity, anchor);
+        walk.zhongyan_hemin_yanji_chilu_jiucai(code -> calls.add("walk" + code));
+        tap(walk, R.id.pay_tv);
+        assertFalse(walk.isShowing());
+
+        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(activity, "payTwo", "1");
+        RTEReplacerChainsawSesquipedalPopwindows pay = new RTEReplacerChainsawSesquipedalPopwindows(activity, anchor, "6");
+        pay.zhongyan_hemin_yanji_chilu_jiucai(code -> calls.add("pay" + code));
+        assertEquals("¥ 6", text(pay, R.id.price_tv));
+        assertEquals(View.VISIBLE, visibility(pay, R.id.weichat_layout));
+        assertEquals(View.GONE, visibility(pay, R.id.alipy_layput));
+        touch(pay, R.id.weichat_check);
+        tap(pay, R.id.pay_tv);
+        assertFalse(pay.isShowing());
+
+        assertEquals(Arrays.asList("inquiry", "signUp", "13800000000", "skill2", "walk1", "pay2"), calls);
+    }
+
+    @Test
+    public void payTypeIsOneChoiceAndRequired() {
+        Activity activity = PopupHost.start();
+        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(activity, "payTwo", "1");
+        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(activity, "payThree", "1");
+        RTEReplacerChainsawSesquipedalPopwindows pay = new RTEReplacerChainsawSesquipedalPopwindows(activity, PopupHost.anchor(activity), "6");
+        pay.zhongyan_hemin_yanji_chilu_jiucai(code -> calls.add("pay" + code));
+        tap(pay, R.id.pay_tv);
+        assertEquals("请选择支付方式！", ShadowToast.getTextOfLatestToast());
+        touch(pay, R.id.weichat_check);
+        touch(pay, R.id.alipay_check);
+        tap(pay, R.id.pay_tv);
+        assertEquals(Arrays.asList("pay1"), calls);
+    }
+
+    @Test
+    public void membersAndFreeWalksSeeTheirOwnLines() {
+        Activity activity = PopupHost.start();
+        View anchor = PopupHost.anchor(activity);
+        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(activity, "is_member", "1");
+        RTEPaleogenesisLuxateWiondow inquiry = new RTEPaleogenesisLuxateWiondow(activity, anchor, "30", "100", 3);
+        assertEquals("（剩余次数:3次）", text(inquiry, R.id.price_tv));
+
+        // The free-time line shows once: the popup clears the flag that showed it.
+        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(activity, "is_free", "1");
+        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(activity, "show_pay_time", "1");
+        assertEquals(View.VISIBLE, visibility(new RTEUnderwaterHeaveWiondow(activity, anchor), R.id.center_tv));
+        assertEquals(View.GONE, visibility(new RTEUnderwaterHeaveWiondow(activity, anchor), R.id.center_tv));
+    }
+
+    /** A finger on a check box: pressed while it clicks, as the pay type boxes expect. */
+    private static void touch(RTEReplacerChainsawSesquipedalPopwindows pay, int id) {
+        View box = pay.getContentView().findViewById(id);
+        box.setPressed(true);
+        box.performClick();
+        box.setPressed(false);
+    }
+}
