@@ -4,11 +4,14 @@ import static com.fentarix.tm.view.popwindows.PopupHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 
 import com.fentarix.tm.R;
+import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.view.activity.user.RTENonaddictiveFeazeLeopardActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,5 +43,14 @@ public class InfoPromptPopwindowsTest {
         tap(qr, R.id.close_iv);
         assertTrue(qr.isShowing());
         assertEquals(2, calls.size());
+
+        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(activity, "task_total", "12.5");
+        RTEMarbleizeEthaneAlogicalPopwindows task = new RTEMarbleizeEthaneAlogicalPopwindows(activity, anchor);
+        assertEquals("12.5", PopupHost.text(task, R.id.price_tv));
+        tap(task, R.id.go_tv);
+        assertEquals(RTENonaddictiveFeazeLeopardActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        tap(task, R.id.close_iv);
+        assertFalse(task.isShowing());
     }
 }

@@ -6,6 +6,7 @@ import static com.fentarix.tm.view.popwindows.PopupHost.visibility;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -13,6 +14,7 @@ import android.widget.EditText;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.view.activity.user.RTEGoofusSurgelessDemobilizeActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,6 +41,18 @@ public class PaidActionPopwindowsTest {
         assertEquals("（我的余额:100钻）", text(inquiry, R.id.price_tv));
         tap(inquiry, R.id.continue_tv);
         assertFalse(inquiry.isShowing());
+
+        RTEOvercolorMassotherapyWiondow order = new RTEOvercolorMassotherapyWiondow(activity, anchor, "50", 0, "", "40");
+        order.zhongyan_hemin_yanji_chilu_jiucai(() -> calls.add("order"));
+        assertEquals("需支付50钻石同意此订单", text(order, R.id.end_tv));
+        assertEquals("钻石余额：40", text(order, R.id.price_tv));
+        tap(order, R.id.continue_tv);
+        assertFalse(order.isShowing());
+        RTEOvercolorMassotherapyWiondow shortOfDiamonds = new RTEOvercolorMassotherapyWiondow(activity, anchor, "50", 0, "", "40");
+        tap(shortOfDiamonds, R.id.cz_tv);
+        assertFalse(shortOfDiamonds.isShowing());
+        assertEquals(RTEGoofusSurgelessDemobilizeActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         RTEVilifyBoldBerlinerWiondow signUp = new RTEVilifyBoldBerlinerWiondow(activity, anchor, 2);
         signUp.zhongyan_hemin_yanji_chilu_jiucai(() -> calls.add("signUp"));
@@ -77,7 +91,7 @@ public class PaidActionPopwindowsTest {
         tap(pay, R.id.pay_tv);
         assertFalse(pay.isShowing());
 
-        assertEquals(Arrays.asList("inquiry", "signUp", "13800000000", "skill2", "walk1", "pay2"), calls);
+        assertEquals(Arrays.asList("inquiry", "order", "signUp", "13800000000", "skill2", "walk1", "pay2"), calls);
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.view.Gravity;
 import android.view.View;
 
 import com.fentarix.tm.R;
+import com.wx.wheelview.widget.WheelView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,5 +59,22 @@ public class ProfilePickerPopwindowsTest {
         tap(video, R.id.item_popupwindows_Photo);
         assertFalse(video.isShowing());
         assertEquals(Arrays.asList(1, 2, 3, 2), picks);
+
+        RTEDeltiologyPeriodontalContendWiondow height = new RTEDeltiologyPeriodontalContendWiondow(activity, anchor);
+        height.zhongyan_hemin_yanji_chilu_jiucai(calls::add);
+        WheelView<?> wheel = height.getContentView().findViewById(R.id.daty_view);
+        wheel.performItemClick(null, 7, 7);
+        tap(height, R.id.ok_tv);
+        assertFalse(height.isShowing());
+        assertEquals("167cm", calls.get(calls.size() - 1));
+
+        List<String> more = new ArrayList<>();
+        RTEUncontrivedMyrmecophileParalysePopwindows photoViewer = new RTEUncontrivedMyrmecophileParalysePopwindows(activity, anchor, "");
+        photoViewer.setChangeHeadOnclick(() -> more.add("more"));
+        tap(photoViewer, R.id.activity_title_include_right_iv);
+        assertTrue(photoViewer.isShowing());
+        tap(photoViewer, R.id.activity_title_include_left_iv);
+        assertFalse(photoViewer.isShowing());
+        assertEquals(1, more.size());
     }
 }
