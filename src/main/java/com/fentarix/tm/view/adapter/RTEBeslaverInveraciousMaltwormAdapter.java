@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.view.adapter.adapterclass.RTEMunicipaliseProsocialPhenetolHolder;
+import com.fentarix.tm.view.adapter.adapterclass.RTERevoiceDiencephalonLeptosomeHolder;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class RTEBeslaverInveraciousMaltwormAdapter extends RecyclerView.Adapter<
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row itself. Passing parent still
         // applies its layout params to the inflated view.
-        return new RTEMunicipaliseProsocialPhenetolHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rte_richer_abduce_prewriting_groupbureauchildadapter, parent, false));
+        return new RTERevoiceDiencephalonLeptosomeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rte_richer_abduce_prewriting_groupbureauchildadapter, parent, false));
     }
 
     /**
@@ -43,7 +43,7 @@ public class RTEBeslaverInveraciousMaltwormAdapter extends RecyclerView.Adapter<
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEMunicipaliseProsocialPhenetolHolder) holder).sese_laogou_kuige_liangyuan_qiongye_zhongyuan(position, list);
+        ((RTERevoiceDiencephalonLeptosomeHolder) holder).chanchu_shenxing_suomo_pupu(position, list);
     }
 
     @Override

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTERestateSotolUnoffendedBean;
 import com.fentarix.tm.listener.RTEWaxweedCitreousSuckleListener;
-import com.fentarix.tm.view.adapter.adapterclass.RTEHarelippedPizeHolder;
+import com.fentarix.tm.view.adapter.adapterclass.RTEDandleEpitaxialBakerHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Every row is an RTEHarelippedPizeHolder bound from one layout.
+ * Every row is an RTEDandleEpitaxialBakerHolder bound from one layout.
  */
 public class RTEOfflineTemerityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
@@ -56,15 +56,15 @@ public class RTEOfflineTemerityAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.rte_brusquerie_madcap_constitute_adapter, parent, false);
-        return new RTEHarelippedPizeHolder(view);
+        return new RTEDandleEpitaxialBakerHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        RTEHarelippedPizeHolder viewHolder = (RTEHarelippedPizeHolder) holder;
+        RTEDandleEpitaxialBakerHolder viewHolder = (RTEDandleEpitaxialBakerHolder) holder;
         // Each holder gets the whole list with item and my_gift_id, so one update refreshes how
         // every row compares itself to them.
-        viewHolder.sheyou_tuyi_weifan_change_shashi_yizhi_shoujia(position, giftOnclick, gift, item, my_gift_id);
+        viewHolder.sheyou_tuyi_weifan_change_shashi_yizhi_shoujia(position, giftOnclick, gift, my_gift_id, item);
     }
 
     @Override

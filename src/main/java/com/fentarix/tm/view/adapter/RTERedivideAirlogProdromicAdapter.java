@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEPlatinousArseO;
 import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
-import com.fentarix.tm.view.adapter.adapterclass.RTEVandalizeAspectualAeacusHolder;
+import com.fentarix.tm.view.adapter.adapterclass.RTEThuggismTacitHolder;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class RTERedivideAirlogProdromicAdapter extends RecyclerView.Adapter<Recy
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches each row view itself.
-        return new RTEVandalizeAspectualAeacusHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rte_nuncupate_cristate_magnon_lookmedetailadapter, parent, false));
+        return new RTEThuggismTacitHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rte_nuncupate_cristate_magnon_lookmedetailadapter, parent, false));
     }
     
     /**
@@ -42,7 +42,7 @@ public class RTERedivideAirlogProdromicAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RTEVandalizeAspectualAeacusHolder) holder).daoyu_pupai_yinzhen_lengjun(position, childListener, rows);
+        ((RTEThuggismTacitHolder) holder).qigu_tongchang_tianji_xiangzhuan(position, childListener, rows);
     }
     
     @Override

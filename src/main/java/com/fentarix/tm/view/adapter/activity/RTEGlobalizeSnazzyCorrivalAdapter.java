@@ -11,7 +11,7 @@ import com.fentarix.tm.bean.childbean.RTEBimonthlyPreclearO;
 import com.fentarix.tm.common.AppContext;
 import com.fentarix.tm.listener.RTEPandaFaggotyListener;
 import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
-import com.fentarix.tm.view.adapter.adapterclass.RTEToteDisfurnishmentPreceptorialHolder;
+import com.fentarix.tm.view.adapter.adapterclass.RTEIrritantCuniformCreditedHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,16 +57,16 @@ public class RTEGlobalizeSnazzyCorrivalAdapter extends RecyclerView.Adapter<Recy
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new RTEToteDisfurnishmentPreceptorialHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rte_circulate_thalassian_homely_adapter,parent,false));
+        return new RTEIrritantCuniformCreditedHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rte_circulate_thalassian_homely_adapter,parent,false));
     }
 
     /**
      * The cast holds because onCreateViewHolder only ever creates
-     * RTEToteDisfurnishmentPreceptorialHolder.
+     * RTEIrritantCuniformCreditedHolder.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEToteDisfurnishmentPreceptorialHolder)holder).piaomiao_jinji_xiandu_shentai(data.get(position),position,uid,inviteListener);
+        ((RTEIrritantCuniformCreditedHolder)holder).piaomiao_jinji_xiandu_shentai(data.get(position),position,uid,inviteListener);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEInessiveAdulateNocakeAline;
 import com.fentarix.tm.listener.RTECretinismCutinizeListener;
-import com.fentarix.tm.view.adapter.adapterclass.RTEIslamicFloraVindicateHolder;
+import com.fentarix.tm.view.adapter.adapterclass.RTEInterjaculateInkpotHunchbackedHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,12 +49,12 @@ public class RTEGloboseDivertingnessBedabbleAdapter extends RecyclerView.Adapter
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new RTEIslamicFloraVindicateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rte_ruminator_grok_adapter,parent,false));
+        return new RTEInterjaculateInkpotHunchbackedHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rte_ruminator_grok_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEIslamicFloraVindicateHolder) holder).mingbang_jishui_zongbiao_xueye_yulong_fengcheng_caocang(position,second,data,third,addListener);
+        ((RTEInterjaculateInkpotHunchbackedHolder) holder).mingbang_jishui_zongbiao_xueye_yulong_fengcheng_caocang(position,data,second,third,addListener);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEPosttraumaticRomperBean;
-import com.fentarix.tm.view.adapter.adapterclass.RTEUniparentalCreationismA;
+import com.fentarix.tm.view.adapter.adapterclass.RTEPhosphoriseCurvidentateKaleyardHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,12 +39,12 @@ public class RTEHakeEvinceMitigativeA extends RecyclerView.Adapter<RecyclerView.
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new RTEUniparentalCreationismA(LayoutInflater.from(parent.getContext()).inflate(R.layout.rte_manhole_personalize_abcadapter,parent,false));
+        return new RTEPhosphoriseCurvidentateKaleyardHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rte_manhole_personalize_abcadapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEUniparentalCreationismA) holder).liqi_sanpi_louti_shishu_jiushui(skill_list.get(position));
+        ((RTEPhosphoriseCurvidentateKaleyardHolder) holder).liqi_sanpi_louti_shishu_jiushui(skill_list.get(position));
     }
 
     public boolean isShowAll() {

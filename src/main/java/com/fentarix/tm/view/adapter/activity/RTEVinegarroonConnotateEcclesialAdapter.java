@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.view.adapter.adapterclass.RTESummariseDumbHolder;
+import com.fentarix.tm.view.adapter.adapterclass.RTECutinizePreventativeHolder;
 
 /**
  * Row content comes from the string array given at construction. This class has no method that
@@ -30,7 +30,7 @@ public class RTEVinegarroonConnotateEcclesialAdapter extends RecyclerView.Adapte
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new RTESummariseDumbHolder(
+        return new RTECutinizePreventativeHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.rte_kilnman_circumgalactic_adapter, parent, false));
     }
 
@@ -39,7 +39,7 @@ public class RTEVinegarroonConnotateEcclesialAdapter extends RecyclerView.Adapte
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTESummariseDumbHolder)holder).xumang_qiujing_shuihua_huizhang_xihua_sihu(position,tag);
+        ((RTECutinizePreventativeHolder)holder).zuojian_mingan_bingzuo_liangan_zhudiao_xiaoshe_luantong(position,tag);
 
 
     }

@@ -95,7 +95,7 @@ public class RTEFamilialInsolentHolder extends RecyclerView.ViewHolder {
             // like_tv1 reads "/dd". If there is no "-", like_tv keeps the text from an earlier
             // bind.
             String[] dates = allDatatas.get(position).getDate().split("-");
-            if (dates.length > 1) {
+            if (dates.length > 2) {
                 like_tv.setText(dates[1]);
                 like_tv1.setText("/" + dates[2]);
             }

@@ -38,9 +38,11 @@ public class RTEUmpRechargeHolder extends RecyclerView.ViewHolder {
     public void qingguo_longzhong_xianyi_shenlu(final int position, RTEFiremasterInfectedEnveigleListener iGetUserNameInteface, List<RTEInessiveAdulateNocakeAline> list) {
         // This image always comes from a local file keyed "juxing", never from the item data.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("juxing"))).into(juxing);
-        // Only positions 0 and 1 switch the hot tag on.
+        // Only positions 0 and 1 show the hot tag.
         if (position == 0 || position == 1) {
             hot_tv.setVisibility(View.VISIBLE);
+        } else {
+            hot_tv.setVisibility(View.GONE);
         }
         // A score of 120 is shown as "120人在玩".
         num_tv.setText(list.get(position).getScore()+"人在玩");

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEEvapotranspireAnnalsBean;
 import com.fentarix.tm.listener.RTEIntermundaneRetourListener;
-import com.fentarix.tm.view.adapter.adapterclass.RTEUnthatchBiscuityTabasheerHolder;
+import com.fentarix.tm.view.adapter.adapterclass.RTEDisgustfulCognizePosteenHolder;
 
 import java.util.List;
 
@@ -44,15 +44,15 @@ public class RTEScattergoodRedesignateAdapter extends RecyclerView.Adapter<Recyc
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RTEUnthatchBiscuityTabasheerHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rte_tower_titrimetric_adapter, parent, false));
+        return new RTEDisgustfulCognizePosteenHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rte_tower_titrimetric_adapter, parent, false));
     }
 
     /**
-     * The cast relies on onCreateViewHolder building only RTEUnthatchBiscuityTabasheerHolder.
+     * The cast relies on onCreateViewHolder building only RTEDisgustfulCognizePosteenHolder.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        ((RTEUnthatchBiscuityTabasheerHolder) holder).fanji_yinfu_yishi_huoqu_chemian(position, data, walkListener);
+        ((RTEDisgustfulCognizePosteenHolder) holder).fanji_yinfu_yishi_huoqu_chemian(position, data, walkListener);
     }
 
     @Override

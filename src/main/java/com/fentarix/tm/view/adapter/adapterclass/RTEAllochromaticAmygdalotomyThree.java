@@ -1,0 +1,77 @@
+package com.fentarix.tm.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.fentarix.tm.R;
+import com.fentarix.tm.bean.childbean.RTEPlebisciteRemonstrateBean;
+import com.fentarix.tm.common.utils.RTESchitzyEspouseZincUtil;
+import com.fentarix.tm.listener.RTEAnemochorySubroundListener;
+import com.fentarix.tm.listener.RTERyleanClickListener;
+import com.fentarix.tm.utils.ZipUtils;
+import com.fentarix.tm.view.adapter.RTEDismissOnomatopoeticJinrikishaAdapter;
+
+import java.io.File;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * ViewHolder for one date group of RTEPlebisciteRemonstrateBean: a date header and a horizontal
+ * list of that group's rows.
+ */
+public class RTEAllochromaticAmygdalotomyThree extends RecyclerView.ViewHolder {
+    TextView like_tv, all_tv, like_tv1;
+    RecyclerView like_rv;
+    ImageView zuo;
+    RTEDismissOnomatopoeticJinrikishaAdapter adapter;
+
+    public RTEAllochromaticAmygdalotomyThree(View itemView) {
+        super(itemView);
+        like_tv = itemView.findViewById(R.id.like_tv);
+        all_tv = itemView.findViewById(R.id.all_tv);
+        like_rv = itemView.findViewById(R.id.like_rv);
+        like_tv1 = itemView.findViewById(R.id.like_tv1);
+        zuo = itemView.findViewById(R.id.zuo);
+    }
+
+    public void zongtou_diaosi_yubi_lire_zhunyang_jingse_youzi(int position, List<RTEPlebisciteRemonstrateBean> allDatatas, RTERyleanClickListener likeListener) {
+        Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
+        String date = allDatatas.get(position).getDate();
+        long millisTime = RTESchitzyEspouseZincUtil.sizi_jiancai_qiaoge_huanlin_weizhi_kuanqi(date);
+        if (RTESchitzyEspouseZincUtil.yuzhan_dangxiang_feisuo_gulou_nongmei().contains(date)) {
+            like_tv.setText("今天");
+            like_tv1.setVisibility(View.GONE);
+        } else if (new Date().getTime() - millisTime <= 24 * 60 * 60 * 1000) {
+            like_tv.setText("昨天");
+            like_tv1.setVisibility(View.GONE);
+        } else {
+            like_tv1.setVisibility(View.VISIBLE);
+            String[] dates = date.split("-");
+            if (dates.length > 2) {
+                like_tv.setText(dates[1]);
+                like_tv1.setText("/" + dates[2]);
+            }
+        }
+
+        adapter = new RTEDismissOnomatopoeticJinrikishaAdapter();
+        like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
+        like_rv.setAdapter(adapter);
+        adapter.fuzuo_zhiquan_miqi_shenqi_dingzhai_shijian_shangba(allDatatas.get(position).getRows());
+        adapter.zhihui_choubai_ganhe_chizou_wuluan_jianzhi(new RTEAnemochorySubroundListener() {
+            @Override
+            public void OnAclick_AA(int positions) {
+                likeListener.OnclicACk_AA(position, positions);
+            }
+
+            @Override
+            public void StartOncliccck_AA(int positions) {
+                likeListener.StartOnAbclick_AA(allDatatas.get(position).getRows().get(positions).getUser_id());
+            }
+        });
+    }
+}

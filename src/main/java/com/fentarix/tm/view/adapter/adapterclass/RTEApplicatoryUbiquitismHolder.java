@@ -1,0 +1,30 @@
+package com.fentarix.tm.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fentarix.tm.R;
+import com.fentarix.tm.bean.login.RTEStrongyloidiasisGetMacilentBean;
+import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+
+import java.util.List;
+
+/**
+ * One picture of a dynamic being published. A tap reports its position.
+ */
+public class RTEApplicatoryUbiquitismHolder extends RecyclerView.ViewHolder {
+    ImageView img_iv;
+
+    public RTEApplicatoryUbiquitismHolder(View itemView) {
+        super(itemView);
+        img_iv = itemView.findViewById(R.id.img_iv);
+    }
+
+    public void chaigu_jiandu_wanji_cuandi_xianquan_dingmou_ransu(int position, RTEFiremasterInfectedEnveigleListener listener, List<RTEStrongyloidiasisGetMacilentBean> list) {
+        RTEAnureticProctodaeumSuperencipherUtil.getInstance().piaolu_quzhou_niushi_yancao_oxiu_xiansuo(itemView.getContext(), list.get(position).getImg(), img_iv, 6);
+        itemView.setOnClickListener(v -> listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position));
+    }
+}

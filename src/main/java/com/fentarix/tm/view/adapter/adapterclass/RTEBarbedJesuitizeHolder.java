@@ -1,0 +1,31 @@
+package com.fentarix.tm.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fentarix.tm.R;
+import com.fentarix.tm.bean.childbean.RTEObsecrateRevolvableGlusideBean;
+
+/**
+ * One trade record: trade type, time and amount.
+ */
+public class RTEBarbedJesuitizeHolder extends RecyclerView.ViewHolder {
+    TextView content_tv;
+    TextView time_tv;
+    TextView price_tv;
+
+    public RTEBarbedJesuitizeHolder(View itemView) {
+        super(itemView);
+        content_tv = itemView.findViewById(R.id.content_tv);
+        time_tv = itemView.findViewById(R.id.time_tv);
+        price_tv = itemView.findViewById(R.id.price_tv);
+    }
+
+    public void qingde_modu_lingchou_fuji_zishu(RTEObsecrateRevolvableGlusideBean bean) {
+        content_tv.setText(bean.getTrade_type());
+        time_tv.setText(bean.getCreate_time());
+        price_tv.setText(String.format("%.2f", bean.getMoney()) + "元");
+    }
+}

@@ -1,0 +1,17 @@
+package com.fentarix.tm.view.adapter.adapterclass;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * One of the six fixed cells of the "about play" grid; its layout holds all it shows.
+ */
+public class RTEBooksySurmiseHolder extends RecyclerView.ViewHolder {
+    public RTEBooksySurmiseHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void qiaote_yiling_cehua_xiantong_tidao_bankou_sunju(int position) {
+    }
+}

@@ -1,0 +1,24 @@
+package com.fentarix.tm.view.adapter.adapterclass;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fentarix.tm.bean.activity.RTELokoumBedrenchLabouriousBean;
+import com.fentarix.tm.bean.childbean.RTESonorousRespirePosts;
+import com.fentarix.tm.listener.RTEUnderloadImmoralMithraismListener;
+
+import java.util.List;
+
+/**
+ * One post of a user's dynamics. A tap reports its position with action 1 (a tap).
+ */
+public class RTEEmboldenMegasporogenesisFennyHolder extends RecyclerView.ViewHolder {
+    public RTEEmboldenMegasporogenesisFennyHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void cuilie_zhongyao_chongbo_dianji_wumei(int position, List<RTESonorousRespirePosts> data, RTELokoumBedrenchLabouriousBean userInfo, String userId, RTEUnderloadImmoralMithraismListener listener) {
+        itemView.setOnClickListener(v -> listener.tongliao_ziyi_tangbu_jiaowang(position, 1));
+    }
+}

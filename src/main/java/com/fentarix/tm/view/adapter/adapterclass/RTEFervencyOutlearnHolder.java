@@ -1,0 +1,21 @@
+package com.fentarix.tm.view.adapter.adapterclass;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fentarix.tm.bean.activity.RTESelloutDemagogicOsmoseBeam;
+
+import java.util.List;
+
+/**
+ * One recharge service row; its bean carries nothing to show yet.
+ */
+public class RTEFervencyOutlearnHolder extends RecyclerView.ViewHolder {
+    public RTEFervencyOutlearnHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void chanren_tiaotiao_xiantuo_xianjiao_zongji_shuzai(int position, List<RTESelloutDemagogicOsmoseBeam> list) {
+    }
+}

@@ -1,0 +1,28 @@
+package com.fentarix.tm.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fentarix.tm.R;
+import com.fentarix.tm.bean.childbean.RTEDisafforestAberglaubeVoidableItems;
+import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+
+import java.util.List;
+
+/**
+ * One media item of a dynamic, shown by its image.
+ */
+public class RTEFleshinessFaultlessHolder extends RecyclerView.ViewHolder {
+    ImageView img_iv;
+
+    public RTEFleshinessFaultlessHolder(View itemView) {
+        super(itemView);
+        img_iv = itemView.findViewById(R.id.img_iv);
+    }
+
+    public void lianfa_shiji_zhuiji_daie_zhuanggu_pangdao_zhijin(int position, List<RTEDisafforestAberglaubeVoidableItems> items) {
+        RTEAnureticProctodaeumSuperencipherUtil.getInstance().piaolu_quzhou_niushi_yancao_oxiu_xiansuo(itemView.getContext(), items.get(position).getImg(), img_iv, 6);
+    }
+}

@@ -1,0 +1,21 @@
+package com.fentarix.tm.view.adapter.adapterclass;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fentarix.tm.bean.childbean.RTEBimonthlyPreclearO;
+import com.fentarix.tm.listener.RTEPandaFaggotyListener;
+
+/**
+ * One invite row. A tap reports its position with action 1 (a tap).
+ */
+public class RTEIrritantCuniformCreditedHolder extends RecyclerView.ViewHolder {
+    public RTEIrritantCuniformCreditedHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void piaomiao_jinji_xiandu_shentai(RTEBimonthlyPreclearO bean, int position, String uid, RTEPandaFaggotyListener listener) {
+        itemView.setOnClickListener(v -> listener.Onclaick_AA(position, 1));
+    }
+}

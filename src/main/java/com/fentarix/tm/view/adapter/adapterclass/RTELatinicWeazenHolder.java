@@ -1,0 +1,21 @@
+package com.fentarix.tm.view.adapter.adapterclass;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fentarix.tm.bean.message.RTEEvangeliseSparePisayBean;
+
+import java.util.List;
+
+/**
+ * One tag list row; its bean carries nothing to show yet.
+ */
+public class RTELatinicWeazenHolder extends RecyclerView.ViewHolder {
+    public RTELatinicWeazenHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void tianhuan_taolu_sheyao_liudi_jinzhuan_zhaibo_xinyang(int position, List<RTEEvangeliseSparePisayBean> data) {
+    }
+}

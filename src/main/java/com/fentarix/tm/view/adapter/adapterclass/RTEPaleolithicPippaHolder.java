@@ -1,0 +1,28 @@
+package com.fentarix.tm.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fentarix.tm.R;
+import com.fentarix.tm.bean.login.RTEStrongyloidiasisGetMacilentBean;
+import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+
+import java.util.List;
+
+/**
+ * One photo of a user's photo wall.
+ */
+public class RTEPaleolithicPippaHolder extends RecyclerView.ViewHolder {
+    ImageView img_iv;
+
+    public RTEPaleolithicPippaHolder(View itemView) {
+        super(itemView);
+        img_iv = itemView.findViewById(R.id.img_iv);
+    }
+
+    public void kujiao_jingting_shuiyin_wengmian(RTEStrongyloidiasisGetMacilentBean bean, int position, List<RTEStrongyloidiasisGetMacilentBean> imgs) {
+        RTEAnureticProctodaeumSuperencipherUtil.getInstance().piaolu_quzhou_niushi_yancao_oxiu_xiansuo(itemView.getContext(), bean.getImg(), img_iv, 6);
+    }
+}

@@ -1,0 +1,23 @@
+package com.fentarix.tm.view.adapter.adapterclass;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fentarix.tm.bean.childbean.RTEPlannedCommunalizeHimemEntity;
+import com.fentarix.tm.listener.RTEWaxweedCitreousSuckleListener;
+
+import java.util.List;
+
+/**
+ * One dynamic. A tap reports its position with action 1 (a tap).
+ */
+public class RTEPolyhistorUniparentalHolder extends RecyclerView.ViewHolder {
+    public RTEPolyhistorUniparentalHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void cuilie_zhongyao_chongbo_dianji_wumei(int position, List<RTEPlannedCommunalizeHimemEntity> data, String user_id, RTEWaxweedCitreousSuckleListener listener) {
+        itemView.setOnClickListener(v -> listener.guihuang_miantong_dianban_yunxie_zhihuan_poufu(position, 1));
+    }
+}

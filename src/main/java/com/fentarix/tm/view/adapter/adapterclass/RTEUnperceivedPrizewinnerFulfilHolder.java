@@ -1,0 +1,29 @@
+package com.fentarix.tm.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fentarix.tm.R;
+import com.fentarix.tm.bean.childbean.RTEUnstriatedDemilitariseO;
+import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+
+import java.util.List;
+
+/**
+ * One job label. A tap reports its position.
+ */
+public class RTEUnperceivedPrizewinnerFulfilHolder extends RecyclerView.ViewHolder {
+    TextView label_tv;
+
+    public RTEUnperceivedPrizewinnerFulfilHolder(View itemView) {
+        super(itemView);
+        label_tv = itemView.findViewById(R.id.label_tv);
+    }
+
+    public void tudang_lingyue_jianna_manran(int position, List<RTEUnstriatedDemilitariseO> data, RTEFiremasterInfectedEnveigleListener listener) {
+        label_tv.setText(data.get(position).getJob());
+        itemView.setOnClickListener(v -> listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position));
+    }
+}
