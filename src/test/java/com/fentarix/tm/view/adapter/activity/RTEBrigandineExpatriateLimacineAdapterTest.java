@@ -1,0 +1,64 @@
+package com.fentarix.tm.view.adapter.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fentarix.tm.R;
+import com.fentarix.tm.bean.childbean.RTEInessiveAdulateNocakeAline;
+import com.fentarix.tm.common.utils.GsonHelper;
+import com.fentarix.tm.view.adapter.ListHost;
+import com.google.gson.reflect.TypeToken;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** Group B: skills, play categories and service forms. */
+@RunWith(RobolectricTestRunner.class)
+public class RTEBrigandineExpatriateLimacineAdapterTest {
+    private final List<String> picks = new ArrayList<>();
+
+    private static List<RTEInessiveAdulateNocakeAline> skills(String json) {
+        return GsonHelper.gson.fromJson(json, new TypeToken<List<RTEInessiveAdulateNocakeAline>>() { }.getType());
+    }
+
+    private static String name(RecyclerView list, int position) {
+        return ((TextView) ListHost.row(list, position).findViewById(R.id.class_childe_name_tv)).getText().toString();
+    }
+
+    @Test
+    public void secondLevelSkillsShowAndReportTheirIdAndName() {
+        RTEBrigandineExpatriateLimacineAdapter adapter = new RTEBrigandineExpatriateLimacineAdapter();
+        adapter.keban_zhifa_biaoli_beiyu_jingji(skills("[{\"skill_id\":7,\"skill_name\":\"王者\"},{\"skill_id\":8,\"skill_name\":\"吃鸡\"}]"));
+        adapter.xiashang_songjin_xianlu_lici_xiaoren_qingli((id, skillName, sub) -> picks.add(id + skillName + sub));
+
+        RecyclerView list = ListHost.show(adapter);
+
+        assertEquals(2, list.getChildCount());
+        assertEquals("吃鸡", name(list, 1));
+        ListHost.row(list, 1).performClick();
+        assertEquals(Collections.singletonList("8吃鸡true"), picks);
+    }
+
+    @Test
+    public void firstLevelListSetsTheRowsWhenSecondLevelIsAlsoFilled() {
+        RTEGloboseDivertingnessBedabbleAdapter adapter = new RTEGloboseDivertingnessBedabbleAdapter();
+        adapter.qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(skills("[{\"skill_id\":1,\"skill_name\":\"陪玩\"}]"));
+        adapter.qingtan_jiangkao_tengsheng_qiyi_eni_yinshe_wengcai(skills("[{\"skill_id\":2,\"skill_name\":\"王者\"},{\"skill_id\":3,\"skill_name\":\"吃鸡\"}]"));
+        adapter.setAddListener((id, skillName, sub) -> picks.add(id + skillName + sub));
+
+        RecyclerView list = ListHost.show(adapter);
+
+        assertEquals(1, list.getChildCount());
+        assertEquals("陪玩", name(list, 0));
+        ListHost.row(list, 0).performClick();
+        assertEquals(Collections.singletonList("1陪玩false"), picks);
+    }
+}
