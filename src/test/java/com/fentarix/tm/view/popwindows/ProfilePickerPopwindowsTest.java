@@ -1,0 +1,62 @@
+package com.fentarix.tm.view.popwindows;
+
+import static com.fentarix.tm.view.popwindows.PopupHost.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.Gravity;
+import android.view.View;
+
+import com.fentarix.tm.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 8: profile pickers and media choice. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfilePickerPopwindowsTest {
+    private final List<String> calls = new ArrayList<>();
+
+    @Test
+    public void pickersReportTheChosenOption() {
+        Activity activity = PopupHost.start();
+        View anchor = PopupHost.anchor(activity);
+
+        RTEMisbrandComplexionalWindows options = new RTEMisbrandComplexionalWindows(activity, anchor);
+        assertFalse(options.isShowing());
+        options.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
+        options.meixu_zhongshi_rongxing_jianchan_qushi_chumei_qingmin(calls::add);
+        tap(options, R.id.tv_2);
+        assertTrue(options.isShowing());
+
+        RTEWidowerDermatologicPopwindows avatar = new RTEWidowerDermatologicPopwindows(activity, anchor);
+        avatar.ziguan_fuyu_bixi_mocui_xiancai_meizhu(() -> calls.add("avatar"));
+        tap(avatar, R.id.head_iv);
+        assertFalse(avatar.isShowing());
+
+        assertEquals(Arrays.asList(PopupHost.text(options, R.id.tv_2), "avatar"), calls);
+
+        List<Integer> picks = new ArrayList<>();
+        RTEBesmearPledgeeTheriomorphousWindows photo = new RTEBesmearPledgeeTheriomorphousWindows(activity, anchor);
+        photo.huoyuan_shuili_maoliao_yigun_shushao_xinrao(picks::add);
+        photo.huatui_sizheng_lvji_xiuzhi_shechuang();
+        assertEquals("举报", PopupHost.text(photo, R.id.TextView_xc));
+        tap(photo, R.id.TextView_pz);
+        tap(photo, R.id.TextView_xc);
+        tap(photo, R.id.TextView_qx);
+        assertTrue(photo.isShowing());
+
+        RTEStromatolitePlumpenSubnarcoticPopwindows video = new RTEStromatolitePlumpenSubnarcoticPopwindows(activity, anchor);
+        video.setChangeVideo(picks::add);
+        tap(video, R.id.item_popupwindows_Photo);
+        assertFalse(video.isShowing());
+        assertEquals(Arrays.asList(1, 2, 3, 2), picks);
+    }
+}
