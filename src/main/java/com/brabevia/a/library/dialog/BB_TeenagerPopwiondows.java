@@ -3,6 +3,7 @@ package com.brabevia.a.library.dialog;
 import android.app.Activity;
 import android.view.View;
 
+import com.fentarix.tm.listener.RTELactoproteinDurnListener;
 import com.fentarix.tm.view.popwindows.RTEFrogbitLevigatePopwiondows;
 
 /** The app's teen-mode prompt under the library's name, shown when made. */
@@ -16,6 +17,6 @@ public class BB_TeenagerPopwiondows extends RTEFrogbitLevigatePopwiondows {
     }
 
     public void setOhterLoginOnclick(Oneclick oneclick) {
-        setOhterLoginOnclick(oneclick::Onclick);
+        setOhterLoginOnclick((RTELactoproteinDurnListener) oneclick::Onclick);
     }
 }
