@@ -41,6 +41,7 @@ public class RTERuraliseTrustbusterZelosoActivityTest {
         assertEquals(View.VISIBLE, activity.fragmentSlideTl.getTab_iv(1).getVisibility());
 
         activity.findViewById(R.id.commit_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(RTESarvodayaOustImmesurableActivity.class.getName(), started.getComponent().getClassName());
         RTESarvodayaOustImmesurableActivity publish = Robolectric.buildActivity(RTESarvodayaOustImmesurableActivity.class, started).setup().get();
@@ -51,6 +52,7 @@ public class RTERuraliseTrustbusterZelosoActivityTest {
     public void theBoundPagesCloseFromTheirBackIcon() {
         RTEHeterophileKnurlActivity list = Robolectric.buildActivity(RTEHeterophileKnurlActivity.class).setup().get();
         list.activityTitleIncludeLeftIv.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(list.isFinishing());
         RTEVolaOuttrickAnnounceableActivity entry = Robolectric.buildActivity(RTEVolaOuttrickAnnounceableActivity.class).setup().get();
         entry.activityTitleIncludeLeftIv.performClick();
