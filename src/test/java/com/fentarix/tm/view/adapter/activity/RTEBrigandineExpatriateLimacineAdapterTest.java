@@ -1,6 +1,10 @@
 package com.fentarix.tm.view.adapter.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import android.widget.TextView;
 
@@ -8,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEInessiveAdulateNocakeAline;
+import com.fentarix.tm.bean.childbean.RTEMyeloproliferativeNoblemanBatfowlBean;
 import com.fentarix.tm.common.utils.GsonHelper;
+import com.fentarix.tm.view.activity.home.RTEHungrinessZonateActivity;
 import com.fentarix.tm.view.adapter.ListHost;
 import com.google.gson.reflect.TypeToken;
 
@@ -60,5 +66,20 @@ public class RTEBrigandineExpatriateLimacineAdapterTest {
         assertEquals("陪玩", name(list, 0));
         ListHost.row(list, 0).performClick();
         assertEquals(Collections.singletonList("1陪玩false"), picks);
+    }
+
+    @Test
+    public void aTappedVideoOpensThePlayerAtItsPosition() {
+        RTEHalterbreakHepaticDentAdapter adapter = new RTEHalterbreakHepaticDentAdapter();
+        adapter.qionggong_shiban_xiezheng_shuibin(GsonHelper.gson.fromJson("[{\"img\":\"\"},{\"img\":\"\"}]",
+                new TypeToken<List<RTEMyeloproliferativeNoblemanBatfowlBean>>() { }.getType()));
+
+        RecyclerView list = ListHost.show(adapter);
+        ListHost.row(list, 1).performClick();
+
+        Intent started = shadowOf((Activity) list.getContext()).getNextStartedActivity();
+        assertEquals(RTEHungrinessZonateActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(1, started.getIntExtra("position", -1));
+        assertEquals(2, ((List<?>) started.getSerializableExtra("vod")).size());
     }
 }
