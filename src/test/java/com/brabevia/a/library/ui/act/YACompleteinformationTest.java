@@ -1,15 +1,23 @@
 package com.brabevia.a.library.ui.act;
 
+import static com.fentarix.server.ReplacementServerRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.R;
+import com.brabevia.a.library.YAMainActivity;
+import com.brabevia.a.library.ui.face.ISkill;
+import com.fentarix.server.ReplacementServerRule;
 import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.tencent.mmkv.MMKV;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,5 +44,32 @@ public class YACompleteinformationTest {
         assertEquals("内容包含平台敏感词，请重新编辑!", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Rule
+    public ReplacementServerRule rule = new ReplacementServerRule();
+
+    /** Issue 4, job 2: the server takes the nickname of a signed-in phone only; then the session is local too. */
+    @Test
+    public void theNicknameOfASignedInPhoneRegistersItAndTheMainScreenShowsIt() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), YACompleteinformation.class).putExtra("phone", "13800000006").putExtra("sex", 1);
+        YACompleteinformation activity = Robolectric.buildActivity(YACompleteinformation.class, intent).setup().get();
+        ((EditText) activity.findViewById(R.id.et_text1)).setText("小明");
+        activity.findViewById(R.id.tv_okBtn).performClick();
+        await(() -> "注册失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
+
+        ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+        skill.getPhoneCode("13800000006");
+        await(() -> rule.server.codeFor("13800000006") != null);
+        skill.Login("13800000006", rule.server.codeFor("13800000006"));
+        await(() -> MMKV.defaultMMKV().decodeString("token") != null);
+        activity.findViewById(R.id.tv_okBtn).performClick();
+        await(() -> MMKV.defaultMMKV().decodeBool("is_login"));
+
+        assertEquals("13800000006", MMKV.defaultMMKV().decodeString("phone"));
+        Intent main = shadowOf(activity).getNextStartedActivity();
+        assertEquals(YAMainActivity.class.getName(), main.getComponent().getClassName());
+        YAMainActivity home = Robolectric.buildActivity(YAMainActivity.class, main).setup().get();
+        assertEquals("小明", ((TextView) home.findViewById(R.id.y_name_tv)).getText().toString());
     }
 }
