@@ -3,6 +3,7 @@ package com.brabevia.a.library.ui.act;
 import static com.fentarix.server.ReplacementServerRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -67,9 +68,8 @@ public class YACompleteinformationTest {
         await(() -> MMKV.defaultMMKV().decodeBool("is_login"));
 
         assertEquals("13800000006", MMKV.defaultMMKV().decodeString("phone"));
-        Intent main = shadowOf(activity).getNextStartedActivity();
-        assertEquals(YAMainActivity.class.getName(), main.getComponent().getClassName());
-        YAMainActivity home = Robolectric.buildActivity(YAMainActivity.class, main).setup().get();
+        assertTrue(activity.isFinishing());
+        YAMainActivity home = Robolectric.buildActivity(YAMainActivity.class).setup().get();
         assertEquals("小明", ((TextView) home.findViewById(R.id.y_name_tv)).getText().toString());
     }
 }
