@@ -1,6 +1,7 @@
 package com.fentarix.tm.view.popwindows;
 
 import static com.fentarix.tm.view.popwindows.PopupHost.tap;
+import static com.fentarix.tm.view.popwindows.PopupHost.tapItem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,11 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fentarix.tm.R;
+import com.fentarix.tm.bean.activity.RTESunriseSubsequentialBean;
+import com.fentarix.tm.common.utils.GsonHelper;
 import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
 
 import java.util.ArrayList;
@@ -49,7 +54,44 @@ public class OrderFollowUpPopwindowsTest {
         tap(call, R.id.continue_tv);
         assertFalse(call.isShowing());
 
-        assertEquals(Arrays.asList("其他原因、 补充原因：太慢", "call"), calls);
+        RTEMemorizeRoentgenoparentPopwindows cancel = new RTEMemorizeRoentgenoparentPopwindows(activity, anchor);
+        cancel.qili_yumao_youshu_zhongdi(() -> calls.add("cancel"));
+        assertEquals(4, ((RecyclerView) cancel.getContentView().findViewById(R.id.cancel_reason_rv)).getAdapter().getItemCount());
+        tap(cancel, R.id.commit_tv);
+        assertFalse(cancel.isShowing());
+
+        RTEVaccinateUnenjoyingWiondows greeting = new RTEVaccinateUnenjoyingWiondows(activity, anchor, Arrays.asList("你好呀", "在吗？"));
+        greeting.zhongyan_hemin_yanji_chilu_jiucai(calls::add);
+        tap(greeting, R.id.login_tv);
+        assertEquals("请选择一句提示语", ShadowToast.getTextOfLatestToast());
+        View box = PopupHost.item(greeting, R.id.order_rv, 1).findViewById(R.id.balance_check);
+        box.setPressed(true);
+        box.performClick();
+        tap(greeting, R.id.login_tv);
+        assertFalse(greeting.isShowing());
+
+        assertEquals(Arrays.asList("其他原因、 补充原因：太慢", "call", "cancel", "在吗？"), calls);
+    }
+
+    @Test
+    public void evaluationSendsTheCheckedTagsOfTheChosenLevel() {
+        Activity activity = PopupHost.start();
+        RTESunriseSubsequentialBean levels = GsonHelper.gson.fromJson("{\"code\":1,\"data\":["
+                + "{\"level\":5,\"name\":\"满意\",\"tags\":[{\"tag\":51,\"tag_name\":\"准时\"},{\"tag\":52,\"tag_name\":\"专业\"}]},"
+                + "{\"level\":1,\"name\":\"不满意\",\"tags\":[{\"tag\":11,\"tag_name\":\"迟到\"},{\"tag\":12,\"tag_name\":\"敷衍\"}]}]}",
+                RTESunriseSubsequentialBean.class);
+        RTERatifyDollishNinonPopwindows evaluation = new RTERatifyDollishNinonPopwindows(activity, PopupHost.anchor(activity), "order-1");
+        evaluation.xinchou_muji_xianhuan_pijian_nuanyun_shanai((tags, orderId, level) -> calls.add(tags + "|" + orderId + "|" + level));
+        evaluation.wushang_quelun_queliang_hunian_gujiu(levels);
+        tap(evaluation, R.id.commit_tv);
+        assertEquals("请选择标签", ShadowToast.getTextOfLatestToast());
+        tapItem(evaluation, R.id.evapop_rv, 0);
+        tapItem(evaluation, R.id.title_rv, 1);
+        tapItem(evaluation, R.id.evapop_rv, 0);
+        tapItem(evaluation, R.id.evapop_rv, 1);
+        tap(evaluation, R.id.commit_tv);
+        assertFalse(evaluation.isShowing());
+        assertEquals(Arrays.asList("11,12|order-1|1"), calls);
     }
 
     @Test

@@ -12,7 +12,10 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fentarix.tm.R;
+import com.fentarix.tm.bean.activity.RTESelloutDemagogicOsmoseBeam;
 import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
 import com.fentarix.tm.view.activity.user.RTEGoofusSurgelessDemobilizeActivity;
 
@@ -90,6 +93,12 @@ public class PaidActionPopwindowsTest {
         touch(pay, R.id.weichat_check);
         tap(pay, R.id.pay_tv);
         assertFalse(pay.isShowing());
+
+        RTELoosenProfitableNaileryPopwindows services = new RTELoosenProfitableNaileryPopwindows(activity, anchor,
+                Arrays.asList(new RTESelloutDemagogicOsmoseBeam(), new RTESelloutDemagogicOsmoseBeam()));
+        assertEquals(2, ((RecyclerView) services.getContentView().findViewById(R.id.server_rv)).getAdapter().getItemCount());
+        tap(services, R.id.cancel_tv);
+        assertFalse(services.isShowing());
 
         assertEquals(Arrays.asList("inquiry", "order", "signUp", "13800000000", "skill2", "walk1", "pay2"), calls);
     }

@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.fentarix.tm.SxlActivitys.ZAQAbsentInadaptabilityReurgeActivity;
 
 import org.robolectric.Robolectric;
@@ -27,6 +29,19 @@ final class PopupHost {
 
     static void tap(PopupWindow popup, int id) {
         popup.getContentView().findViewById(id).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /** The row at position of the popup's list, laid out as on screen. */
+    static View item(PopupWindow popup, int listId, int position) {
+        RecyclerView list = popup.getContentView().findViewById(listId);
+        list.scrollToPosition(position);
+        shadowOf(getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static void tapItem(PopupWindow popup, int listId, int position) {
+        item(popup, listId, position).performClick();
         shadowOf(getMainLooper()).idle();
     }
 

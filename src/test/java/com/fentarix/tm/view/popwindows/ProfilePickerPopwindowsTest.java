@@ -10,6 +10,9 @@ import android.view.Gravity;
 import android.view.View;
 
 import com.fentarix.tm.R;
+import com.fentarix.tm.bean.childbean.RTEUnstriatedDemilitariseO;
+import com.fentarix.tm.common.utils.GsonHelper;
+import com.google.gson.reflect.TypeToken;
 import com.wx.wheelview.widget.WheelView;
 
 import java.util.ArrayList;
@@ -76,5 +79,14 @@ public class ProfilePickerPopwindowsTest {
         tap(photoViewer, R.id.activity_title_include_left_iv);
         assertFalse(photoViewer.isShowing());
         assertEquals(1, more.size());
+
+        List<RTEUnstriatedDemilitariseO> jobs = GsonHelper.gson.fromJson("[{\"j_id\":\"3\",\"job\":\"教师\"},{\"j_id\":\"4\",\"job\":\"医生\"}]",
+                new TypeToken<List<RTEUnstriatedDemilitariseO>>() { }.getType());
+        RTEForecourtAbstainDomiciledPopwindows job = new RTEForecourtAbstainDomiciledPopwindows(activity, anchor, jobs, 0);
+        job.guzong_yinfu_wangchang_qianji_qihao_zanyin_bisui((id, name) -> calls.add(id + name));
+        assertEquals("请选择您的职业", PopupHost.text(job, R.id.title_tv));
+        PopupHost.tapItem(job, R.id.label_rv, 1);
+        assertFalse(job.isShowing());
+        assertEquals("4医生", calls.get(calls.size() - 1));
     }
 }
