@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEInessiveAdulateNocakeAline;
 import com.fentarix.tm.bean.childbean.RTEMyeloproliferativeNoblemanBatfowlBean;
+import com.fentarix.tm.bean.childbean.RTEPosttraumaticRomperBean;
 import com.fentarix.tm.common.utils.GsonHelper;
 import com.fentarix.tm.view.activity.home.RTEHungrinessZonateActivity;
 import com.fentarix.tm.view.adapter.ListHost;
@@ -81,5 +82,21 @@ public class RTEBrigandineExpatriateLimacineAdapterTest {
         assertEquals(RTEHungrinessZonateActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(1, started.getIntExtra("position", -1));
         assertEquals(2, ((List<?>) started.getSerializableExtra("vod")).size());
+    }
+
+    @Test
+    public void aUsersSkillsShowThreeUntilAllAreAskedFor() {
+        RTEHakeEvinceMitigativeA adapter = new RTEHakeEvinceMitigativeA();
+        adapter.liliang_zhengjun_moshi_daoxue_youjin_toulun(GsonHelper.gson.fromJson(
+                "[{\"skill_name\":\"唱歌\"},{\"skill_name\":\"王者\"},{\"skill_name\":\"吃鸡\"},{\"skill_name\":\"聊天\"}]",
+                new TypeToken<List<RTEPosttraumaticRomperBean>>() { }.getType()));
+
+        RecyclerView list = ListHost.show(adapter);
+        assertEquals(3, list.getChildCount());
+        adapter.jiuqian_jiuwu_lvfu_sizhi_xiemen_chengnong(true);
+        ListHost.relayout(list);
+
+        assertEquals(4, list.getChildCount());
+        assertEquals("聊天", ((TextView) ListHost.row(list, 3).findViewById(R.id.name_tv)).getText().toString());
     }
 }
