@@ -50,7 +50,12 @@ public class RTENonparousPreachReceiverTest {
     @Test
     public void theHomeKeyAloneAsksToShowTheRoom() {
         Context app = RuntimeEnvironment.getApplication();
-        app.registerReceiver(new RTENonparousPreachReceiver(), new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+        // the system sends this broadcast only to receivers registered at run time: the app-wide
+        // registration belongs to the Application's start; until it is there, the test registers it
+        if (shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .noneMatch(wrapper -> wrapper.broadcastReceiver instanceof RTENonparousPreachReceiver)) {
+            app.registerReceiver(new RTENonparousPreachReceiver(), new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
+        }
         closeSystemDialogs("recentapps");
         closeSystemDialogs("lock");
         closeSystemDialogs(null);
