@@ -69,7 +69,7 @@ public class ProfilePickerPopwindowsTest {
         wheel.performItemClick(null, 7, 7);
         tap(height, R.id.ok_tv);
         assertFalse(height.isShowing());
-        assertEquals("167cm", calls.get(calls.size() - 1));
+        assertEquals("166cm", calls.get(calls.size() - 1));
 
         List<String> more = new ArrayList<>();
         RTEUncontrivedMyrmecophileParalysePopwindows photoViewer = new RTEUncontrivedMyrmecophileParalysePopwindows(activity, anchor, "");
