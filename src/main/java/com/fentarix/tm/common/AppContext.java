@@ -2,12 +2,15 @@ package com.fentarix.tm.common;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.fentarix.tm.RTEReenactBrookyImpl;
 import com.fentarix.tm.chatroom.model.RTEVenenateAsonantMessage;
+import com.fentarix.tm.view.broadcastreceiver.RTENonparousPreachReceiver;
 import com.lzy.okgo.OkGo;
 import com.tencent.mmkv.MMKV;
 
@@ -34,5 +37,7 @@ public class AppContext extends Application {
                 RTEReenactBrookyImpl.class, "/app/ISkillImpl", "app", null, -1, Integer.MIN_VALUE)));
         RongIM.init(this);
         RongIM.registerMessageType(RTEVenenateAsonantMessage.class);
+        // The system sends the home-key broadcast only to receivers registered at run time.
+        registerReceiver(new RTENonparousPreachReceiver(), new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
     }
 }

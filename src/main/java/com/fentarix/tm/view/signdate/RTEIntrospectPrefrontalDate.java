@@ -140,12 +140,12 @@ public class RTEIntrospectPrefrontalDate extends BaseAdapter {
         // this cell's signed flag.
         if (status.get(position)) {
 
-            Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_qiandao")))
+            Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_weiqian")))
                     .into(dateViewHolder.ivStatus);
 
         } else {
 
-            Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_weiqian")))
+            Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_qiandao")))
                     .into(dateViewHolder.ivStatus);
 
         }

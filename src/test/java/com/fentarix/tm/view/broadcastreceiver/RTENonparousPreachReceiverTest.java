@@ -3,9 +3,7 @@ package com.fentarix.tm.view.broadcastreceiver;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 
 import com.fentarix.tm.bean.activity.RTEStateCommuteEvent;
@@ -49,13 +47,6 @@ public class RTENonparousPreachReceiverTest {
 
     @Test
     public void theHomeKeyAloneAsksToShowTheRoom() {
-        Context app = RuntimeEnvironment.getApplication();
-        // the system sends this broadcast only to receivers registered at run time: the app-wide
-        // registration belongs to the Application's start; until it is there, the test registers it
-        if (shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
-                .noneMatch(wrapper -> wrapper.broadcastReceiver instanceof RTENonparousPreachReceiver)) {
-            app.registerReceiver(new RTENonparousPreachReceiver(), new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
-        }
         closeSystemDialogs("recentapps");
         closeSystemDialogs("lock");
         closeSystemDialogs(null);

@@ -45,9 +45,9 @@ public class RTEIntrospectPrefrontalDateTest {
 
         View dayOne = adapter.getView(blanks, null, parent);
         assertEquals("1", ((TextView) dayOne.findViewById(R.id.tvWeek)).getText().toString());
-        assertTrue(picture(dayOne), picture(dayOne).contains("sign_weiqian"));
+        assertTrue(picture(dayOne), picture(dayOne).contains("sign_qiandao"));
         View dayTwo = adapter.getView(blanks + 1, null, parent);
-        assertTrue(picture(dayTwo), picture(dayTwo).contains("sign_qiandao"));
+        assertTrue(picture(dayTwo), picture(dayTwo).contains("sign_weiqian"));
 
         if (blanks > 0) {
             assertEquals(View.GONE, adapter.getView(0, null, parent).findViewById(R.id.rlItem).getVisibility());
