@@ -1,3 +1,4 @@
+// Stand-in for the app's backend, which can't be had: a small working HTTP server on this machine (see the class comment).
 package com.fentarix.server;
 
 import com.google.gson.Gson;

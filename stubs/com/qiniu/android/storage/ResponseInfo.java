@@ -1,3 +1,4 @@
+// Stand-in for Qiniu's upload SDK (ResponseInfo): uploads go to the replacement server at the address the tm.server setting gives.
 package com.qiniu.android.storage;
 
 /** Stand-in for Qiniu's upload outcome: the HTTP status, or the error that stopped the upload. */

@@ -1,3 +1,4 @@
+// Stand-in for Qiniu's upload SDK (UploadManager): uploads go to the replacement server at the address the tm.server setting gives.
 package com.qiniu.android.storage;
 
 import android.os.Handler;
