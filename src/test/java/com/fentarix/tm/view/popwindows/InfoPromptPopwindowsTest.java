@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
 import com.fentarix.tm.view.activity.user.RTENonaddictiveFeazeLeopardActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -52,5 +54,12 @@ public class InfoPromptPopwindowsTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         tap(task, R.id.close_iv);
         assertFalse(task.isShowing());
+
+        RTESnedRangeyWindows rules = new RTESnedRangeyWindows(activity, anchor, Arrays.asList("邀请一人得10钻", "每日上限5人"));
+        assertEquals("邀请规则", PopupHost.text(rules, R.id.title_tv));
+        assertEquals("每日上限5人",
+                ((TextView) PopupHost.item(rules, R.id.mine_rv, 1).findViewById(R.id.red_tv)).getText().toString());
+        tap(rules, R.id.sig_in_tv);
+        assertFalse(rules.isShowing());
     }
 }
