@@ -35,10 +35,8 @@ public class RTEPorcellanicBeehiveEmbarkHolder extends RecyclerView.ViewHolder {
 
     public void chanche_xianfu_kongjue_kangdian(int position, List<RTEImperforateEnsileBiogeocoenoseBean> data, RTELyrateOverperformSuintState orderState) {
         RTEImperforateEnsileBiogeocoenoseBean order = data.get(position);
-        if (order.getUserInfo() != null) {
-            RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), order.getUserInfo().getHeader_img(), head_iv);
-            name_tv.setText(order.getUserInfo().getNick_name());
-        }
+        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), order.getUserInfo().getHeader_img(), head_iv);
+        name_tv.setText(order.getUserInfo().getNick_name());
         skill_tv.setText(order.getSkill_name());
         price_tv.setText(order.getPrice() + "钻");
         state_tv.setText(order.getStatus() + "");
