@@ -17,10 +17,6 @@ public class Y_floorBean implements Serializable {
         this.title = title;
     }
 
-    public List<Integer> getTopic_cate_id() {
-        return topic_cate_id;
-    }
-
     public void setTopic_cate_id(List<Integer> topic_cate_id) {
         this.topic_cate_id = topic_cate_id;
     }

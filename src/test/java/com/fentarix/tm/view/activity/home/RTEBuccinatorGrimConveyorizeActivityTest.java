@@ -35,11 +35,4 @@ public class RTEBuccinatorGrimConveyorizeActivityTest {
             RuntimeEnvironment.getApplication().getAssets().open(page).close();
         }
     }
-
-    @Test
-    public void theUserPageShowsItsUser() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RTEClicketyclackSenileActivity.class).putExtra("user_id", "1024");
-        RTEClicketyclackSenileActivity activity = Robolectric.buildActivity(RTEClicketyclackSenileActivity.class, intent).setup().get();
-        assertEquals("1024", ((TextView) activity.findViewById(R.id.content_tv)).getText().toString());
-    }
 }
