@@ -123,7 +123,7 @@ public class PictureSelectorActivity extends Activity {
     private void finishWithPick() {
         ArrayList<LocalMedia> result = new ArrayList<>();
         for (File image : chosen) {
-            result.add(new LocalMedia(image.getPath(), compress ? compress(image) : null));
+            result.add(new LocalMedia(compress ? compress(image) : null));
         }
         setResult(RESULT_OK, new Intent().putExtra(PictureSelector.EXTRA_RESULT, result));
         finish();

@@ -13,7 +13,4 @@ public abstract class StringCallback {
 
     public void onError(Response<String> response) {
     }
-
-    public void onFinish() {
-    }
 }

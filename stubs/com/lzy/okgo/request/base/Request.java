@@ -39,7 +39,7 @@ public abstract class Request<T, R extends Request> {
     }
 
     /**
-     * onStart runs at once; onSuccess or onError, then onFinish, are posted to the main looper.
+     * onStart runs at once; onSuccess or onError is posted to the main looper.
      * 404 and 5xx statuses and I/O failures go to onError, any other status to onSuccess.
      */
     @SuppressWarnings("unchecked")
@@ -54,7 +54,6 @@ public abstract class Request<T, R extends Request> {
                 } else {
                     callback.onError(response);
                 }
-                callback.onFinish();
             });
         });
     }
@@ -84,12 +83,12 @@ public abstract class Request<T, R extends Request> {
             }
             int code = connection.getResponseCode();
             if (code == 404 || code >= 500) {
-                return new Response<>(code, null, new IOException("HTTP " + code + " " + connection.getResponseMessage()));
+                return new Response<>(null, new IOException("HTTP " + code + " " + connection.getResponseMessage()));
             }
             InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
-            return new Response<>(code, read(in), null);
+            return new Response<>(read(in), null);
         } catch (IOException | RuntimeException e) {
-            return new Response<>(-1, null, e);
+            return new Response<>(null, e);
         } finally {
             if (connection != null) {
                 connection.disconnect();
