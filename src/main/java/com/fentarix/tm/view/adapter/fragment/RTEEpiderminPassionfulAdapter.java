@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEInessiveAdulateNocakeAline;
 import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
-import com.fentarix.tm.view.adapter.adapterclass.RTEUmpRechargeHolder;
+import com.fentarix.tm.view.adapter.adapterclass.RTESlobberAgrinYodelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public class RTEEpiderminPassionfulAdapter extends RecyclerView.Adapter<Recycler
         RecyclerView.ViewHolder vh = null;
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.rte_heave_mastoiditis_haily_item, parent, false);
-        vh = new RTEUmpRechargeHolder(view);
+        vh = new RTESlobberAgrinYodelHolder(view);
 
         return vh;
     }
@@ -74,7 +74,7 @@ public class RTEEpiderminPassionfulAdapter extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEUmpRechargeHolder)holder).qingguo_longzhong_xianyi_shenlu(position, listener, items);
+        ((RTESlobberAgrinYodelHolder)holder).lisuo_jiaji_yutang_changchen_gongzu(position, listener, items, type);
     }
 
     @Override
