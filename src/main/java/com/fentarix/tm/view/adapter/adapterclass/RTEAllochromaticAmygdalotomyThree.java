@@ -10,14 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEPlebisciteRemonstrateBean;
-import com.fentarix.tm.common.utils.RTESchitzyEspouseZincUtil;
 import com.fentarix.tm.listener.RTEAnemochorySubroundListener;
 import com.fentarix.tm.listener.RTERyleanClickListener;
 import com.fentarix.tm.utils.ZipUtils;
 import com.fentarix.tm.view.adapter.RTEDismissOnomatopoeticJinrikishaAdapter;
 
 import java.io.File;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -41,22 +39,7 @@ public class RTEAllochromaticAmygdalotomyThree extends RecyclerView.ViewHolder {
 
     public void zongtou_diaosi_yubi_lire_zhunyang_jingse_youzi(int position, List<RTEPlebisciteRemonstrateBean> allDatatas, RTERyleanClickListener likeListener) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
-        String date = allDatatas.get(position).getDate();
-        long millisTime = RTESchitzyEspouseZincUtil.sizi_jiancai_qiaoge_huanlin_weizhi_kuanqi(date);
-        if (RTESchitzyEspouseZincUtil.yuzhan_dangxiang_feisuo_gulou_nongmei().contains(date)) {
-            like_tv.setText("今天");
-            like_tv1.setVisibility(View.GONE);
-        } else if (new Date().getTime() - millisTime <= 24 * 60 * 60 * 1000) {
-            like_tv.setText("昨天");
-            like_tv1.setVisibility(View.GONE);
-        } else {
-            like_tv1.setVisibility(View.VISIBLE);
-            String[] dates = date.split("-");
-            if (dates.length > 2) {
-                like_tv.setText(dates[1]);
-                like_tv1.setText("/" + dates[2]);
-            }
-        }
+        RTEFamilialInsolentHolder.showDateHeader(allDatatas.get(position).getDate(), like_tv, like_tv1);
 
         adapter = new RTEDismissOnomatopoeticJinrikishaAdapter();
         like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));

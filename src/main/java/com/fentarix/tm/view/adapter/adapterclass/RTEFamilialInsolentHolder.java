@@ -73,34 +73,8 @@ public class RTEFamilialInsolentHolder extends RecyclerView.ViewHolder {
     }
 
     public void zongtou_diaosi_yubi_lire_zhunyang_jingse_youzi(int position, List<RTECriticizeAssociativeByelawO> allDatatas, RTERyleanClickListener likeListener) {
-        long currentTime = new Date().getTime();
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
-
-
-        long millisTime = RTESchitzyEspouseZincUtil.sizi_jiancai_qiaoge_huanlin_weizhi_kuanqi(allDatatas.get(position).getDate());
-
-        // The today check comes first. A date that is not today but was parsed to within
-        // 86,400,000 ms (24 h) before now shows 昨天. This counts elapsed time, not calendar days,
-        // and a parsed time later than now also gives 昨天.
-        if (RTESchitzyEspouseZincUtil.yuzhan_dangxiang_feisuo_gulou_nongmei().contains(allDatatas.get(position).getDate())) {
-
-            like_tv.setText("今天");
-            like_tv1.setVisibility(View.GONE);
-        } else if (currentTime - millisTime <= 24 * 60 * 60 * 1000) {
-            like_tv.setText("昨天");
-            like_tv1.setVisibility(View.GONE);
-        } else {
-            like_tv1.setVisibility(View.VISIBLE);
-            // Other dates are split on "-". For a yyyy-MM-dd value the header reads MM and
-            // like_tv1 reads "/dd". If there is no "-", like_tv keeps the text from an earlier
-            // bind.
-            String[] dates = allDatatas.get(position).getDate().split("-");
-            if (dates.length > 2) {
-                like_tv.setText(dates[1]);
-                like_tv1.setText("/" + dates[2]);
-            }
-
-        }
+        showDateHeader(allDatatas.get(position).getDate(), like_tv, like_tv1);
 
 
         // The inner adapter is rebuilt from getRows() on every bind, so a recycled row never shows
@@ -134,4 +108,35 @@ public class RTEFamilialInsolentHolder extends RecyclerView.ViewHolder {
     }
 
     ImageView zuo;
+
+    /**
+     * The header of a date group: 今天, 昨天, or the month in like_tv and "/day" in like_tv1.
+     */
+    static void showDateHeader(String date, TextView like_tv, TextView like_tv1) {
+        long currentTime = new Date().getTime();
+        long millisTime = RTESchitzyEspouseZincUtil.sizi_jiancai_qiaoge_huanlin_weizhi_kuanqi(date);
+
+        // The today check comes first. A date that is not today but was parsed to within
+        // 86,400,000 ms (24 h) before now shows 昨天. This counts elapsed time, not calendar days,
+        // and a parsed time later than now also gives 昨天.
+        if (RTESchitzyEspouseZincUtil.yuzhan_dangxiang_feisuo_gulou_nongmei().contains(date)) {
+
+            like_tv.setText("今天");
+            like_tv1.setVisibility(View.GONE);
+        } else if (currentTime - millisTime <= 24 * 60 * 60 * 1000) {
+            like_tv.setText("昨天");
+            like_tv1.setVisibility(View.GONE);
+        } else {
+            like_tv1.setVisibility(View.VISIBLE);
+            // Other dates are split on "-". For a yyyy-MM-dd value the header reads MM and
+            // like_tv1 reads "/dd". If there is no "-", like_tv keeps the text from an earlier
+            // bind.
+            String[] dates = date.split("-");
+            if (dates.length > 2) {
+                like_tv.setText(dates[1]);
+                like_tv1.setText("/" + dates[2]);
+            }
+
+        }
+    }
 }

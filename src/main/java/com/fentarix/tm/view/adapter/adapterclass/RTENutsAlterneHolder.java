@@ -10,13 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEConservatizeParentBean;
-import com.fentarix.tm.common.utils.RTESchitzyEspouseZincUtil;
 import com.fentarix.tm.listener.RTEVealyNumismaticianRewinListerner;
 import com.fentarix.tm.utils.ZipUtils;
 import com.fentarix.tm.view.adapter.RTERedivideAirlogProdromicAdapter;
 
 import java.io.File;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -39,22 +37,7 @@ public class RTENutsAlterneHolder extends RecyclerView.ViewHolder {
 
     public void lazha_timu_fanglan_haomao_shumu_xianyang_qinfu(int position, List<RTEConservatizeParentBean> data, RTEVealyNumismaticianRewinListerner lookListerner) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
-        String date = data.get(position).getDate();
-        long millisTime = RTESchitzyEspouseZincUtil.sizi_jiancai_qiaoge_huanlin_weizhi_kuanqi(date);
-        if (RTESchitzyEspouseZincUtil.yuzhan_dangxiang_feisuo_gulou_nongmei().contains(date)) {
-            like_tv.setText("今天");
-            like_tv1.setVisibility(View.GONE);
-        } else if (new Date().getTime() - millisTime <= 24 * 60 * 60 * 1000) {
-            like_tv.setText("昨天");
-            like_tv1.setVisibility(View.GONE);
-        } else {
-            like_tv1.setVisibility(View.VISIBLE);
-            String[] dates = date.split("-");
-            if (dates.length > 2) {
-                like_tv.setText(dates[1]);
-                like_tv1.setText("/" + dates[2]);
-            }
-        }
+        RTEFamilialInsolentHolder.showDateHeader(data.get(position).getDate(), like_tv, like_tv1);
 
         RTERedivideAirlogProdromicAdapter adapter = new RTERedivideAirlogProdromicAdapter(data.get(position).getRows());
         adapter.yuyi_sangxin_fozheng_jiaoji_zhuosui_susu(i -> lookListerner.ChildonclickH_AA(data.get(position).getRows().get(i).getUser_id()));
