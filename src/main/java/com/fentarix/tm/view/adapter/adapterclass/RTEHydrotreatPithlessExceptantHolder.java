@@ -31,10 +31,14 @@ public class RTEHydrotreatPithlessExceptantHolder extends RecyclerView.ViewHolde
     }
 
     public void fanji_yinfu_yishi_huoqu_chemian(int position, List<RTECompartmentalizationFortunateBean> data, RTEFiremasterInfectedEnveigleListener listener) {
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
-        name_tv.setText(data.get(position).getNick_name());
-        age_tv.setText(data.get(position).getAge() + "");
-        sign_tv.setText(data.get(position).getSign());
+        showCard(data.get(position));
         itemView.setOnClickListener(v -> listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position));
+    }
+
+    void showCard(RTECompartmentalizationFortunateBean bean) {
+        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), bean.getHeader_img(), head_iv);
+        name_tv.setText(bean.getNick_name());
+        age_tv.setText(bean.getAge() + "");
+        sign_tv.setText(bean.getSign());
     }
 }
