@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 
 import com.lzy.okgo.model.HttpParams;
 
@@ -22,8 +23,9 @@ import java.util.TreeMap;
  */
 public class RTEObsolesceAssurorTools {
 
+    /** The app's default preferences, which the library's PreferencesUtils.clear empties on log out. */
     private static SharedPreferences preferences(Context context) {
-        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        return PreferenceManager.getDefaultSharedPreferences(context);
     }
 
     /** The stored text of {@code key}, or "" when nothing is stored. */
