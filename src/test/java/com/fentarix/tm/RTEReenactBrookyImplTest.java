@@ -2,16 +2,20 @@ package com.fentarix.tm;
 
 import static com.fentarix.server.ReplacementServerRule.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brabevia.a.library.ui.act.YAAboutApp;
 import com.brabevia.a.library.ui.face.ISkill;
 import com.fentarix.server.ReplacementServerRule;
+import com.fentarix.tm.chatroom.RTEConversationActivity;
 import com.fentarix.tm.view.activity.user.qingdan.RTEJuberousProcarpIggActivity;
 import com.fentarix.tm.view.activity.user.qingdan.RTEPentecostalInterlapActivity;
 import com.tencent.mmkv.MMKV;
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -63,17 +68,24 @@ public class RTEReenactBrookyImplTest {
 
     @Test
     public void customerServiceConnectsWithTheSignedInTokenAndOpensTheConversation() throws Exception {
+        Activity activity = Robolectric.buildActivity(YAAboutApp.class).setup().get();
+        activity.findViewById(R.id.y_about_service_tv).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
         skill.getPhoneCode("13800000001");
         await(() -> rule.server.codeFor("13800000001") != null);
         skill.Login("13800000001", rule.server.codeFor("13800000001"));
         await(() -> MMKV.defaultMMKV().decodeString("Rtoken") != null);
 
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        skill.goToCustomerService(activity);
+        activity.findViewById(R.id.y_about_service_tv).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent chat = shadowOf(activity).getNextStartedActivity();
-        assertEquals("wnkYa7eA", chat.getData().getQueryParameter("targetId"));
-        assertEquals("/conversation/private", chat.getData().getPath());
+        assertEquals(RTEConversationActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(chat, 0).activityInfo.name);
+        RTEConversationActivity page = Robolectric.buildActivity(RTEConversationActivity.class, chat).setup().get();
+        assertEquals("官方客服", ((TextView) page.findViewById(R.id.activity_title_include_center_tv)).getText().toString());
+        assertEquals("wnkYa7eA", ((TextView) page.getSupportFragmentManager().findFragmentById(R.id.conversation).getView()).getText().toString());
 
         skill.UserGet(activity);
         assertShowsList(activity, RTEPentecostalInterlapActivity.class);
