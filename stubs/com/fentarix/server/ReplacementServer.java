@@ -15,8 +15,10 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -26,7 +28,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * (the loopback address). It serves the endpoints that RTEPostliminiumCubicalLs names and the
  * upload that the Qiniu stand-in makes, and does their work from the requests: it issues a code
  * per phone and checks it, issues tokens, keeps each token's nickname and avatar, hands out upload
- * tokens, stores uploaded files and serves them back at the URL it returns. Its replies have the
+ * tokens, stores uploaded files and serves them back at the URL it returns, and hands out the
+ * sensitive-word list kept beside it in sensitive-words.txt. Its replies have the
  * envelope {code, msg, data}, code 1 = success. A code is "sent by SMS" by printing it here.
  */
 public final class ReplacementServer {
@@ -162,9 +165,27 @@ public final class ReplacementServer {
                     envelope(exchange, 0, "验证码错误", null);
                 }
                 return;
+            case "/api/sensitiveWords":
+                Map<String, Object> list = new LinkedHashMap<>();
+                list.put("rows", sensitiveWords());
+                envelope(exchange, 1, "获取成功", list);
+                return;
             default:
                 reply(exchange, 404, "text/plain", new byte[0]);
         }
+    }
+
+    /** The words of sensitive-words.txt (a resource beside this class), one a line, blank lines left out. */
+    private static List<String> sensitiveWords() throws IOException {
+        List<String> words = new ArrayList<>();
+        try (InputStream in = ReplacementServer.class.getResourceAsStream("sensitive-words.txt")) {
+            for (String line : new String(readAll(in), StandardCharsets.UTF_8).split("\n")) {
+                if (!line.trim().isEmpty()) {
+                    words.add(line.trim());
+                }
+            }
+        }
+        return words;
     }
 
     /** Qiniu-style upload: the file is the body, its token and key are query params. */

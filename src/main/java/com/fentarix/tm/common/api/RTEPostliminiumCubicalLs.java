@@ -35,4 +35,8 @@ public class RTEPostliminiumCubicalLs {
     public String getVerifyPhone() {
         return url("api/verifyPhone");
     }
+
+    public String getSENSITIVE_WORDS() {
+        return url("api/sensitiveWords");
+    }
 }

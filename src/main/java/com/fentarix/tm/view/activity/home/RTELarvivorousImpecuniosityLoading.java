@@ -12,11 +12,17 @@ import butterknife.ButterKnife;
 
 import com.brabevia.a.library.YAMainActivity;
 import com.fentarix.tm.R;
+import com.fentarix.tm.common.api.RTEPostliminiumCubicalLs;
 import com.fentarix.tm.utils.RTEHinduizeAcousticBar;
+import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
 
 /**
- * The launcher: the loading screen. Its skip bar counts down, then it opens the main screen.
- * Ad services are not rebuilt, so the ad container stays empty.
+ * The launcher: the loading screen. It fetches the sensitive-word list, its skip bar counts down,
+ * then it opens the main screen. Ad services are not rebuilt, so the ad container stays empty.
  */
 public class RTELarvivorousImpecuniosityLoading extends AppCompatActivity {
 
@@ -30,9 +36,24 @@ public class RTELarvivorousImpecuniosityLoading extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.rte_larvivorous_impecuniosity_loading);
         ButterKnife.bind(this);
+        getSensitive();
         loadGotoGg.start(3, () -> {
             startActivity(new Intent(this, YAMainActivity.class));
             finish();
         });
+    }
+
+    /** Keeps the server's sensitive-word reply as it came under "Sensitive"; a failed call keeps nothing. */
+    private void getSensitive() {
+        HttpParams httpParams = new HttpParams();
+        RTEObsolesceAssurorTools.chizhuan_rangtian_guipin_mingke_jianji_huiqing(httpParams);
+        OkGo.<String>post(RTEPostliminiumCubicalLs.getInstance().getSENSITIVE_WORDS())
+                .params(httpParams)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> response) {
+                        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(getApplicationContext(), "Sensitive", response.body());
+                    }
+                });
     }
 }

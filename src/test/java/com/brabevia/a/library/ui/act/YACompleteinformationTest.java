@@ -4,8 +4,9 @@ import static com.fentarix.server.ReplacementServerRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -31,28 +32,28 @@ import org.robolectric.shadows.ShadowToast;
 public class YACompleteinformationTest {
 
     @Test
-    public void anEmptyNicknameOrOneWithASensitiveWordIsRefused() {
-        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(RuntimeEnvironment.getApplication(), "Sensitive",
-                "{\"code\":1,\"msg\":\"\",\"data\":{\"rows\":[\"赌博\"]}}");
+    public void anEmptyNicknameIsRefused() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), YACompleteinformation.class).putExtra("phone", "13800000005").putExtra("sex", 2);
         YACompleteinformation activity = Robolectric.buildActivity(YACompleteinformation.class, intent).setup().get();
 
         activity.findViewById(R.id.tv_okBtn).performClick();
         assertEquals("请输入您的昵称", ShadowToast.getTextOfLatestToast());
-
-        ((EditText) activity.findViewById(R.id.et_text1)).setText("爱赌博的小明");
-        activity.findViewById(R.id.tv_okBtn).performClick();
-        assertEquals("内容包含平台敏感词，请重新编辑!", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
-        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Rule
     public ReplacementServerRule rule = new ReplacementServerRule();
 
-    /** Issue 4, job 2: the server takes the nickname of a signed-in phone only; then the session is local too. */
+    /**
+     * Issue 4, job 2: the server takes the nickname of a signed-in phone only; then the session is local too.
+     * Issue 13: a nickname with a word of the list that the launcher's loading screen stored is refused.
+     */
     @Test
     public void theNicknameOfASignedInPhoneRegistersItAndTheMainScreenShowsIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        await(() -> !RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(app, "Sensitive").isEmpty());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), YACompleteinformation.class).putExtra("phone", "13800000006").putExtra("sex", 1);
         YACompleteinformation activity = Robolectric.buildActivity(YACompleteinformation.class, intent).setup().get();
         ((EditText) activity.findViewById(R.id.et_text1)).setText("小明");
@@ -64,6 +65,10 @@ public class YACompleteinformationTest {
         await(() -> rule.server.codeFor("13800000006") != null);
         skill.Login("13800000006", rule.server.codeFor("13800000006"));
         await(() -> MMKV.defaultMMKV().decodeString("token") != null);
+        ((EditText) activity.findViewById(R.id.et_text1)).setText("爱赌博的小明");
+        activity.findViewById(R.id.tv_okBtn).performClick();
+        assertEquals("内容包含平台敏感词，请重新编辑!", ShadowToast.getTextOfLatestToast());
+        ((EditText) activity.findViewById(R.id.et_text1)).setText("小明");
         activity.findViewById(R.id.tv_okBtn).performClick();
         await(() -> MMKV.defaultMMKV().decodeBool("is_login"));
 
