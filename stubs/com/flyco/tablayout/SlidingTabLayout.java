@@ -72,6 +72,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
             TextView title = new TextView(getContext());
             title.setText(titles[i]);
             title.setTextSize(16);
+            title.setGravity(Gravity.CENTER);
             tab.addView(title);
             ImageView indicator = new ImageView(getContext());
             indicator.setBackgroundColor(Color.parseColor("#FF9727"));
