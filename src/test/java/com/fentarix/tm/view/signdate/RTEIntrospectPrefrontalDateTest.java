@@ -58,6 +58,19 @@ public class RTEIntrospectPrefrontalDateTest {
     }
 
     @Test
+    public void theMonthGridShowsEveryWeekOfDayCellsAtFullHeight() {
+        RTEAffirmDowntrendView grid = new RTEAffirmDowntrendView(context);
+        grid.setNumColumns(7);
+        RTEIntrospectPrefrontalDate adapter = new RTEIntrospectPrefrontalDate(context);
+        grid.setAdapter(adapter);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        // a leading blank cell, like a day cell, is 48dp high, so each week's row is too
+        int weeks = (adapter.getCount() + 6) / 7;
+        float cell = 48 * context.getResources().getDisplayMetrics().density;
+        assertTrue(grid.getMeasuredHeight() + " px", grid.getMeasuredHeight() >= weeks * cell);
+    }
+
+    @Test
     public void theWeekHeaderStartsOnSunday() {
         RTEUltrafashionableLiquidambarWeek week = new RTEUltrafashionableLiquidambarWeek(context);
         assertEquals(7, week.getCount());

@@ -109,9 +109,9 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
         vAdapter.setOnClickListener(position -> {
             if ((ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PERMISSION_GRANTED) && (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PERMISSION_GRANTED)) {
                 chick_position = position;
-                // The picker may return at most the free slots, the tapped one included. With only
-                // the placeholder that is 9 - 1 + 1 = 9. Request code 188 is matched in onActivityResult.
-                PictureSelectorConfig.initMultiConfig(this, vAdapter.getMax_position() - imageBeams.size() + 1, 188);
+                // The picker returns one photo per tap, as each result fills the tapped slot.
+                // Request code 188 is matched in onActivityResult.
+                PictureSelectorConfig.initMultiConfig(this, 1, 188);
             } else {
                 aTiShiPopwindows = new ATiShiPopwindows(this, rl_layout, "储存权限使用说明", null);
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 1);

@@ -44,7 +44,7 @@ public class YAFeedbackTest {
         GridView grid = activity.findViewById(R.id.gridView);
         shadowOf(Looper.getMainLooper()).idle();
         grid.performItemClick(grid.getChildAt(0), 0, 0);
-        Y_Publish_FloorActivityTest.pickOnePicture(activity, 188);
+        Y_Publish_FloorActivityTest.pickOnePicture(activity, 188, 9);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, activity.mPicList.size());
         assertEquals(2, grid.getChildCount());

@@ -41,8 +41,8 @@ public class Y_Publish_FloorActivityTest {
     @Rule
     public ReplacementServerRule rule = new ReplacementServerRule();
 
-    /** Puts a picture in the device's gallery, picks it in the picker that host started, and hands the pick back. */
-    static void pickOnePicture(Activity host, int requestCode) throws Exception {
+    /** Puts a picture in the device's gallery, picks it in the picker that host started for up to max, and hands the pick back. */
+    static void pickOnePicture(Activity host, int requestCode, int max) throws Exception {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(dir, "photo.png"))) {
@@ -55,14 +55,13 @@ public class Y_Publish_FloorActivityTest {
         GridView grid = (GridView) root.getChildAt(0);
         shadowOf(Looper.getMainLooper()).idle();
         grid.performItemClick(grid.getChildAt(0), 0, 0);
-        // nine pictures may be picked into the nine free places
-        assertEquals("完成(1/9)", ((TextView) root.getChildAt(1)).getText().toString());
+        assertEquals("完成(1/" + max + ")", ((TextView) root.getChildAt(1)).getText().toString());
         root.getChildAt(1).performClick();
         shadowOf(host).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
     }
 
     @Test
-    public void publishesTextWithAnUploadedPhotoAndRefusesAnEmptyText() throws Exception {
+    public void publishesTextWithUploadedPhotosAndRefusesAnEmptyText() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Y_Publish_FloorActivity.class).putExtra("id", "3");
         Y_Publish_FloorActivity activity = Robolectric.buildActivity(Y_Publish_FloorActivity.class, intent).setup().get();
 
@@ -80,10 +79,15 @@ public class Y_Publish_FloorActivityTest {
         RecyclerView photos = activity.findViewById(R.id.photo_rv);
         shadowOf(Looper.getMainLooper()).idle();
         photos.findViewHolderForAdapterPosition(0).itemView.performClick();
-        pickOnePicture(activity, 188);
-        await(() -> activity.imageBeams.get(0).getImg_url() != null);
+        // one photo per tap, each in a slot of its own
+        pickOnePicture(activity, 188, 1);
+        await(() -> photos.findViewHolderForAdapterPosition(1) != null);
+        photos.findViewHolderForAdapterPosition(1).itemView.performClick();
+        pickOnePicture(activity, 188, 1);
+        await(() -> activity.imageBeams.size() == 3);
         assertTrue(activity.imageBeams.get(0).getImg_url().startsWith(rule.server.baseUrl() + "files/"));
-        assertEquals(2, activity.imageBeams.size());
+        assertTrue(activity.imageBeams.get(1).getImg_url().startsWith(rule.server.baseUrl() + "files/"));
+        assertFalse(activity.imageBeams.get(0).getImg_url().equals(activity.imageBeams.get(1).getImg_url()));
 
         activity.findViewById(R.id.title_more).performClick();
         assertEquals("发布成功，请等待审核通过！", ShadowToast.getTextOfLatestToast());
