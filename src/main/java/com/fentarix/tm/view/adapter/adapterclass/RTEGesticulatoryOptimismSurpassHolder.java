@@ -28,14 +28,15 @@ public class RTEGesticulatoryOptimismSurpassHolder extends RecyclerView.ViewHold
     }
 
     public void zhixing_xuanjie_canri_mingfu_wuzhuang_maishe(RTEIntrustGorcockBean bean, int position, RTEFiremasterInfectedEnveigleListener listener, int selected) {
-        if (position == selected) {
-            itemView.setBackground(itemView.getResources().getDrawable(R.drawable.rte_social_impassion_vas_4));
-        } else {
-            itemView.setBackground(null);
-        }
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), bean.getThumbnail(), gift_iv);
-        gift_adapter_name_tv.setText(bean.getGift_name());
-        gift_price_tv.setText(bean.getPrice() + "钻");
+        showGift(bean.getThumbnail(), bean.getGift_name(), bean.getPrice(), position == selected);
         itemView.setOnClickListener(v -> listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position));
+    }
+
+    /** The cell every gift list shares: thumbnail, name and price in 钻, highlighted when selected. */
+    void showGift(String thumbnail, String name, Object price, boolean selected) {
+        itemView.setBackground(selected ? itemView.getResources().getDrawable(R.drawable.rte_social_impassion_vas_4) : null);
+        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), thumbnail, gift_iv);
+        gift_adapter_name_tv.setText(name);
+        gift_price_tv.setText(price + "钻");
     }
 }
