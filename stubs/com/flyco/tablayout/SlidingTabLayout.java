@@ -26,10 +26,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
     private final List<TextView> tabTitles = new ArrayList<>();
     private final List<ImageView> tabIndicators = new ArrayList<>();
 
-    public SlidingTabLayout(Context context) {
-        this(context, null);
-    }
-
     public SlidingTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setFillViewport(true);

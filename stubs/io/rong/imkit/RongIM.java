@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
-import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
 
 public class RongIM {
@@ -56,12 +55,8 @@ public class RongIM {
         context.startActivity(intent);
     }
 
-    /** Nothing carries the message anywhere; the callback, if any, is told it was sent. */
+    /** Nothing carries the message anywhere; the one caller passes no callback. */
     public void sendMessage(Conversation.ConversationType type, String targetId, MessageContent content,
                             String pushContent, String pushData, RongIMClient.SendMessageCallback callback) {
-        Message message = Message.obtain(targetId, type, content);
-        if (callback != null) {
-            new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(message));
-        }
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for RongCloud IMLib's RongIMClient (the IM service cannot be had): its callbacks and error codes.
 package io.rong.imlib;
 
-import io.rong.imlib.model.Message;
-
 public class RongIMClient {
 
     public abstract static class ConnectCallback {
@@ -15,10 +13,6 @@ public class RongIMClient {
     }
 
     public abstract static class SendMessageCallback {
-
-        public abstract void onSuccess(Message message);
-
-        public abstract void onError(Message message, ErrorCode errorCode);
     }
 
     public enum ErrorCode {

@@ -4,7 +4,6 @@ package io.rong.message;
 import android.os.Parcel;
 
 import io.rong.common.ParcelUtils;
-import io.rong.imlib.MessageTag;
 import io.rong.imlib.model.MessageContent;
 
 import org.json.JSONException;
@@ -12,7 +11,6 @@ import org.json.JSONObject;
 
 import java.nio.charset.StandardCharsets;
 
-@MessageTag(value = "RC:TxtMsg", flag = MessageTag.ISCOUNTED)
 public class TextMessage extends MessageContent {
 
     private String content;
@@ -45,16 +43,4 @@ public class TextMessage extends MessageContent {
     public int describeContents() {
         return 0;
     }
-
-    public static final Creator<TextMessage> CREATOR = new Creator<TextMessage>() {
-        @Override
-        public TextMessage createFromParcel(Parcel source) {
-            return obtain(ParcelUtils.readFromParcel(source));
-        }
-
-        @Override
-        public TextMessage[] newArray(int size) {
-            return new TextMessage[size];
-        }
-    };
 }

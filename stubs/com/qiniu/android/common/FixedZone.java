@@ -5,11 +5,11 @@ package com.qiniu.android.common;
  * Stand-in for Qiniu's fixed zones: every zone uploads to the replacement server that the
  * setting "tm.server" (a system property, default http://localhost:8080/) points at.
  */
-public class FixedZone extends Zone {
+public class FixedZone {
 
-    public static final Zone zone0 = new FixedZone();
+    public static final FixedZone zone0 = new FixedZone();
 
-    @Override
+    /** The URL that a file is posted to. */
     public String upHost() {
         return System.getProperty("tm.server", "http://localhost:8080/") + "upload";
     }

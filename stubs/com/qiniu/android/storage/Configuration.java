@@ -2,21 +2,20 @@
 package com.qiniu.android.storage;
 
 import com.qiniu.android.common.FixedZone;
-import com.qiniu.android.common.Zone;
 
 /**
  * Stand-in for Qiniu's upload configuration: only the zone matters to the stand-in's uploads.
  */
 public final class Configuration {
 
-    final Zone zone;
+    final FixedZone zone;
 
     private Configuration(Builder builder) {
         zone = builder.zone;
     }
 
     public static class Builder {
-        private Zone zone = FixedZone.zone0;
+        private FixedZone zone = FixedZone.zone0;
 
         public Builder chunkSize(int size) {
             return this;
@@ -34,7 +33,7 @@ public final class Configuration {
             return this;
         }
 
-        public Builder zone(Zone zone) {
+        public Builder zone(FixedZone zone) {
             this.zone = zone;
             return this;
         }

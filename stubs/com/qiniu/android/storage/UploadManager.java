@@ -9,6 +9,7 @@ import org.json.JSONObject;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -40,20 +41,15 @@ public final class UploadManager {
                 connection.setRequestMethod("POST");
                 connection.setDoOutput(true);
                 try (InputStream in = new FileInputStream(file); OutputStream out = connection.getOutputStream()) {
-                    byte[] buffer = new byte[8192];
-                    for (int n; (n = in.read(buffer)) > 0; ) {
-                        out.write(buffer, 0, n);
-                    }
+                    copy(in, out);
                 }
                 int status = connection.getResponseCode();
                 InputStream body = status < 400 ? connection.getInputStream() : connection.getErrorStream();
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 if (body != null) {
-                    byte[] buffer = new byte[8192];
-                    for (int n; (n = body.read(buffer)) > 0; ) {
-                        bytes.write(buffer, 0, n);
+                    try (InputStream in = body) {
+                        copy(in, bytes);
                     }
-                    body.close();
                 }
                 response = new JSONObject(bytes.toString("UTF-8"));
                 info = new ResponseInfo(status, status == 200 ? null : response.optString("error"));
@@ -64,5 +60,12 @@ public final class UploadManager {
             JSONObject json = response;
             main.post(() -> handler.complete(key, result, json));
         }).start();
+    }
+
+    private static void copy(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
     }
 }

@@ -38,10 +38,6 @@ public class WheelView<T> extends ListView {
     private int wheelSize = 3;
     private int current;
 
-    public WheelView(Context context) {
-        this(context, null);
-    }
-
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setVerticalScrollBarEnabled(false);

@@ -5,9 +5,6 @@ import android.os.Parcelable;
 
 public abstract class MessageContent implements Parcelable {
 
-    public MessageContent() {
-    }
-
     /** The body as the bytes sent over the wire. */
     public abstract byte[] encode();
 }

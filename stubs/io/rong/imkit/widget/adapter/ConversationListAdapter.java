@@ -73,8 +73,5 @@ public class ConversationListAdapter extends BaseAdapter {
         public TextView unReadMsgCountRight;
         public ImageView unReadMsgCountIcon;
         public ImageView unReadMsgCountRightIcon;
-
-        public ViewHolder() {
-        }
     }
 }
