@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -34,15 +35,10 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class ReplacementServer {
 
-    /** One signed-in account: its phone and what changeUser set. */
+    /** One signed-in account: what changeUser set. */
     private static final class User {
-        final String phone;
         String nickName = "";
         String headerImg = "";
-
-        User(String phone) {
-            this.phone = phone;
-        }
     }
 
     private final HttpServer http;
@@ -51,7 +47,7 @@ public final class ReplacementServer {
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, User> tokens = new ConcurrentHashMap<>();
-    private final Map<String, Boolean> uploadTokens = new ConcurrentHashMap<>();
+    private final Set<String> uploadTokens = ConcurrentHashMap.newKeySet();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     private ReplacementServer(int port) throws IOException {
@@ -127,7 +123,7 @@ public final class ReplacementServer {
                     envelope(exchange, 0, "验证码错误", null);
                     return;
                 }
-                User user = users.computeIfAbsent(phone, User::new);
+                User user = users.computeIfAbsent(phone, p -> new User());
                 String token = UUID.randomUUID().toString().replace("-", "");
                 tokens.put(token, user);
                 Map<String, Object> data = new LinkedHashMap<>();
@@ -152,7 +148,7 @@ public final class ReplacementServer {
                 return;
             case "/api/qiniuToken":
                 String uploadToken = UUID.randomUUID().toString();
-                uploadTokens.put(uploadToken, true);
+                uploadTokens.add(uploadToken);
                 Map<String, Object> qn = new LinkedHashMap<>();
                 qn.put("url", "http://" + exchange.getRequestHeaders().getFirst("Host") + "/files/");
                 qn.put("token", uploadToken);
@@ -192,7 +188,7 @@ public final class ReplacementServer {
     private void upload(HttpExchange exchange, Map<String, String> query, byte[] file) throws IOException {
         Map<String, Object> result = new HashMap<>();
         String key = query.getOrDefault("key", "");
-        if (!uploadTokens.containsKey(query.getOrDefault("token", "")) || key.isEmpty()) {
+        if (!uploadTokens.contains(query.getOrDefault("token", "")) || key.isEmpty()) {
             result.put("error", "bad token");
             reply(exchange, 401, "application/json", gson.toJson(result).getBytes(StandardCharsets.UTF_8));
             return;
