@@ -31,14 +31,16 @@ public class RTEHydrotreatPithlessExceptantHolder extends RecyclerView.ViewHolde
     }
 
     public void fanji_yinfu_yishi_huoqu_chemian(int position, List<RTECompartmentalizationFortunateBean> data, RTEFiremasterInfectedEnveigleListener listener) {
-        showCard(data.get(position));
+        RTECompartmentalizationFortunateBean bean = data.get(position);
+        showCard(bean.getHeader_img(), bean.getNick_name(), bean.getAge(), bean.getSign());
         itemView.setOnClickListener(v -> listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position));
     }
 
-    void showCard(RTECompartmentalizationFortunateBean bean) {
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), bean.getHeader_img(), head_iv);
-        name_tv.setText(bean.getNick_name());
-        age_tv.setText(bean.getAge() + "");
-        sign_tv.setText(bean.getSign());
+    /** The user card every such list shares: avatar, nick name, age and signature. */
+    void showCard(String header_img, String nick_name, int age, String sign) {
+        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), header_img, head_iv);
+        name_tv.setText(nick_name);
+        age_tv.setText(age + "");
+        sign_tv.setText(sign);
     }
 }

@@ -18,6 +18,7 @@ public class RTESuberectHostHolder extends RTEHydrotreatPithlessExceptantHolder 
     }
 
     public void fanji_yinfu_yishi_huoqu_chemian(int position, List<RTEUnselfconsciousMisprizeSessionBean> data, RTEIntermundaneRetourListener walkListener) {
-        showCard(data.get(position));
+        RTEUnselfconsciousMisprizeSessionBean bean = data.get(position);
+        showCard(bean.getHeader_img(), bean.getNick_name(), bean.getAge(), bean.getSign());
     }
 }
