@@ -27,8 +27,13 @@ public class RTEDiceyCocksfootMisappropriateHolder extends RecyclerView.ViewHold
     }
 
     public void wuchong_xieshu_guxi_roufu_junlv_zhimai(int position, RTEAnemochorySubroundListener likeListener, List<RTEFerriticHospitalRejiggerO> rows) {
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
-        name_tv.setText(rows.get(position).getNick_name());
+        showUser(position, rows.get(position).getHeader_img(), rows.get(position).getNick_name(), likeListener);
+    }
+
+    /** Avatar and nick name; a tap on the avatar opens the user, a tap on the row picks it. */
+    void showUser(int position, String header_img, String nick_name, RTEAnemochorySubroundListener likeListener) {
+        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), header_img, head_iv);
+        name_tv.setText(nick_name);
         head_iv.setOnClickListener(v -> likeListener.StartOncliccck_AA(position));
         itemView.setOnClickListener(v -> likeListener.OnAclick_AA(position));
     }
