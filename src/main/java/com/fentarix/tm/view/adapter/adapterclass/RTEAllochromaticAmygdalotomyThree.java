@@ -26,13 +26,13 @@ public class RTEAllochromaticAmygdalotomyThree extends RecyclerView.ViewHolder {
     TextView like_tv, all_tv, like_tv1;
     RecyclerView like_rv;
     ImageView zuo;
-    RTEDismissOnomatopoeticJinrikishaAdapter adapter;
 
     public RTEAllochromaticAmygdalotomyThree(View itemView) {
         super(itemView);
         like_tv = itemView.findViewById(R.id.like_tv);
         all_tv = itemView.findViewById(R.id.all_tv);
         like_rv = itemView.findViewById(R.id.like_rv);
+        like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         like_tv1 = itemView.findViewById(R.id.like_tv1);
         zuo = itemView.findViewById(R.id.zuo);
     }
@@ -41,8 +41,7 @@ public class RTEAllochromaticAmygdalotomyThree extends RecyclerView.ViewHolder {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
         RTEFamilialInsolentHolder.showDateHeader(allDatatas.get(position).getDate(), like_tv, like_tv1);
 
-        adapter = new RTEDismissOnomatopoeticJinrikishaAdapter();
-        like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
+        RTEDismissOnomatopoeticJinrikishaAdapter adapter = new RTEDismissOnomatopoeticJinrikishaAdapter();
         like_rv.setAdapter(adapter);
         adapter.fuzuo_zhiquan_miqi_shenqi_dingzhai_shijian_shangba(allDatatas.get(position).getRows());
         adapter.zhihui_choubai_ganhe_chizou_wuluan_jianzhi(new RTEAnemochorySubroundListener() {

@@ -26,12 +26,12 @@ public class RTEDeproteinateNumismatistHolder extends RecyclerView.ViewHolder {
         title_tv = itemView.findViewById(R.id.title_tv);
         brief_tv = itemView.findViewById(R.id.brief_tv);
         tags_rv = itemView.findViewById(R.id.tags_rv);
+        tags_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
     }
 
     public void xueshui_jindao_ceyan_yanni_chuoji(int position, List<RTEFloriatedHypothecationUnharnessBean> data, RTELactoproteinDurnListener listener) {
         title_tv.setText(data.get(position).getTitle());
         brief_tv.setText(data.get(position).getBrief());
-        tags_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         tags_rv.setAdapter(new RTEBeslaverInveraciousMaltwormAdapter(data.get(position).getTags_arr()));
         itemView.setOnClickListener(v -> listener.manyi_shoumi_kuanjin_lianru());
     }

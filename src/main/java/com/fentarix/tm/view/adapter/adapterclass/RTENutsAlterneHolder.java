@@ -31,6 +31,7 @@ public class RTENutsAlterneHolder extends RecyclerView.ViewHolder {
         like_tv = itemView.findViewById(R.id.like_tv);
         all_tv = itemView.findViewById(R.id.all_tv);
         like_rv = itemView.findViewById(R.id.like_rv);
+        like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         like_tv1 = itemView.findViewById(R.id.like_tv1);
         zuo = itemView.findViewById(R.id.zuo);
     }
@@ -41,7 +42,6 @@ public class RTENutsAlterneHolder extends RecyclerView.ViewHolder {
 
         RTERedivideAirlogProdromicAdapter adapter = new RTERedivideAirlogProdromicAdapter(data.get(position).getRows());
         adapter.yuyi_sangxin_fozheng_jiaoji_zhuosui_susu(i -> lookListerner.ChildonclickH_AA(data.get(position).getRows().get(i).getUser_id()));
-        like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         like_rv.setAdapter(adapter);
         all_tv.setOnClickListener(v -> lookListerner.onclickOP_AA(position));
     }
