@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.brabevia.a.library.ui.face.ISkill;
+import com.tencent.mmkv.MMKV;
+
 import org.junit.rules.ExternalResource;
 
 import java.util.concurrent.Callable;
@@ -27,6 +31,15 @@ public class ReplacementServerRule extends ExternalResource {
     protected void after() {
         System.clearProperty("tm.server");
         server.stop();
+    }
+
+    /** Signs phone in as the login screen does: asks for its code, then logs in with the code the server sent. */
+    public void signIn(String phone) throws Exception {
+        ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+        skill.getPhoneCode(phone);
+        await(() -> server.codeFor(phone) != null);
+        skill.Login(phone, server.codeFor(phone));
+        await(() -> MMKV.defaultMMKV().decodeString("Rtoken") != null);
     }
 
     /** Idles the main looper, where replies arrive from their threads, until {@code done} holds. */

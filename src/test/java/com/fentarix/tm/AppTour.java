@@ -10,8 +10,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import com.fentarix.server.ReplacementServer;
+import com.fentarix.server.ReplacementServerRule;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,30 +34,27 @@ import java.time.Duration;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppTour {
 
+    @Rule
+    public ReplacementServerRule rule = new ReplacementServerRule();
+
     @Test
     public void tour() throws Exception {
-        ReplacementServer server = ReplacementServer.start(0);
-        System.setProperty("tm.server", server.baseUrl());
-        try {
-            Application app = RuntimeEnvironment.getApplication();
-            Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            File dir = new File("target/tour");
-            dir.mkdirs();
-            for (int screen = 1; intent != null && screen <= 10; screen++) {
-                Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-                Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-                shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
-                File png = new File(dir, screen + "-" + type.getSimpleName() + ".png");
-                write(activity.getWindow().getDecorView(), png);
-                System.out.println("screen " + screen + ": " + type.getName() + " -> " + png);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        File dir = new File("target/tour");
+        dir.mkdirs();
+        for (int screen = 1; intent != null && screen <= 10; screen++) {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
+            File png = new File(dir, screen + "-" + type.getSimpleName() + ".png");
+            write(activity.getWindow().getDecorView(), png);
+            System.out.println("screen " + screen + ": " + type.getName() + " -> " + png);
+            intent = shadowOf(app).getNextStartedActivity();
+            for (int second = 0; intent == null && second < 10; second++) {
+                shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
                 intent = shadowOf(app).getNextStartedActivity();
-                for (int second = 0; intent == null && second < 10; second++) {
-                    shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-                    intent = shadowOf(app).getNextStartedActivity();
-                }
             }
-        } finally {
-            server.stop();
         }
     }
 

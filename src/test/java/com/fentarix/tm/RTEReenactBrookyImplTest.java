@@ -73,10 +73,7 @@ public class RTEReenactBrookyImplTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        skill.getPhoneCode("13800000001");
-        await(() -> rule.server.codeFor("13800000001") != null);
-        skill.Login("13800000001", rule.server.codeFor("13800000001"));
-        await(() -> MMKV.defaultMMKV().decodeString("Rtoken") != null);
+        rule.signIn("13800000001");
 
         activity.findViewById(R.id.y_about_service_tv).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();

@@ -1,12 +1,10 @@
 package com.fentarix.tm.utils;
 
+import static com.fentarix.server.ReplacementServerRule.await;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -22,18 +20,13 @@ import org.robolectric.android.controller.ActivityController;
 public class RTEAnureticProctodaeumSuperencipherUtilTest {
 
     @Test
-    public void aPictureThatCannotBeHadShowsTheErrorImage() throws InterruptedException {
+    public void aPictureThatCannotBeHadShowsTheErrorImage() throws Exception {
         Activity activity = Robolectric.buildActivity(RTEClicketyclackSenileActivity.class).setup().get();
         ImageView imageView = new ImageView(activity);
         imageView.setLayoutParams(new ViewGroup.LayoutParams(100, 100));
         RTEAnureticProctodaeumSuperencipherUtil.getInstance()
                 .zhaijie_maosong_qingteng_zhangsha_shouqi_zhidi_siqi(activity, "/no/such/picture.png", imageView);
-        long deadline = System.currentTimeMillis() + 10000;
-        while (imageView.getDrawable() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull(imageView.getDrawable());
+        await(() -> imageView.getDrawable() != null);
     }
 
     @Test

@@ -5,17 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.YAMainActivity;
-import com.brabevia.a.library.ui.face.ISkill;
 import com.fentarix.server.ReplacementServerRule;
+import com.fentarix.tm.view.activity.home.RTELarvivorousImpecuniosityLoadingTest;
 import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
 import com.tencent.mmkv.MMKV;
 
@@ -50,21 +47,15 @@ public class YACompleteinformationTest {
      */
     @Test
     public void theNicknameOfASignedInPhoneRegistersItAndTheMainScreenShowsIt() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
-        await(() -> !RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(app, "Sensitive").isEmpty());
+        RTELarvivorousImpecuniosityLoadingTest.launch();
+        await(() -> !RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(RuntimeEnvironment.getApplication(), "Sensitive").isEmpty());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), YACompleteinformation.class).putExtra("phone", "13800000006").putExtra("sex", 1);
         YACompleteinformation activity = Robolectric.buildActivity(YACompleteinformation.class, intent).setup().get();
         ((EditText) activity.findViewById(R.id.et_text1)).setText("小明");
         activity.findViewById(R.id.tv_okBtn).performClick();
         await(() -> "注册失败，请重试".equals(ShadowToast.getTextOfLatestToast()));
 
-        ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-        skill.getPhoneCode("13800000006");
-        await(() -> rule.server.codeFor("13800000006") != null);
-        skill.Login("13800000006", rule.server.codeFor("13800000006"));
-        await(() -> MMKV.defaultMMKV().decodeString("token") != null);
+        rule.signIn("13800000006");
         ((EditText) activity.findViewById(R.id.et_text1)).setText("爱赌博的小明");
         activity.findViewById(R.id.tv_okBtn).performClick();
         assertEquals("内容包含平台敏感词，请重新编辑!", ShadowToast.getTextOfLatestToast());

@@ -25,15 +25,20 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class RTELarvivorousImpecuniosityLoadingTest {
 
-    @Test
+    /** Starts the manifest's MAIN/LAUNCHER activity as a launcher does. */
     @SuppressWarnings("unchecked")
-    public void launcherCountsDownToTheMainScreenWhichOpensTheLoginScreen() throws Exception {
+    public static Activity launch() throws Exception {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ActivityInfo launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .queryIntentActivities(launch, 0).get(0).activityInfo;
         launch.setClassName(launcher.packageName, launcher.name);
-        Activity loading = Robolectric.buildActivity((Class<Activity>) Class.forName(launcher.name), launch).setup().get();
+        return Robolectric.buildActivity((Class<Activity>) Class.forName(launcher.name), launch).setup().get();
+    }
+
+    @Test
+    public void launcherCountsDownToTheMainScreenWhichOpensTheLoginScreen() throws Exception {
+        Activity loading = launch();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNull(shadowOf(loading).getNextStartedActivity());
