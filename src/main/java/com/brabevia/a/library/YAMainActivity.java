@@ -339,6 +339,9 @@ public class YAMainActivity extends YABaseActivity implements OnClickVoidListene
         // Only successful results with request code 1880 are handled. All others are ignored.
         if (resultCode == RESULT_OK && requestCode == 1880) {
             selectList = PictureSelector.obtainMultipleResult(data);
+            if (!selectList.isEmpty() && selectList.get(0).isCompressed()) {
+                path = selectList.get(0).getCompressPath();
+            }
 
             GlideRoundTransUtils.loadHeadImg(this, y_head_iv, path);
 
@@ -354,6 +357,14 @@ public class YAMainActivity extends YABaseActivity implements OnClickVoidListene
     {
         homeCountDownTimer = new HomeCountDownTimer(YAMainActivity.this, y_time_tv, time, 1000);
         homeCountDownTimer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (homeCountDownTimer != null) {
+            homeCountDownTimer.cancel();
+        }
+        super.onDestroy();
     }
     //在加入按钮和等待倒计时之间切换
     @Override

@@ -1,5 +1,6 @@
 package com.brabevia.a.library;
 
+import static com.fentarix.server.ReplacementServerRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,8 +25,10 @@ import com.brabevia.a.library.ui.act.YAAboutApp;
 import com.brabevia.a.library.ui.act.YALogInCode;
 import com.brabevia.a.library.ui.act.YAWebViewActivity;
 import com.brabevia.a.library.ui.act.Y_PkActivity;
+import com.brabevia.a.library.ui.act.Y_Publish_FloorActivityTest;
 import com.brabevia.a.library.utils.Y_DateAbaUtil;
 import com.brabevia.picture.lib.PictureSelectorActivity;
+import com.fentarix.server.ReplacementServerRule;
 import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
 import com.fentarix.tm.view.activity.user.qingdan.RTEPentecostalInterlapActivity;
 import com.fentarix.tm.view.activity.user.qingshaonian.QingShaoNianActivity;
@@ -33,6 +36,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +54,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class YAMainActivityTest {
 
+
+    @Rule
+    public ReplacementServerRule rule = new ReplacementServerRule();
 
     private final List<ActivityController<?>> started = new ArrayList<>();
 
@@ -126,7 +133,7 @@ public class YAMainActivityTest {
     }
 
     @Test
-    public void theAvatarAsksForStorageThenPicksAndGoesToReview() {
+    public void theAvatarAsksForStorageThenPicksAndGoesToReview() throws Exception {
         YAMainActivity main = openMain();
         main.findViewById(R.id.y_head_iv).performClick();
         PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -144,6 +151,11 @@ public class YAMainActivityTest {
         assertEquals(PictureSelectorActivity.class.getName(), pick.intent.getComponent().getClassName());
         shadowOf(main).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new Intent());
         assertEquals("审核中，审核通过后方可展示", ShadowToast.getTextOfLatestToast());
+
+        // a picked picture is the one uploaded as the avatar
+        main.findViewById(R.id.y_head_iv).performClick();
+        Y_Publish_FloorActivityTest.pickOnePicture(main, 1880, 1);
+        await(() -> String.valueOf(MMKV.defaultMMKV().decodeString("head_url")).startsWith(rule.server.baseUrl() + "files/"));
     }
 
     @Test

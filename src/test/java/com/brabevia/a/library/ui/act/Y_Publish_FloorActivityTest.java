@@ -42,7 +42,7 @@ public class Y_Publish_FloorActivityTest {
     public ReplacementServerRule rule = new ReplacementServerRule();
 
     /** Puts a picture in the device's gallery, picks it in the picker that host started for up to max, and hands the pick back. */
-    static void pickOnePicture(Activity host, int requestCode, int max) throws Exception {
+    public static void pickOnePicture(Activity host, int requestCode, int max) throws Exception {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(dir, "photo.png"))) {
