@@ -60,6 +60,7 @@ public class YACompleteinformation extends YABaseActivity {
     private int sex = 1;
     private AbWordFilter mKeywordFilter; //违规词过滤对象
     private Bundle bundle;
+    private boolean changeUserObserved;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -71,12 +72,13 @@ public class YACompleteinformation extends YABaseActivity {
                 case 1880:
                     // 图片选择结果回调
                     selectList = PictureSelector.obtainMultipleResult(data);
-                    // Both the preview and the getQNTk call use header_img as it stands, not the
-                    // newly picked selectList.
-                    GlideRoundTransUtils.loadHeadImg(this, iv_img, header_img);
+                    // Both the preview and the getQNTk call use the newly picked image.
+                    if (selectList.isEmpty() || !selectList.get(0).isCompressed()) break;
+                    path = selectList.get(0).getCompressPath();
+                    GlideRoundTransUtils.loadHeadImg(this, iv_img, path);
                     ((ISkill) ARouter.getInstance()
                             .build("/app/ISkillImpl")
-                            .navigation()).getQNTk(header_img, true);
+                            .navigation()).getQNTk(path, true);
                     CustomToast.INSTANCE.showToast(this, "审核中，审核通过后方可展示");
                     break;
                 default:
@@ -202,10 +204,15 @@ public class YACompleteinformation extends YABaseActivity {
      */
     private void enter() {
         LoadingDialog.showLoading();
+        // A picked avatar's upload stores its URL under head_url after initData has read it.
+        if (!StringUtils.isTxtNull(MMKV.defaultMMKV().decodeString("head_url")))
+            header_img = MMKV.defaultMMKV().decodeString("head_url");
         ((ISkill) ARouter.getInstance()
                 .build("/app/ISkillImpl")
                 .navigation()).changeUser(et_text1.getText().toString(), header_img);
 
+        if (changeUserObserved) return;
+        changeUserObserved = true;
         LiveEventBus.get("CHANGE_USER").observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
@@ -218,7 +225,7 @@ public class YACompleteinformation extends YABaseActivity {
                     bean.setSex(String.valueOf(sex));
                     bean.setHeader_img(header_img);
                     // The account is stored locally first, and then read back by phone to get its
-                    // s_user_id. Nothing more happens if register returns false.
+                    // s_user_id. A failure message is shown if register returns false.
                     boolean isRegister = dbUtils.register(bean);
                     if (isRegister) {
                         UserInfoBean infoBean = dbUtils.login(phone);
@@ -241,6 +248,9 @@ public class YACompleteinformation extends YABaseActivity {
                             AppManager.getInstance().jumpActivity(YACompleteinformation.this, YAMainActivity.class, null);
                         }
                         AppManager.getInstance().finishActivity(YACompleteinformation.class);
+                    } else {
+                        LoadingDialog.closeDialog();
+                        CustomToast.INSTANCE.showToast(YACompleteinformation.this, "注册失败，请重试");
                     }
                 } else if (o == "2") {
                     LoadingDialog.closeDialog();
