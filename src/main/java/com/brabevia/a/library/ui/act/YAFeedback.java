@@ -201,7 +201,7 @@ public class YAFeedback extends YABaseActivity {
 
                                         @Override
                                         public void OnRightBtnClick(List<String> list) {
-                                            mPicList.remove(0);
+                                            mPicList.remove(position);
                                             adapter.setDataList(mPicList);
                                         }
                                     });

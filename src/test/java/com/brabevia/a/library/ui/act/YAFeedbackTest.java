@@ -58,6 +58,17 @@ public class YAFeedbackTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.mPicList.isEmpty());
 
+        // with nine pictures held, deleting the last slot shown deletes that picture, not the first
+        for (int i = 1; i <= 9; i++) activity.mPicList.add("/sdcard/Pictures/" + i + ".jpg");
+        activity.setPhotos();
+        shadowOf(Looper.getMainLooper()).idle();
+        int last = grid.getChildCount() - 1;
+        grid.getOnItemLongClickListener().onItemLongClick(grid, grid.getChildAt(last), last, last);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("/sdcard/Pictures/1.jpg", activity.mPicList.get(0));
+        assertFalse(activity.mPicList.contains("/sdcard/Pictures/" + (last + 1) + ".jpg"));
+
         ((EditText) activity.findViewById(R.id.et_txt)).setText("发布按钮有时没有反应");
         activity.findViewById(R.id.title_more_tv).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
