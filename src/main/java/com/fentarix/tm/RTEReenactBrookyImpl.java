@@ -106,6 +106,7 @@ public class RTEReenactBrookyImpl implements ISkill {
         // URL is this domain followed by the uploaded key. If token requests overlap, the last
         // successful response decides the domain for every pending upload.
         OkGo.<String>post(RTEPostliminiumCubicalLs.getInstance().getGET_QIUNIU_PIC_TOKEN())
+                .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
