@@ -69,10 +69,10 @@ public class ZAQFolksayConsignSchtickFloodlitActivity extends AppCompatActivity 
     void updateDatas(){
 
         View View1 = findViewById(R.id.UnreasonablyInquietLubritorium87332076View);
-        // The int is read as ARGB. This literal has six hex digits, so its top alpha byte is 0x00
-        // and the color is fully transparent. The same holds for every color literal in this
+        // The int is read as ARGB. This literal has eight hex digits, so its top alpha byte is 0xFF
+        // and the color is fully opaque. The same holds for every color literal in this
         // method.
-        View1.setBackgroundColor(0xB6345E);
+        View1.setBackgroundColor(0xFFB6345E);
         // Each handler is a separate anonymous class that only logs its own view name. Replacing
         // this listener later drops the log line, since a view keeps one click listener.
         View1.setOnClickListener( new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class ZAQFolksayConsignSchtickFloodlitActivity extends AppCompatActivity 
         });
 
         View View2 = findViewById(R.id.ActivelyAcadianGaycat56146689View);
-        View2.setBackgroundColor(0xCD4037);
+        View2.setBackgroundColor(0xFFCD4037);
         View2.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class ZAQFolksayConsignSchtickFloodlitActivity extends AppCompatActivity 
         });
 
         View View3 = findViewById(R.id.ProportionatelyCymoseFalasha76851354View);
-        View3.setBackgroundColor(0xEB4128);
+        View3.setBackgroundColor(0xFFEB4128);
         View3.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class ZAQFolksayConsignSchtickFloodlitActivity extends AppCompatActivity 
         });
 
         View View4 = findViewById(R.id.HarmfullyWretchedLandline41987895View);
-        View4.setBackgroundColor(0x3C7A50);
+        View4.setBackgroundColor(0xFF3C7A50);
         View4.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class ZAQFolksayConsignSchtickFloodlitActivity extends AppCompatActivity 
         });
 
         View View5 = findViewById(R.id.HeavenwardNucleantDevilry87038223View);
-        View5.setBackgroundColor(0xB969FA);
+        View5.setBackgroundColor(0xFFB969FA);
         View5.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class ZAQFolksayConsignSchtickFloodlitActivity extends AppCompatActivity 
         });
 
         View View6 = findViewById(R.id.ExclusivelyUninfluentialSpinosity65382391View);
-        View6.setBackgroundColor(0x589FD0);
+        View6.setBackgroundColor(0xFF589FD0);
         View6.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class ZAQFolksayConsignSchtickFloodlitActivity extends AppCompatActivity 
         });
 
         View View7 = findViewById(R.id.NatantlyCostlessPutridness66470871View);
-        View7.setBackgroundColor(0x876475);
+        View7.setBackgroundColor(0xFF876475);
         View7.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class ZAQFolksayConsignSchtickFloodlitActivity extends AppCompatActivity 
         });
 
         View View8 = findViewById(R.id.SeverelyLinguisticalGenitals17690644View);
-        View8.setBackgroundColor(0x503CC1);
+        View8.setBackgroundColor(0xFF503CC1);
         View8.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class ZAQFolksayConsignSchtickFloodlitActivity extends AppCompatActivity 
         });
 
         View View9 = findViewById(R.id.GratisQuestionableExpressman54200448View);
-        View9.setBackgroundColor(0xA67764);
+        View9.setBackgroundColor(0xFFA67764);
         View9.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class ZAQFolksayConsignSchtickFloodlitActivity extends AppCompatActivity 
         });
 
         View View10 = findViewById(R.id.ImmortallyCanyFossil53351671View);
-        View10.setBackgroundColor(0x4C95E8);
+        View10.setBackgroundColor(0xFF4C95E8);
         View10.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class ZAQFolksayConsignSchtickFloodlitActivity extends AppCompatActivity 
         });
 
         View View11 = findViewById(R.id.HowbeitNilpotentPreelection93250232View);
-        View11.setBackgroundColor(0x3B2B2F);
+        View11.setBackgroundColor(0xFF3B2B2F);
         View11.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class ZAQFolksayConsignSchtickFloodlitActivity extends AppCompatActivity 
         });
 
         View View12 = findViewById(R.id.ApprehensivelyBrightsomeSyllepses79412874View);
-        View12.setBackgroundColor(0xB06B79);
+        View12.setBackgroundColor(0xFFB06B79);
         View12.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class ZAQFolksayConsignSchtickFloodlitActivity extends AppCompatActivity 
         });
 
         View View13 = findViewById(R.id.AttentivelyCopperyZenist88590353View);
-        View13.setBackgroundColor(0xCB5221);
+        View13.setBackgroundColor(0xFFCB5221);
         View13.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class ZAQFolksayConsignSchtickFloodlitActivity extends AppCompatActivity 
         });
 
         View View14 = findViewById(R.id.ObservantlyEducibleCharacterization12276127View);
-        View14.setBackgroundColor(0xCE9BA1);
+        View14.setBackgroundColor(0xFFCE9BA1);
         View14.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class ZAQFolksayConsignSchtickFloodlitActivity extends AppCompatActivity 
         });
 
         View View15 = findViewById(R.id.IngloriouslyNarcissisticRoadlessness57973461View);
-        View15.setBackgroundColor(0xAF9DE3);
+        View15.setBackgroundColor(0xFFAF9DE3);
         View15.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class ZAQFolksayConsignSchtickFloodlitActivity extends AppCompatActivity 
         });
 
         View View16 = findViewById(R.id.HalfhourlyAuricLuncheonette88776291View);
-        View16.setBackgroundColor(0x19972B);
+        View16.setBackgroundColor(0xFF19972B);
         View16.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public class ZAQFolksayConsignSchtickFloodlitActivity extends AppCompatActivity 
         });
 
         View View17 = findViewById(R.id.TransitorilyAppendicularTectonics34955415View);
-        View17.setBackgroundColor(0x1554E9);
+        View17.setBackgroundColor(0xFF1554E9);
         View17.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class ZAQFolksayConsignSchtickFloodlitActivity extends AppCompatActivity 
         });
 
         View View18 = findViewById(R.id.AboradMetatherianDornick97882209View);
-        View18.setBackgroundColor(0xF85283);
+        View18.setBackgroundColor(0xFFF85283);
         View18.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +236,7 @@ public class ZAQFolksayConsignSchtickFloodlitActivity extends AppCompatActivity 
         });
 
         View View19 = findViewById(R.id.PredicativelyArrenotokousBantamweight88632587View);
-        View19.setBackgroundColor(0x2D70A1);
+        View19.setBackgroundColor(0xFF2D70A1);
         View19.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +245,7 @@ public class ZAQFolksayConsignSchtickFloodlitActivity extends AppCompatActivity 
         });
 
         View View20 = findViewById(R.id.DaringlySacroiliacOrchitis6169682View);
-        View20.setBackgroundColor(0xCD92E6);
+        View20.setBackgroundColor(0xFFCD92E6);
         View20.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View view) {
