@@ -58,11 +58,10 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
      */
     void updateDatas() {
         View prismaticallyAdventurefulAnnum53730504View = this.findViewById(R.id.PrismaticallyAdventurefulAnnum53730504View);
-        // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every value passed
-        // in this method is below 16777216 (0x01000000), so that byte is zero and each background
-        // is drawn fully transparent. A visible colour needs the alpha byte set, e.g. 0xFF000000 |
-        // value.
-        prismaticallyAdventurefulAnnum53730504View.setBackgroundColor(2147856);
+        // setBackgroundColor reads the int as ARGB with alpha in the top byte. Every colour value
+        // in this method is below 16777216 (0x01000000), so each is combined with 0xFF000000 to
+        // set that byte and draw the background fully opaque.
+        prismaticallyAdventurefulAnnum53730504View.setBackgroundColor(0xFF000000 | 2147856);
         // Setting a listener also marks the view clickable, so it takes touches even though the
         // handler only logs. The anonymous class holds a reference to this activity for as long as
         // the view keeps the listener.
@@ -75,7 +74,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View respectivelyLatescentAffront14029560View = this.findViewById(R.id.RespectivelyLatescentAffront14029560View);
-        respectivelyLatescentAffront14029560View.setBackgroundColor(1086920);
+        respectivelyLatescentAffront14029560View.setBackgroundColor(0xFF000000 | 1086920);
         respectivelyLatescentAffront14029560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +82,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View manwiseUrticantStramonium36740697View = this.findViewById(R.id.ManwiseUrticantStramonium36740697View);
-        manwiseUrticantStramonium36740697View.setBackgroundColor(16576946);
+        manwiseUrticantStramonium36740697View.setBackgroundColor(0xFF000000 | 16576946);
         manwiseUrticantStramonium36740697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +90,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View felicitouslyUnsystematicDisilicate98232497View = this.findViewById(R.id.FelicitouslyUnsystematicDisilicate98232497View);
-        felicitouslyUnsystematicDisilicate98232497View.setBackgroundColor(6713483);
+        felicitouslyUnsystematicDisilicate98232497View.setBackgroundColor(0xFF000000 | 6713483);
         felicitouslyUnsystematicDisilicate98232497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +98,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View phenomenallyPalustrineWaterloo81094131View = this.findViewById(R.id.PhenomenallyPalustrineWaterloo81094131View);
-        phenomenallyPalustrineWaterloo81094131View.setBackgroundColor(8740223);
+        phenomenallyPalustrineWaterloo81094131View.setBackgroundColor(0xFF000000 | 8740223);
         phenomenallyPalustrineWaterloo81094131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +106,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View unskillfullyNononsenseMantelet78452675View = this.findViewById(R.id.UnskillfullyNononsenseMantelet78452675View);
-        unskillfullyNononsenseMantelet78452675View.setBackgroundColor(8735618);
+        unskillfullyNononsenseMantelet78452675View.setBackgroundColor(0xFF000000 | 8735618);
         unskillfullyNononsenseMantelet78452675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +114,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View prismaticallyEremiticStonecast13514090View = this.findViewById(R.id.PrismaticallyEremiticStonecast13514090View);
-        prismaticallyEremiticStonecast13514090View.setBackgroundColor(1258740);
+        prismaticallyEremiticStonecast13514090View.setBackgroundColor(0xFF000000 | 1258740);
         prismaticallyEremiticStonecast13514090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +122,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View formidablyUnilocularSight28960273View = this.findViewById(R.id.FormidablyUnilocularSight28960273View);
-        formidablyUnilocularSight28960273View.setBackgroundColor(6265933);
+        formidablyUnilocularSight28960273View.setBackgroundColor(0xFF000000 | 6265933);
         formidablyUnilocularSight28960273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +130,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View moreoverDescensionalKaraism51653272View = this.findViewById(R.id.MoreoverDescensionalKaraism51653272View);
-        moreoverDescensionalKaraism51653272View.setBackgroundColor(5353037);
+        moreoverDescensionalKaraism51653272View.setBackgroundColor(0xFF000000 | 5353037);
         moreoverDescensionalKaraism51653272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +138,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View lateradCompartmentalHairweaving8162853View = this.findViewById(R.id.LateradCompartmentalHairweaving8162853View);
-        lateradCompartmentalHairweaving8162853View.setBackgroundColor(5694562);
+        lateradCompartmentalHairweaving8162853View.setBackgroundColor(0xFF000000 | 5694562);
         lateradCompartmentalHairweaving8162853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +146,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View politelyLikableVentriloquism97616155View = this.findViewById(R.id.PolitelyLikableVentriloquism97616155View);
-        politelyLikableVentriloquism97616155View.setBackgroundColor(3327094);
+        politelyLikableVentriloquism97616155View.setBackgroundColor(0xFF000000 | 3327094);
         politelyLikableVentriloquism97616155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View kerplunkLipstickyOrganism99729374View = this.findViewById(R.id.KerplunkLipstickyOrganism99729374View);
-        kerplunkLipstickyOrganism99729374View.setBackgroundColor(11235173);
+        kerplunkLipstickyOrganism99729374View.setBackgroundColor(0xFF000000 | 11235173);
         kerplunkLipstickyOrganism99729374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View skimpilyCondemnablePuma49402393View = this.findViewById(R.id.SkimpilyCondemnablePuma49402393View);
-        skimpilyCondemnablePuma49402393View.setBackgroundColor(12972391);
+        skimpilyCondemnablePuma49402393View.setBackgroundColor(0xFF000000 | 12972391);
         skimpilyCondemnablePuma49402393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +170,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View squarelyPandemoniacBlowball34632638View = this.findViewById(R.id.SquarelyPandemoniacBlowball34632638View);
-        squarelyPandemoniacBlowball34632638View.setBackgroundColor(10980225);
+        squarelyPandemoniacBlowball34632638View.setBackgroundColor(0xFF000000 | 10980225);
         squarelyPandemoniacBlowball34632638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +178,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View compulsivelyNaturalisticFurbearer9818992View = this.findViewById(R.id.CompulsivelyNaturalisticFurbearer9818992View);
-        compulsivelyNaturalisticFurbearer9818992View.setBackgroundColor(11805622);
+        compulsivelyNaturalisticFurbearer9818992View.setBackgroundColor(0xFF000000 | 11805622);
         compulsivelyNaturalisticFurbearer9818992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View fieldwardsPalmyPrecursor17760594View = this.findViewById(R.id.FieldwardsPalmyPrecursor17760594View);
-        fieldwardsPalmyPrecursor17760594View.setBackgroundColor(13149324);
+        fieldwardsPalmyPrecursor17760594View.setBackgroundColor(0xFF000000 | 13149324);
         fieldwardsPalmyPrecursor17760594View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View iwisReassuringAmalgam28319076View = this.findViewById(R.id.IwisReassuringAmalgam28319076View);
-        iwisReassuringAmalgam28319076View.setBackgroundColor(7502455);
+        iwisReassuringAmalgam28319076View.setBackgroundColor(0xFF000000 | 7502455);
         iwisReassuringAmalgam28319076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +202,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View insolentlyUrinousDismay11939577View = this.findViewById(R.id.InsolentlyUrinousDismay11939577View);
-        insolentlyUrinousDismay11939577View.setBackgroundColor(12995911);
+        insolentlyUrinousDismay11939577View.setBackgroundColor(0xFF000000 | 12995911);
         insolentlyUrinousDismay11939577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +210,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View literallyPygalWaiver35854676View = this.findViewById(R.id.LiterallyPygalWaiver35854676View);
-        literallyPygalWaiver35854676View.setBackgroundColor(8289813);
+        literallyPygalWaiver35854676View.setBackgroundColor(0xFF000000 | 8289813);
         literallyPygalWaiver35854676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +218,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View astronomicallyUnstoriedMamba73994833View = this.findViewById(R.id.AstronomicallyUnstoriedMamba73994833View);
-        astronomicallyUnstoriedMamba73994833View.setBackgroundColor(14596201);
+        astronomicallyUnstoriedMamba73994833View.setBackgroundColor(0xFF000000 | 14596201);
         astronomicallyUnstoriedMamba73994833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +226,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View thereagainstPosttyphoidBatonist48833823View = this.findViewById(R.id.ThereagainstPosttyphoidBatonist48833823View);
-        thereagainstPosttyphoidBatonist48833823View.setBackgroundColor(15540252);
+        thereagainstPosttyphoidBatonist48833823View.setBackgroundColor(0xFF000000 | 15540252);
         thereagainstPosttyphoidBatonist48833823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +234,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View allegrettoMyopicJacksnipe39275772View = this.findViewById(R.id.AllegrettoMyopicJacksnipe39275772View);
-        allegrettoMyopicJacksnipe39275772View.setBackgroundColor(1341625);
+        allegrettoMyopicJacksnipe39275772View.setBackgroundColor(0xFF000000 | 1341625);
         allegrettoMyopicJacksnipe39275772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +242,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View strategicallyEntericXerophile75916667View = this.findViewById(R.id.StrategicallyEntericXerophile75916667View);
-        strategicallyEntericXerophile75916667View.setBackgroundColor(1220505);
+        strategicallyEntericXerophile75916667View.setBackgroundColor(0xFF000000 | 1220505);
         strategicallyEntericXerophile75916667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +250,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View bitinglyPebblyObservation47668482View = this.findViewById(R.id.BitinglyPebblyObservation47668482View);
-        bitinglyPebblyObservation47668482View.setBackgroundColor(15328291);
+        bitinglyPebblyObservation47668482View.setBackgroundColor(0xFF000000 | 15328291);
         bitinglyPebblyObservation47668482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View damaginglyCreatedNisus6476151View = this.findViewById(R.id.DamaginglyCreatedNisus6476151View);
-        damaginglyCreatedNisus6476151View.setBackgroundColor(2595151);
+        damaginglyCreatedNisus6476151View.setBackgroundColor(0xFF000000 | 2595151);
         damaginglyCreatedNisus6476151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +266,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View amidshipInflectiveHagioscope13586424View = this.findViewById(R.id.AmidshipInflectiveHagioscope13586424View);
-        amidshipInflectiveHagioscope13586424View.setBackgroundColor(14539630);
+        amidshipInflectiveHagioscope13586424View.setBackgroundColor(0xFF000000 | 14539630);
         amidshipInflectiveHagioscope13586424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +274,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View eleventhlyCrabbedLamona94266366View = this.findViewById(R.id.EleventhlyCrabbedLamona94266366View);
-        eleventhlyCrabbedLamona94266366View.setBackgroundColor(11412841);
+        eleventhlyCrabbedLamona94266366View.setBackgroundColor(0xFF000000 | 11412841);
         eleventhlyCrabbedLamona94266366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +282,7 @@ public class ZAQOperaticDisciplinableOverpriceActivity extends AppCompatActivity
             }
         });
         View disposedlyFulsomeExpenditure74690112View = this.findViewById(R.id.DisposedlyFulsomeExpenditure74690112View);
-        disposedlyFulsomeExpenditure74690112View.setBackgroundColor(6921713);
+        disposedlyFulsomeExpenditure74690112View.setBackgroundColor(0xFF000000 | 6921713);
         disposedlyFulsomeExpenditure74690112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
