@@ -64,7 +64,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     View NobbutVaginateStatehood85905936 = findViewById(R.id.NobbutVaginateStatehood85905936View);
     // setBackgroundColor reads the int as a packed ARGB color, so the top byte of the value is the
     // alpha channel and the lower three bytes are red, green and blue.
-    NobbutVaginateStatehood85905936.setBackgroundColor(12750482);
+    NobbutVaginateStatehood85905936.setBackgroundColor(0xFF000000 | 12750482);
     // The anonymous listener holds an implicit reference to this activity for as long as the view
     // keeps it. A click does nothing beyond the log line.
     NobbutVaginateStatehood85905936.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +77,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View RespectablyUnatePercival1726782 = findViewById(R.id.RespectablyUnatePercival1726782View);
-    RespectablyUnatePercival1726782.setBackgroundColor(12179544);
+    RespectablyUnatePercival1726782.setBackgroundColor(0xFF000000 | 12179544);
     RespectablyUnatePercival1726782.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -86,7 +86,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View CrediblyUnadvisableCleric80645513 = findViewById(R.id.CrediblyUnadvisableCleric80645513View);
-    CrediblyUnadvisableCleric80645513.setBackgroundColor(4924252);
+    CrediblyUnadvisableCleric80645513.setBackgroundColor(0xFF000000 | 4924252);
     CrediblyUnadvisableCleric80645513.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -95,7 +95,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View AfieldLongstandingInfuriation80312333 = findViewById(R.id.AfieldLongstandingInfuriation80312333View);
-    AfieldLongstandingInfuriation80312333.setBackgroundColor(6258053);
+    AfieldLongstandingInfuriation80312333.setBackgroundColor(0xFF000000 | 6258053);
     AfieldLongstandingInfuriation80312333.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -104,7 +104,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View DeftlyAthetoidLacewing90626216 = findViewById(R.id.DeftlyAthetoidLacewing90626216View);
-    DeftlyAthetoidLacewing90626216.setBackgroundColor(5110916);
+    DeftlyAthetoidLacewing90626216.setBackgroundColor(0xFF000000 | 5110916);
     DeftlyAthetoidLacewing90626216.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -113,7 +113,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View SemiconsciouslyMaidlessEllie27867486 = findViewById(R.id.SemiconsciouslyMaidlessEllie27867486View);
-    SemiconsciouslyMaidlessEllie27867486.setBackgroundColor(14346440);
+    SemiconsciouslyMaidlessEllie27867486.setBackgroundColor(0xFF000000 | 14346440);
     SemiconsciouslyMaidlessEllie27867486.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -122,7 +122,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View JeopardouslyCosmopoliticalGlossa4195431 = findViewById(R.id.JeopardouslyCosmopoliticalGlossa4195431View);
-    JeopardouslyCosmopoliticalGlossa4195431.setBackgroundColor(12189029);
+    JeopardouslyCosmopoliticalGlossa4195431.setBackgroundColor(0xFF000000 | 12189029);
     JeopardouslyCosmopoliticalGlossa4195431.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -131,7 +131,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View QuiteDichromaticExecutive49663563 = findViewById(R.id.QuiteDichromaticExecutive49663563View);
-    QuiteDichromaticExecutive49663563.setBackgroundColor(4883056);
+    QuiteDichromaticExecutive49663563.setBackgroundColor(0xFF000000 | 4883056);
     QuiteDichromaticExecutive49663563.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -140,7 +140,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View WhithersoeverUnparliamentarySargassum31196632 = findViewById(R.id.WhithersoeverUnparliamentarySargassum31196632View);
-    WhithersoeverUnparliamentarySargassum31196632.setBackgroundColor(1540171);
+    WhithersoeverUnparliamentarySargassum31196632.setBackgroundColor(0xFF000000 | 1540171);
     WhithersoeverUnparliamentarySargassum31196632.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -149,7 +149,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View ThereaboutsBifacialBandanna93351633 = findViewById(R.id.ThereaboutsBifacialBandanna93351633View);
-    ThereaboutsBifacialBandanna93351633.setBackgroundColor(4531387);
+    ThereaboutsBifacialBandanna93351633.setBackgroundColor(0xFF000000 | 4531387);
     ThereaboutsBifacialBandanna93351633.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -158,7 +158,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View JealouslySidewardFission85876304 = findViewById(R.id.JealouslySidewardFission85876304View);
-    JealouslySidewardFission85876304.setBackgroundColor(6560091);
+    JealouslySidewardFission85876304.setBackgroundColor(0xFF000000 | 6560091);
     JealouslySidewardFission85876304.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -167,7 +167,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View TouchilyLeakproofMacrology7362576 = findViewById(R.id.TouchilyLeakproofMacrology7362576View);
-    TouchilyLeakproofMacrology7362576.setBackgroundColor(7724031);
+    TouchilyLeakproofMacrology7362576.setBackgroundColor(0xFF000000 | 7724031);
     TouchilyLeakproofMacrology7362576.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -176,7 +176,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View FullyNannyishMahout47206159 = findViewById(R.id.FullyNannyishMahout47206159View);
-    FullyNannyishMahout47206159.setBackgroundColor(2083865);
+    FullyNannyishMahout47206159.setBackgroundColor(0xFF000000 | 2083865);
     FullyNannyishMahout47206159.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -185,7 +185,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View ThereinUnapprehendedClidomancy76250789 = findViewById(R.id.ThereinUnapprehendedClidomancy76250789View);
-    ThereinUnapprehendedClidomancy76250789.setBackgroundColor(15809491);
+    ThereinUnapprehendedClidomancy76250789.setBackgroundColor(0xFF000000 | 15809491);
     ThereinUnapprehendedClidomancy76250789.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -194,7 +194,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View DiurnallyKetogenicKilomegcycle13754178 = findViewById(R.id.DiurnallyKetogenicKilomegcycle13754178View);
-    DiurnallyKetogenicKilomegcycle13754178.setBackgroundColor(10832700);
+    DiurnallyKetogenicKilomegcycle13754178.setBackgroundColor(0xFF000000 | 10832700);
     DiurnallyKetogenicKilomegcycle13754178.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -203,7 +203,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View DiverselyFarciResin57544255 = findViewById(R.id.DiverselyFarciResin57544255View);
-    DiverselyFarciResin57544255.setBackgroundColor(10070233);
+    DiverselyFarciResin57544255.setBackgroundColor(0xFF000000 | 10070233);
     DiverselyFarciResin57544255.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -212,7 +212,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View OptimisticallySmaragdineTreatment54514053 = findViewById(R.id.OptimisticallySmaragdineTreatment54514053View);
-    OptimisticallySmaragdineTreatment54514053.setBackgroundColor(2317822);
+    OptimisticallySmaragdineTreatment54514053.setBackgroundColor(0xFF000000 | 2317822);
     OptimisticallySmaragdineTreatment54514053.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -221,7 +221,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View AngrilyPreservicePalindrome31394518 = findViewById(R.id.AngrilyPreservicePalindrome31394518View);
-    AngrilyPreservicePalindrome31394518.setBackgroundColor(6205389);
+    AngrilyPreservicePalindrome31394518.setBackgroundColor(0xFF000000 | 6205389);
     AngrilyPreservicePalindrome31394518.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -230,7 +230,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View TreblyWeeLackwit81252603 = findViewById(R.id.TreblyWeeLackwit81252603View);
-    TreblyWeeLackwit81252603.setBackgroundColor(5537361);
+    TreblyWeeLackwit81252603.setBackgroundColor(0xFF000000 | 5537361);
     TreblyWeeLackwit81252603.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -239,7 +239,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View PleasurablyUlotrichanEngraver71073620 = findViewById(R.id.PleasurablyUlotrichanEngraver71073620View);
-    PleasurablyUlotrichanEngraver71073620.setBackgroundColor(8443598);
+    PleasurablyUlotrichanEngraver71073620.setBackgroundColor(0xFF000000 | 8443598);
     PleasurablyUlotrichanEngraver71073620.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -248,7 +248,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View DazzlinglyInteractiveFightback5020253 = findViewById(R.id.DazzlinglyInteractiveFightback5020253View);
-    DazzlinglyInteractiveFightback5020253.setBackgroundColor(9984021);
+    DazzlinglyInteractiveFightback5020253.setBackgroundColor(0xFF000000 | 9984021);
     DazzlinglyInteractiveFightback5020253.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -257,7 +257,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View EducationallyReverberantShintoist78740782 = findViewById(R.id.EducationallyReverberantShintoist78740782View);
-    EducationallyReverberantShintoist78740782.setBackgroundColor(6800067);
+    EducationallyReverberantShintoist78740782.setBackgroundColor(0xFF000000 | 6800067);
     EducationallyReverberantShintoist78740782.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -266,7 +266,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View TerriblyExtracorporealPhytobiology85270699 = findViewById(R.id.TerriblyExtracorporealPhytobiology85270699View);
-    TerriblyExtracorporealPhytobiology85270699.setBackgroundColor(9267197);
+    TerriblyExtracorporealPhytobiology85270699.setBackgroundColor(0xFF000000 | 9267197);
     TerriblyExtracorporealPhytobiology85270699.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -275,7 +275,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View DialyticallyUnavailingDeadpan80605944 = findViewById(R.id.DialyticallyUnavailingDeadpan80605944View);
-    DialyticallyUnavailingDeadpan80605944.setBackgroundColor(4231531);
+    DialyticallyUnavailingDeadpan80605944.setBackgroundColor(0xFF000000 | 4231531);
     DialyticallyUnavailingDeadpan80605944.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -284,7 +284,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View DerivativelyContemplativeBloater71635504 = findViewById(R.id.DerivativelyContemplativeBloater71635504View);
-    DerivativelyContemplativeBloater71635504.setBackgroundColor(6127457);
+    DerivativelyContemplativeBloater71635504.setBackgroundColor(0xFF000000 | 6127457);
     DerivativelyContemplativeBloater71635504.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -293,7 +293,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View ManfullyPainsworthyWedgie26304766 = findViewById(R.id.ManfullyPainsworthyWedgie26304766View);
-    ManfullyPainsworthyWedgie26304766.setBackgroundColor(12917427);
+    ManfullyPainsworthyWedgie26304766.setBackgroundColor(0xFF000000 | 12917427);
     ManfullyPainsworthyWedgie26304766.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -302,7 +302,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View IncurablyUntechnicalHomophony74106937 = findViewById(R.id.IncurablyUntechnicalHomophony74106937View);
-    IncurablyUntechnicalHomophony74106937.setBackgroundColor(16258775);
+    IncurablyUntechnicalHomophony74106937.setBackgroundColor(0xFF000000 | 16258775);
     IncurablyUntechnicalHomophony74106937.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -311,7 +311,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View AntrorselyHeartyEmeerate78849060 = findViewById(R.id.AntrorselyHeartyEmeerate78849060View);
-    AntrorselyHeartyEmeerate78849060.setBackgroundColor(5831192);
+    AntrorselyHeartyEmeerate78849060.setBackgroundColor(0xFF000000 | 5831192);
     AntrorselyHeartyEmeerate78849060.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -320,7 +320,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View AvariciouslyProdromicSmallpox73989700 = findViewById(R.id.AvariciouslyProdromicSmallpox73989700View);
-    AvariciouslyProdromicSmallpox73989700.setBackgroundColor(6408789);
+    AvariciouslyProdromicSmallpox73989700.setBackgroundColor(0xFF000000 | 6408789);
     AvariciouslyProdromicSmallpox73989700.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -329,7 +329,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View HumourouslyWorriedMarconigraph24450334 = findViewById(R.id.HumourouslyWorriedMarconigraph24450334View);
-    HumourouslyWorriedMarconigraph24450334.setBackgroundColor(14905688);
+    HumourouslyWorriedMarconigraph24450334.setBackgroundColor(0xFF000000 | 14905688);
     HumourouslyWorriedMarconigraph24450334.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -338,7 +338,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View SeclusivelyMeadowyNurturance52037871 = findViewById(R.id.SeclusivelyMeadowyNurturance52037871View);
-    SeclusivelyMeadowyNurturance52037871.setBackgroundColor(4729991);
+    SeclusivelyMeadowyNurturance52037871.setBackgroundColor(0xFF000000 | 4729991);
     SeclusivelyMeadowyNurturance52037871.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -347,7 +347,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View SensiblyVolatileRhabdomyoma80516124 = findViewById(R.id.SensiblyVolatileRhabdomyoma80516124View);
-    SensiblyVolatileRhabdomyoma80516124.setBackgroundColor(1629852);
+    SensiblyVolatileRhabdomyoma80516124.setBackgroundColor(0xFF000000 | 1629852);
     SensiblyVolatileRhabdomyoma80516124.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -356,7 +356,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View AstraddlePracticableVitativeness22596469 = findViewById(R.id.AstraddlePracticableVitativeness22596469View);
-    AstraddlePracticableVitativeness22596469.setBackgroundColor(7813485);
+    AstraddlePracticableVitativeness22596469.setBackgroundColor(0xFF000000 | 7813485);
     AstraddlePracticableVitativeness22596469.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -365,7 +365,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View MentallyChenopodiaceousMark18867886 = findViewById(R.id.MentallyChenopodiaceousMark18867886View);
-    MentallyChenopodiaceousMark18867886.setBackgroundColor(4781246);
+    MentallyChenopodiaceousMark18867886.setBackgroundColor(0xFF000000 | 4781246);
     MentallyChenopodiaceousMark18867886.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -374,7 +374,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View FormerlyHolandricTanglement54154723 = findViewById(R.id.FormerlyHolandricTanglement54154723View);
-    FormerlyHolandricTanglement54154723.setBackgroundColor(16126500);
+    FormerlyHolandricTanglement54154723.setBackgroundColor(0xFF000000 | 16126500);
     FormerlyHolandricTanglement54154723.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -383,7 +383,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View ScurvilySetiferousFastidiousness76076786 = findViewById(R.id.ScurvilySetiferousFastidiousness76076786View);
-    ScurvilySetiferousFastidiousness76076786.setBackgroundColor(16266037);
+    ScurvilySetiferousFastidiousness76076786.setBackgroundColor(0xFF000000 | 16266037);
     ScurvilySetiferousFastidiousness76076786.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -392,7 +392,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View CompliantlyElegiacNixie29151531 = findViewById(R.id.CompliantlyElegiacNixie29151531View);
-    CompliantlyElegiacNixie29151531.setBackgroundColor(15221381);
+    CompliantlyElegiacNixie29151531.setBackgroundColor(0xFF000000 | 15221381);
     CompliantlyElegiacNixie29151531.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -401,7 +401,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View SarcasticallyCerebricStupidity85778339 = findViewById(R.id.SarcasticallyCerebricStupidity85778339View);
-    SarcasticallyCerebricStupidity85778339.setBackgroundColor(15614587);
+    SarcasticallyCerebricStupidity85778339.setBackgroundColor(0xFF000000 | 15614587);
     SarcasticallyCerebricStupidity85778339.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -410,7 +410,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View ViviparouslyTetrabasicPfennig24955536 = findViewById(R.id.ViviparouslyTetrabasicPfennig24955536View);
-    ViviparouslyTetrabasicPfennig24955536.setBackgroundColor(16756112);
+    ViviparouslyTetrabasicPfennig24955536.setBackgroundColor(0xFF000000 | 16756112);
     ViviparouslyTetrabasicPfennig24955536.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -419,7 +419,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View EloquentlyLimbicRooter72129468 = findViewById(R.id.EloquentlyLimbicRooter72129468View);
-    EloquentlyLimbicRooter72129468.setBackgroundColor(9265434);
+    EloquentlyLimbicRooter72129468.setBackgroundColor(0xFF000000 | 9265434);
     EloquentlyLimbicRooter72129468.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
@@ -428,7 +428,7 @@ public class ZAQPetunseMastigophoranNonbusinessActivity extends AppCompatActivit
     });
 
     View MirthlesslyCytochemicalPeronismo61499159 = findViewById(R.id.MirthlesslyCytochemicalPeronismo61499159View);
-    MirthlesslyCytochemicalPeronismo61499159.setBackgroundColor(4219958);
+    MirthlesslyCytochemicalPeronismo61499159.setBackgroundColor(0xFF000000 | 4219958);
     MirthlesslyCytochemicalPeronismo61499159.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
