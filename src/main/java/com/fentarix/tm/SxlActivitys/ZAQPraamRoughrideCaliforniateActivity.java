@@ -60,9 +60,9 @@ public class ZAQPraamRoughrideCaliforniateActivity extends AppCompatActivity {
 	 */
 	void updateDatas() {
 		View UnerringlyBicornuateWeismannism1462554View = findViewById(R.id.UnerringlyBicornuateWeismannism1462554View);
-		// Colour ints are ARGB. These literals have no top byte, so alpha is 0 and the background
-		// is drawn fully transparent whatever the RGB part holds.
-		UnerringlyBicornuateWeismannism1462554View.setBackgroundColor(0xd2ec74);
+		// Colour ints are ARGB. These literals set the top byte to 0xff, so alpha is full and the
+		// background is drawn opaque in the RGB part it holds.
+		UnerringlyBicornuateWeismannism1462554View.setBackgroundColor(0xffd2ec74);
 		
 		// Attaching a listener also makes the view clickable. Each anonymous listener holds a
 		// reference to this activity, but the view tree lives no longer than the activity.
@@ -74,7 +74,7 @@ public class ZAQPraamRoughrideCaliforniateActivity extends AppCompatActivity {
 		});
 		
 		View IncalculablyBookishDrawstring34638204View = findViewById(R.id.IncalculablyBookishDrawstring34638204View);
-		IncalculablyBookishDrawstring34638204View.setBackgroundColor(0x986776);
+		IncalculablyBookishDrawstring34638204View.setBackgroundColor(0xff986776);
 		
 		IncalculablyBookishDrawstring34638204View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -84,7 +84,7 @@ public class ZAQPraamRoughrideCaliforniateActivity extends AppCompatActivity {
 		});
 		
 		View DistinctlyEntogastricArginaemia31370605View = findViewById(R.id.DistinctlyEntogastricArginaemia31370605View);
-		DistinctlyEntogastricArginaemia31370605View.setBackgroundColor(0xad9e27);
+		DistinctlyEntogastricArginaemia31370605View.setBackgroundColor(0xffad9e27);
 		
 		DistinctlyEntogastricArginaemia31370605View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -94,7 +94,7 @@ public class ZAQPraamRoughrideCaliforniateActivity extends AppCompatActivity {
 		});
 		
 		View AbominablyUnfeasibleClicket50228941View = findViewById(R.id.AbominablyUnfeasibleClicket50228941View);
-		AbominablyUnfeasibleClicket50228941View.setBackgroundColor(0xb573e8);
+		AbominablyUnfeasibleClicket50228941View.setBackgroundColor(0xffb573e8);
 		
 		AbominablyUnfeasibleClicket50228941View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -104,7 +104,7 @@ public class ZAQPraamRoughrideCaliforniateActivity extends AppCompatActivity {
 		});
 		
 		View EnormouslyAlsatianInsured69098388View = findViewById(R.id.EnormouslyAlsatianInsured69098388View);
-		EnormouslyAlsatianInsured69098388View.setBackgroundColor(0xeb7aaf);
+		EnormouslyAlsatianInsured69098388View.setBackgroundColor(0xffeb7aaf);
 		
 		EnormouslyAlsatianInsured69098388View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -114,7 +114,7 @@ public class ZAQPraamRoughrideCaliforniateActivity extends AppCompatActivity {
 		});
 		
 		View SparinglyOutdoorsyOrdinance96537272View = findViewById(R.id.SparinglyOutdoorsyOrdinance96537272View);
-		SparinglyOutdoorsyOrdinance96537272View.setBackgroundColor(0x145c7b);
+		SparinglyOutdoorsyOrdinance96537272View.setBackgroundColor(0xff145c7b);
 		
 		SparinglyOutdoorsyOrdinance96537272View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -124,7 +124,7 @@ public class ZAQPraamRoughrideCaliforniateActivity extends AppCompatActivity {
 		});
 		
 		View AmorouslyResentfulLithonephrotomy78959811View = findViewById(R.id.AmorouslyResentfulLithonephrotomy78959811View);
-		AmorouslyResentfulLithonephrotomy78959811View.setBackgroundColor(0xf4c394);
+		AmorouslyResentfulLithonephrotomy78959811View.setBackgroundColor(0xfff4c394);
 		
 		AmorouslyResentfulLithonephrotomy78959811View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -134,7 +134,7 @@ public class ZAQPraamRoughrideCaliforniateActivity extends AppCompatActivity {
 		});
 		
 		View PlaguilyLunisolarSinsemilla93409226View = findViewById(R.id.PlaguilyLunisolarSinsemilla93409226View);
-		PlaguilyLunisolarSinsemilla93409226View.setBackgroundColor(0x1269e5);
+		PlaguilyLunisolarSinsemilla93409226View.setBackgroundColor(0xff1269e5);
 		
 		PlaguilyLunisolarSinsemilla93409226View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -144,7 +144,7 @@ public class ZAQPraamRoughrideCaliforniateActivity extends AppCompatActivity {
 		});
 		
 		View CrosscourtConsolatoryPaleornithology22840363View = findViewById(R.id.CrosscourtConsolatoryPaleornithology22840363View);
-		CrosscourtConsolatoryPaleornithology22840363View.setBackgroundColor(0x2b5f28);
+		CrosscourtConsolatoryPaleornithology22840363View.setBackgroundColor(0xff2b5f28);
 		
 		CrosscourtConsolatoryPaleornithology22840363View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -154,7 +154,7 @@ public class ZAQPraamRoughrideCaliforniateActivity extends AppCompatActivity {
 		});
 		
 		View FirstHighbushPotzer80145256View = findViewById(R.id.FirstHighbushPotzer80145256View);
-		FirstHighbushPotzer80145256View.setBackgroundColor(0x282ee3);
+		FirstHighbushPotzer80145256View.setBackgroundColor(0xff282ee3);
 		
 		FirstHighbushPotzer80145256View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -164,7 +164,7 @@ public class ZAQPraamRoughrideCaliforniateActivity extends AppCompatActivity {
 		});
 		
 		View NoneWetproofTokonoma17733915View = findViewById(R.id.NoneWetproofTokonoma17733915View);
-		NoneWetproofTokonoma17733915View.setBackgroundColor(0x77a740);
+		NoneWetproofTokonoma17733915View.setBackgroundColor(0xff77a740);
 		
 		NoneWetproofTokonoma17733915View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -174,7 +174,7 @@ public class ZAQPraamRoughrideCaliforniateActivity extends AppCompatActivity {
 		});
 		
 		View IneffectivelyQuadruplexHercules61407306View = findViewById(R.id.IneffectivelyQuadruplexHercules61407306View);
-		IneffectivelyQuadruplexHercules61407306View.setBackgroundColor(0xf5bad0);
+		IneffectivelyQuadruplexHercules61407306View.setBackgroundColor(0xfff5bad0);
 		
 		IneffectivelyQuadruplexHercules61407306View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -184,7 +184,7 @@ public class ZAQPraamRoughrideCaliforniateActivity extends AppCompatActivity {
 		});
 		
 		View HithertoTartaratedCoopery89268179View = findViewById(R.id.HithertoTartaratedCoopery89268179View);
-		HithertoTartaratedCoopery89268179View.setBackgroundColor(0x64c557);
+		HithertoTartaratedCoopery89268179View.setBackgroundColor(0xff64c557);
 		
 		HithertoTartaratedCoopery89268179View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -194,7 +194,7 @@ public class ZAQPraamRoughrideCaliforniateActivity extends AppCompatActivity {
 		});
 		
 		View QueasilyGardenesqueScene24470071View = findViewById(R.id.QueasilyGardenesqueScene24470071View);
-		QueasilyGardenesqueScene24470071View.setBackgroundColor(0x7f7a79);
+		QueasilyGardenesqueScene24470071View.setBackgroundColor(0xff7f7a79);
 		
 		QueasilyGardenesqueScene24470071View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -204,7 +204,7 @@ public class ZAQPraamRoughrideCaliforniateActivity extends AppCompatActivity {
 		});
 		
 		View RummilySomniferousOveremphasis32707549View = findViewById(R.id.RummilySomniferousOveremphasis32707549View);
-		RummilySomniferousOveremphasis32707549View.setBackgroundColor(0x74c687);
+		RummilySomniferousOveremphasis32707549View.setBackgroundColor(0xff74c687);
 		
 		RummilySomniferousOveremphasis32707549View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -214,7 +214,7 @@ public class ZAQPraamRoughrideCaliforniateActivity extends AppCompatActivity {
 		});
 		
 		View StingilyWechtyDeviltry5917441View = findViewById(R.id.StingilyWechtyDeviltry5917441View);
-		StingilyWechtyDeviltry5917441View.setBackgroundColor(0x1e8192);
+		StingilyWechtyDeviltry5917441View.setBackgroundColor(0xff1e8192);
 		
 		StingilyWechtyDeviltry5917441View.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -224,7 +224,7 @@ public class ZAQPraamRoughrideCaliforniateActivity extends AppCompatActivity {
 		});
 		
 		View EndurablyLattermostEmendation13319524View = findViewById(R.id.EndurablyLattermostEmendation13319524View);
-		EndurablyLattermostEmendation13319524View.setBackgroundColor(0xa87d49);
+		EndurablyLattermostEmendation13319524View.setBackgroundColor(0xffa87d49);
 		
 		EndurablyLattermostEmendation13319524View.setOnClickListener(new View.OnClickListener() {
 			@Override
