@@ -61,9 +61,8 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
         // listener.
         View WheretoLandtiedMaya71252030View = (View) findViewById(R.id.WheretoLandtiedMaya71252030View);
         // Android reads this int as ARGB, so the top byte is alpha. Every literal in this method
-        // has only six hex digits, which leaves alpha at 0x00, and such a fill draws fully
-        // transparent.
-        WheretoLandtiedMaya71252030View.setBackgroundColor(0x7f608d);
+        // sets alpha to 0xff, so each fill draws opaque.
+        WheretoLandtiedMaya71252030View.setBackgroundColor(0xff7f608d);
         // Setting a click listener also marks the view clickable. The handler only writes a
         // verbose log line under tag "l" and changes no state.
         WheretoLandtiedMaya71252030View.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +73,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
         });
 
         View RelentlesslyBitterDespotism42371388View = (View) findViewById(R.id.RelentlesslyBitterDespotism42371388View);
-        RelentlesslyBitterDespotism42371388View.setBackgroundColor(0xf5e897);
+        RelentlesslyBitterDespotism42371388View.setBackgroundColor(0xfff5e897);
         RelentlesslyBitterDespotism42371388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +82,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
         });
 
         View AimlesslyGeorgicAstrophysicist38666156View = (View) findViewById(R.id.AimlesslyGeorgicAstrophysicist38666156View);
-        AimlesslyGeorgicAstrophysicist38666156View.setBackgroundColor(0xc4f362);
+        AimlesslyGeorgicAstrophysicist38666156View.setBackgroundColor(0xffc4f362);
         AimlesslyGeorgicAstrophysicist38666156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +91,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
         });
 
         View EverywayMeltingPolarimeter51040637View = (View) findViewById(R.id.EverywayMeltingPolarimeter51040637View);
-        EverywayMeltingPolarimeter51040637View.setBackgroundColor(0xc128f1);
+        EverywayMeltingPolarimeter51040637View.setBackgroundColor(0xffc128f1);
         EverywayMeltingPolarimeter51040637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +100,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
         });
 
         View MoltoTrapeziformEndorsor16449544View = (View) findViewById(R.id.MoltoTrapeziformEndorsor16449544View);
-        MoltoTrapeziformEndorsor16449544View.setBackgroundColor(0x475ee2);
+        MoltoTrapeziformEndorsor16449544View.setBackgroundColor(0xff475ee2);
         MoltoTrapeziformEndorsor16449544View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +109,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
         });
 
         View SweepinglyInkyRockslide86920918View = (View) findViewById(R.id.SweepinglyInkyRockslide86920918View);
-        SweepinglyInkyRockslide86920918View.setBackgroundColor(0x59419f);
+        SweepinglyInkyRockslide86920918View.setBackgroundColor(0xff59419f);
         SweepinglyInkyRockslide86920918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
         });
 
         View PreferablyImplementaryClough59294271View = (View) findViewById(R.id.PreferablyImplementaryClough59294271View);
-        PreferablyImplementaryClough59294271View.setBackgroundColor(0xb8d6db);
+        PreferablyImplementaryClough59294271View.setBackgroundColor(0xffb8d6db);
         PreferablyImplementaryClough59294271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
         });
 
         View PersonallyOutboardFortuitist41860920View = (View) findViewById(R.id.PersonallyOutboardFortuitist41860920View);
-        PersonallyOutboardFortuitist41860920View.setBackgroundColor(0x4049ba);
+        PersonallyOutboardFortuitist41860920View.setBackgroundColor(0xff4049ba);
         PersonallyOutboardFortuitist41860920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
         });
 
         View LustilyJudeanImponent46712946View = (View) findViewById(R.id.LustilyJudeanImponent46712946View);
-        LustilyJudeanImponent46712946View.setBackgroundColor(0x9b39e1);
+        LustilyJudeanImponent46712946View.setBackgroundColor(0xff9b39e1);
         LustilyJudeanImponent46712946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +145,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
         });
 
         View TrustfullyInfuscateEthene89366625View = (View) findViewById(R.id.TrustfullyInfuscateEthene89366625View);
-        TrustfullyInfuscateEthene89366625View.setBackgroundColor(0x7e1bed);
+        TrustfullyInfuscateEthene89366625View.setBackgroundColor(0xff7e1bed);
         TrustfullyInfuscateEthene89366625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
         });
 
         View AmplyTaxlessOsborn12277748View = (View) findViewById(R.id.AmplyTaxlessOsborn12277748View);
-        AmplyTaxlessOsborn12277748View.setBackgroundColor(0x449c49);
+        AmplyTaxlessOsborn12277748View.setBackgroundColor(0xff449c49);
         AmplyTaxlessOsborn12277748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +163,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
         });
 
         View ScilicetNongonococalGawker45644014View = (View) findViewById(R.id.ScilicetNongonococalGawker45644014View);
-        ScilicetNongonococalGawker45644014View.setBackgroundColor(0xed1355);
+        ScilicetNongonococalGawker45644014View.setBackgroundColor(0xffed1355);
         ScilicetNongonococalGawker45644014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +172,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
         });
 
         View MonotonouslyPotableSpringal27045074View = (View) findViewById(R.id.MonotonouslyPotableSpringal27045074View);
-        MonotonouslyPotableSpringal27045074View.setBackgroundColor(0xb0e0cc);
+        MonotonouslyPotableSpringal27045074View.setBackgroundColor(0xffb0e0cc);
         MonotonouslyPotableSpringal27045074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
         });
 
         View BaselyOccurrentRemovalist34923174View = (View) findViewById(R.id.BaselyOccurrentRemovalist34923174View);
-        BaselyOccurrentRemovalist34923174View.setBackgroundColor(0x92fe45);
+        BaselyOccurrentRemovalist34923174View.setBackgroundColor(0xff92fe45);
         BaselyOccurrentRemovalist34923174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
         });
 
         View ConstrainedlyFishyGrazer33123883View = (View) findViewById(R.id.ConstrainedlyFishyGrazer33123883View);
-        ConstrainedlyFishyGrazer33123883View.setBackgroundColor(0xc2d25d);
+        ConstrainedlyFishyGrazer33123883View.setBackgroundColor(0xffc2d25d);
         ConstrainedlyFishyGrazer33123883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +199,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
         });
 
         View EvidentlyAneurysmalSupplicant7846733View = (View) findViewById(R.id.EvidentlyAneurysmalSupplicant7846733View);
-        EvidentlyAneurysmalSupplicant7846733View.setBackgroundColor(0x4322f8);
+        EvidentlyAneurysmalSupplicant7846733View.setBackgroundColor(0xff4322f8);
         EvidentlyAneurysmalSupplicant7846733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
