@@ -16,10 +16,9 @@ public class RTEKnuckleballerEriophyllousJaculateUtil {
 	public String getJson(Context context, String fileName) {
 		StringBuilder stringBuilder = new StringBuilder();
 
-		try {
-			AssetManager am = context.getAssets();
-			// The reader uses the platform default charset.
-			BufferedReader br = new BufferedReader(new InputStreamReader(am.open(fileName)));//获取文件信息
+		AssetManager am = context.getAssets();
+		// The reader uses the platform default charset.
+		try (BufferedReader br = new BufferedReader(new InputStreamReader(am.open(fileName)))) {//获取文件信息
 			String next = null;
 			//一行一行读文件
 			while (null != (next = br.readLine())) {
