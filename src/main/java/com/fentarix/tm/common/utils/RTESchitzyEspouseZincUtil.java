@@ -167,9 +167,9 @@ public class RTESchitzyEspouseZincUtil
             if (originBmp != null && originBmp.getHeight() > 0)
             {
                 Matrix m = new Matrix();
-                // Divides by the intrinsic height, which includes density, not the pixel height:
-                // intrinsic 48 with scale 96 gives a factor of 2.
-                float scale_val = (scale * 1.0f) / bd.getIntrinsicHeight();
+                // Divides by the pixel height of the bitmap: height 48 with scale 96 gives a
+                // factor of 2.
+                float scale_val = (scale * 1.0f) / originBmp.getHeight();
                 m.postScale(scale_val, scale_val);
                 return Bitmap.createBitmap(originBmp, 0, 0, originBmp.getWidth(), originBmp.getHeight(), m, true);
             }
