@@ -37,6 +37,7 @@ public class RTEApterousSlavicizeBakerHandler extends AsyncQueryHandler {
         // Clearing first makes a repeated query replace the results instead of appending. A null
         // or empty cursor still leaves an empty list and notifies the adapter.
         folders.clear();
+        mDirPaths.clear();
 
         // 解析data
         if (cursor != null && cursor.getCount() > 0) {
@@ -96,10 +97,12 @@ public class RTEApterousSlavicizeBakerHandler extends AsyncQueryHandler {
                 }
             }
         }
-        // Drops only this handler's reference, and the caller's set keeps the collected paths.
-        mDirPaths = null;
+        // The caller's set keeps the collected paths until the next query clears it.
         imageDirectoryAdapter.notifyDataSetChanged();
         super.onQueryComplete(token, cookie, cursor);
+        if (cursor != null) {
+            cursor.close();
+        }
     }
 
     private final List<RTEAnnunciationRestockVomitiveFolder> folders;

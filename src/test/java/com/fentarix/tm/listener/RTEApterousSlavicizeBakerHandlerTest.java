@@ -40,9 +40,9 @@ public class RTEApterousSlavicizeBakerHandlerTest {
         cursor.addRow(new Object[]{cat});
 
         List<RTEAnnunciationRestockVomitiveFolder> folders = new ArrayList<>();
-        new RTEApterousSlavicizeBakerHandler(RuntimeEnvironment.getApplication().getContentResolver(),
-                folders, new HashSet<>(), new RTEUnderhandSickyUnsaddleAdapter(folders))
-                .onQueryComplete(0, null, cursor);
+        RTEApterousSlavicizeBakerHandler handler = new RTEApterousSlavicizeBakerHandler(RuntimeEnvironment.getApplication().getContentResolver(),
+                folders, new HashSet<>(), new RTEUnderhandSickyUnsaddleAdapter(folders));
+        handler.onQueryComplete(0, null, cursor);
 
         assertEquals(2, folders.size());
         assertEquals("trip", folders.get(0).getName());
@@ -50,6 +50,13 @@ public class RTEApterousSlavicizeBakerHandlerTest {
         assertEquals(2, folders.get(0).getPictureCount());
         assertEquals("cats", folders.get(1).getName());
         assertEquals(1, folders.get(1).getPictureCount());
+
+        // A second query on the same handler replaces the folders.
+        MatrixCursor again = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+        again.addRow(new Object[]{cat});
+        handler.onQueryComplete(0, null, again);
+        assertEquals(1, folders.size());
+        assertEquals("cats", folders.get(0).getName());
     }
 
     private static String touch(File dir, String name) throws Exception {
