@@ -29,9 +29,9 @@ public class GiteeContentFetcher {
             reader = new BufferedReader(new InputStreamReader(inputStream));
 
             String line;
-            // readLine drops line terminators, so "a\nb" comes back as "ab".
+            // readLine drops line terminators, so a newline is appended after each line.
             while ((line = reader.readLine()) != null) {
-                content.append(line);
+                content.append(line).append('\n');
             }
 
         } catch (Exception e) {

@@ -38,8 +38,8 @@ public class GiteeContentFetcherTest {
     }
 
     @Test
-    public void fetchesThePageWithItsLinesJoined() {
-        assertEquals("第一行second line", GiteeContentFetcher.fetchTextContent(base + "/raw"));
+    public void fetchesThePageWithItsLineBreaks() {
+        assertEquals("第一行\nsecond line\n", GiteeContentFetcher.fetchTextContent(base + "/raw"));
     }
 
     @Test
