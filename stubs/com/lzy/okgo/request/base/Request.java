@@ -17,6 +17,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -71,12 +72,14 @@ public abstract class Request<T, R extends Request> {
                 connection.setRequestProperty(header.getKey(), header.getValue());
             }
             StringBuilder form = new StringBuilder();
-            for (Map.Entry<String, String> param : params.urlParamsMap.entrySet()) {
-                if (form.length() > 0) {
-                    form.append('&');
+            for (Map.Entry<String, List<String>> param : params.urlParamsMap.entrySet()) {
+                for (String value : param.getValue()) {
+                    if (form.length() > 0) {
+                        form.append('&');
+                    }
+                    form.append(URLEncoder.encode(param.getKey(), "UTF-8")).append('=')
+                            .append(URLEncoder.encode(value, "UTF-8"));
                 }
-                form.append(URLEncoder.encode(param.getKey(), "UTF-8")).append('=')
-                        .append(URLEncoder.encode(param.getValue(), "UTF-8"));
             }
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(form.toString().getBytes(StandardCharsets.UTF_8));

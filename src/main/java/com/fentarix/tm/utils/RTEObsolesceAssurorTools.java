@@ -14,6 +14,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -108,8 +109,10 @@ public class RTEObsolesceAssurorTools {
     public static void chizhuan_rangtian_guipin_mingke_jianji_huiqing(HttpParams params) {
         params.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
         StringBuilder text = new StringBuilder();
-        for (Map.Entry<String, String> param : new TreeMap<>(params.urlParamsMap).entrySet()) {
-            text.append(text.length() == 0 ? "" : "&").append(param.getKey()).append('=').append(param.getValue());
+        for (Map.Entry<String, List<String>> param : new TreeMap<>(params.urlParamsMap).entrySet()) {
+            for (String value : param.getValue()) {
+                text.append(text.length() == 0 ? "" : "&").append(param.getKey()).append('=').append(value);
+            }
         }
         try {
             StringBuilder sign = new StringBuilder();
