@@ -50,11 +50,11 @@ public class RTEBawdyhouseRascallyConsternateAdapter extends RecyclerView.Adapte
      */
     public void setData(List<RTEPlannedCommunalizeHimemEntity> data, String user_id) {
         this.data = data;
-        // Without a given user id, fall back to the first 8 characters of the stored token
+        // Without a given user id, fall back to up to the first 8 characters of the stored token
         if (RTEObsolesceAssurorTools.guchang_sanzhai_fuguo_tonggao_hunya(user_id)){
-            // Requires the stored token to have at least 8 characters; on a shorter one,
-            // substring(0,8) throws StringIndexOutOfBoundsException.
-            this.user_id = RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext, "token").substring(0,8);
+            // A stored token shorter than 8 characters is used whole.
+            String token = RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext, "token");
+            this.user_id = token.substring(0, Math.min(8, token.length()));
         }else{
             this.user_id = user_id;
         }
