@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * uid is read once, when the adapter is constructed. A stored token shorter than 8 characters
- * makes construction throw StringIndexOutOfBoundsException. A later token change is not picked up.
+ * uid is read once, when the adapter is constructed. A token shorter than 8 characters is used
+ * whole. A later token change is not picked up.
  */
 public class RTEDecryptPhlebitisAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<RTEBimonthlyPreclearO> data = new ArrayList<>();
@@ -28,7 +28,7 @@ public class RTEDecryptPhlebitisAdapter extends RecyclerView.Adapter<RecyclerVie
     private int type =-1;
     RTEPandaFaggotyListener inviteListener;
     // 取 token 的前 8 位作为 uid
-    String uid = RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext,"token").substring(0,8);
+    String uid = String.format("%.8s", RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext,"token"));
 
     /**
      * Copies the entries. A null list throws after the old rows are already cleared.
