@@ -20,8 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 /** Group F: likes grouped by date, the "all" page of a group and a date without a day. */
@@ -30,8 +32,11 @@ public class RTEPergameneousDeoxygenateAdapterTest {
 
     @Test
     public void likeGroupsShowTheirDayOpenTheirAllPageAndReportTheLikedUser() {
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
         List<RTECriticizeAssociativeByelawO> groups = GsonHelper.gson.fromJson(
-                "[{\"date\":\"2020-01-05\",\"rows\":[{\"user_id\":\"u1\",\"nick_name\":\"Amy\"}]},{\"date\":\"2020-02\",\"rows\":[]}]",
+                "[{\"date\":\"2020-01-05\",\"rows\":[{\"user_id\":\"u1\",\"nick_name\":\"Amy\"}]},{\"date\":\"2020-02\",\"rows\":[]},"
+                        + "{\"date\":\"" + new SimpleDateFormat("yyyy-MM-dd").format(yesterday.getTime()) + "\",\"rows\":[]}]",
                 new TypeToken<List<RTECriticizeAssociativeByelawO>>() { }.getType());
         List<String> calls = new ArrayList<>();
         RTEPergameneousDeoxygenateAdapter adapter = new RTEPergameneousDeoxygenateAdapter();
@@ -50,9 +55,10 @@ public class RTEPergameneousDeoxygenateAdapterTest {
 
         RecyclerView list = ListHost.show(adapter);
 
-        assertEquals(2, list.getChildCount());
+        assertEquals(3, list.getChildCount());
         assertEquals("01", ((TextView) ListHost.row(list, 0).findViewById(R.id.like_tv)).getText().toString());
         assertEquals("/05", ((TextView) ListHost.row(list, 0).findViewById(R.id.like_tv1)).getText().toString());
+        assertEquals("昨天", ((TextView) ListHost.row(list, 2).findViewById(R.id.like_tv)).getText().toString());
         RecyclerView likes = ListHost.row(list, 0).findViewById(R.id.like_rv);
         ListHost.row(likes, 0).findViewById(R.id.head_iv).performClick();
         ListHost.row(likes, 0).performClick();

@@ -19,7 +19,7 @@ import com.fentarix.tm.view.activity.msg.RTELipectomyTrueDoggerelizeActivity;
 import com.fentarix.tm.view.adapter.RTELabializeHyponitrousAreoletAdapter;
 
 import java.io.File;
-import java.util.Date;
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -113,17 +113,16 @@ public class RTEFamilialInsolentHolder extends RecyclerView.ViewHolder {
      * The header of a date group: 今天, 昨天, or the month in like_tv and "/day" in like_tv1.
      */
     static void showDateHeader(String date, TextView like_tv, TextView like_tv1) {
-        long currentTime = new Date().getTime();
-        long millisTime = RTESchitzyEspouseZincUtil.sizi_jiancai_qiaoge_huanlin_weizhi_kuanqi(date);
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
 
-        // The today check comes first. A date that is not today but was parsed to within
-        // 86,400,000 ms (24 h) before now shows 昨天. This counts elapsed time, not calendar days,
-        // and a parsed time later than now also gives 昨天.
+        // The today check comes first. A date equal to yesterday's calendar day (yyyy-MM-dd)
+        // shows 昨天.
         if (RTESchitzyEspouseZincUtil.yuzhan_dangxiang_feisuo_gulou_nongmei().contains(date)) {
 
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
-        } else if (currentTime - millisTime <= 24 * 60 * 60 * 1000) {
+        } else if (RTESchitzyEspouseZincUtil.cinao_yiqi_shengzi_liuguan(yesterday.getTimeInMillis()).equals(date)) {
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         } else {
