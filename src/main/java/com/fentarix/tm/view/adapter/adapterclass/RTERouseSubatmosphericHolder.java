@@ -48,7 +48,7 @@ public class RTERouseSubatmosphericHolder extends RecyclerView.ViewHolder {
         time_tv.setText(dateString);
 
         // Only TextMessage content is parsed. For any other content, help_iv, name_tv and the
-        // click listener keep whatever an earlier bind set, because holders are reused.
+        // click listener are cleared, because holders are reused.
         if (elementAt.getContent() instanceof TextMessage) {
 
             TextMessage textMessage = (TextMessage) elementAt.getContent();
@@ -71,6 +71,10 @@ public class RTERouseSubatmosphericHolder extends RecyclerView.ViewHolder {
                     .putExtra("url", rteRevilePassionfulBean.getUrl())
                     .putExtra("title", rteRevilePassionfulBean.getTitle())));
 
+        } else {
+            Glide.with(itemView.getContext()).clear(help_iv);
+            name_tv.setText("");
+            itemView.setOnClickListener(null);
         }
     }
 
