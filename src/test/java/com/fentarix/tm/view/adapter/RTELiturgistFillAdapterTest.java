@@ -2,6 +2,7 @@ package com.fentarix.tm.view.adapter;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,7 +28,7 @@ public class RTELiturgistFillAdapterTest {
     @Test
     public void dateGroupsShowTheirDayAndReportTheAllLinkAndTheTappedVisitor() {
         List<RTEConservatizeParentBean> groups = GsonHelper.gson.fromJson(
-                "[{\"date\":\"2020-01-05\",\"rows\":[{\"user_id\":\"u7\",\"nick_name\":\"Amy\",\"status\":\"3分钟前\"},"
+                "[{\"date\":\"2020-01-05\",\"rows\":[{\"user_id\":\"u7\",\"nick_name\":\"Amy\",\"status\":\"3分钟前\",\"sex\":2,\"is_real\":1},"
                         + "{\"user_id\":\"u8\",\"nick_name\":\"Bob\",\"status\":\"1小时前\"}]}]",
                 new TypeToken<List<RTEConservatizeParentBean>>() { }.getType());
         List<String> calls = new ArrayList<>();
@@ -51,6 +52,7 @@ public class RTELiturgistFillAdapterTest {
         assertEquals("/05", ((TextView) ListHost.row(list, 0).findViewById(R.id.like_tv1)).getText().toString());
         RecyclerView visitors = ListHost.row(list, 0).findViewById(R.id.like_rv);
         assertEquals("3分钟前", ((TextView) ListHost.row(visitors, 0).findViewById(R.id.time_tv)).getText().toString());
+        assertEquals(View.VISIBLE, ListHost.row(visitors, 0).findViewById(R.id.vip_iv).getVisibility());
         ListHost.row(list, 0).findViewById(R.id.all_tv).performClick();
         ListHost.row(visitors, 1).performClick();
         assertEquals(Arrays.asList("all 0", "user u8"), calls);

@@ -71,6 +71,7 @@ public class RTEThuggismTacitHolder extends RecyclerView.ViewHolder {
         //认证
         if (list.get(position).getSex() == 2) {//女
             if (list.get(position).getIs_real() == 1) {//是否认证
+                vip_iv.setVisibility(View.VISIBLE);
                 Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("nvzricon"))).into(vip_iv);
             } else {
                 vip_iv.setVisibility(View.GONE);
