@@ -134,9 +134,9 @@ public class RTEAerocadeUnimpressibleWiondow extends PopupWindow {
             return hours + "小时" + minutes + "分钟" + secs + "秒";
         } else if (minutes > 0) {
             if (secs > 9) {
-                return "0" + minutes + ":" + secs;
+                return (minutes > 9 ? "" : "0") + minutes + ":" + secs;
             } else {
-                return "0" + minutes + ":" + "0" + secs;
+                return (minutes > 9 ? "" : "0") + minutes + ":" + "0" + secs;
             }
         } else {
             if (secs > 9) {
