@@ -94,6 +94,8 @@ public class RTEGradateAudiocassetteWindows extends PopupWindow {
         // already received it.
         if(grade.size() <= 0){
             class_name_tv.setVisibility(View.GONE);
+        } else {
+            class_name_tv.setVisibility(View.VISIBLE);
         }
         lightining_rv.setAdapter(adapter);
     }
