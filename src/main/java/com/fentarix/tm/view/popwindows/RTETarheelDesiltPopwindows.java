@@ -77,6 +77,10 @@ public class RTETarheelDesiltPopwindows extends PopupWindow {
 
         gift_pay_tv=baseView.findViewById(R.id.gift_pay_tv);
         gift_pay_tv.setOnClickListener(v1 -> {
+            if (data.size() == 0) {
+                dismiss();
+                return;
+            }
             StringBuilder builder =new StringBuilder();
             // Collects the gift ids from selectedPosition to the end, each followed by a comma.
             // Four gifts with ids a,b,c,d and selectedPosition 2 give "c,d,".
@@ -86,8 +90,7 @@ public class RTETarheelDesiltPopwindows extends PopupWindow {
                     builder.append(",");
                 }
             }
-            // Requires sendGiftListener to be set and data to be non-empty. form_id is turned into
-            // a string by appending "".
+            // Requires sendGiftListener to be set. form_id is turned into a string by appending "".
             sendGiftListener.payG_AA(data.get(0).getForm_id()+"", builder.toString(),selectedPosition);
 
             dismiss();

@@ -83,6 +83,10 @@ public class GiftPopwindowsTest {
         tapItem(form, R.id.gift_rv, 2);
         tap(form, R.id.gift_pay_tv);
         assertFalse(form.isShowing());
+        // Paying an empty form list only closes.
+        RTETarheelDesiltPopwindows noForms = new RTETarheelDesiltPopwindows(activity, anchor, new ArrayList<>());
+        tap(noForms, R.id.gift_pay_tv);
+        assertFalse(noForms.isShowing());
 
         RTESundriedRevictualPopwindows expressions = new RTESundriedRevictualPopwindows(activity, anchor);
         expressions.goumian_shuoshen_zufu_bihuan(position -> calls.add("expression" + position));
