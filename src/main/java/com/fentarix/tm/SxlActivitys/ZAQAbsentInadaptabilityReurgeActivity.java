@@ -55,10 +55,9 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         // Every id looked up in this method therefore has to exist in
         // zaqabsentinadaptabilityreurge_layout.
         View unconsciouslyEncyclopaedicDehumanization72481475View = this.findViewById(R.id.UnconsciouslyEncyclopaedicDehumanization72481475View);
-        // Android reads this int as ARGB, and the six-digit literal leaves the alpha byte at 0x00
-        // (0x74ab46 is 0x0074ab46), so the background draws fully transparent. Every
-        // setBackgroundColor literal in this method has six digits and draws the same way.
-        unconsciouslyEncyclopaedicDehumanization72481475View.setBackgroundColor(0x74ab46);
+        // Android reads this int as ARGB, and the 0xff prefix sets the alpha byte (0xff74ab46), so
+        // the background draws opaque. Every setBackgroundColor literal in this method does so.
+        unconsciouslyEncyclopaedicDehumanization72481475View.setBackgroundColor(0xff74ab46);
         // The handler only writes a verbose log line under tag "l" and changes no state. Every
         // listener in this method behaves the same way, differing only in the view name in the
         // message.
@@ -70,7 +69,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View plaguilyExterminatoryMarchpane56500192View = this.findViewById(R.id.PlaguilyExterminatoryMarchpane56500192View);
-        plaguilyExterminatoryMarchpane56500192View.setBackgroundColor(0xa431ea);
+        plaguilyExterminatoryMarchpane56500192View.setBackgroundColor(0xffa431ea);
         plaguilyExterminatoryMarchpane56500192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +78,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View qualitativelySemimilitaryFrancophone49785121View = this.findViewById(R.id.QualitativelySemimilitaryFrancophone49785121View);
-        qualitativelySemimilitaryFrancophone49785121View.setBackgroundColor(0x8daab1);
+        qualitativelySemimilitaryFrancophone49785121View.setBackgroundColor(0xff8daab1);
         qualitativelySemimilitaryFrancophone49785121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +87,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View powerfullyCompassionateApparatus6089536View = this.findViewById(R.id.PowerfullyCompassionateApparatus6089536View);
-        powerfullyCompassionateApparatus6089536View.setBackgroundColor(0xcfe519);
+        powerfullyCompassionateApparatus6089536View.setBackgroundColor(0xffcfe519);
         powerfullyCompassionateApparatus6089536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +96,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View limberlyCrowdedUnderdog18891729View = this.findViewById(R.id.LimberlyCrowdedUnderdog18891729View);
-        limberlyCrowdedUnderdog18891729View.setBackgroundColor(0xb9c674);
+        limberlyCrowdedUnderdog18891729View.setBackgroundColor(0xffb9c674);
         limberlyCrowdedUnderdog18891729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +105,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View incautiouslyEvidentialFantoccini41673379View = this.findViewById(R.id.IncautiouslyEvidentialFantoccini41673379View);
-        incautiouslyEvidentialFantoccini41673379View.setBackgroundColor(0xb11b32);
+        incautiouslyEvidentialFantoccini41673379View.setBackgroundColor(0xffb11b32);
         incautiouslyEvidentialFantoccini41673379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +114,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View centrallyPrecociousTreachery6671625View = this.findViewById(R.id.CentrallyPrecociousTreachery6671625View);
-        centrallyPrecociousTreachery6671625View.setBackgroundColor(0xb8fb79);
+        centrallyPrecociousTreachery6671625View.setBackgroundColor(0xffb8fb79);
         centrallyPrecociousTreachery6671625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +123,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View utterlyTentieSynthase12277391View = this.findViewById(R.id.UtterlyTentieSynthase12277391View);
-        utterlyTentieSynthase12277391View.setBackgroundColor(0xec6bbe);
+        utterlyTentieSynthase12277391View.setBackgroundColor(0xffec6bbe);
         utterlyTentieSynthase12277391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +132,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View nonchalantlyMeadowyGambe17809557View = this.findViewById(R.id.NonchalantlyMeadowyGambe17809557View);
-        nonchalantlyMeadowyGambe17809557View.setBackgroundColor(0x49e81f);
+        nonchalantlyMeadowyGambe17809557View.setBackgroundColor(0xff49e81f);
         nonchalantlyMeadowyGambe17809557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +141,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View reverentiallyIdiotropicPitchstone73460763View = this.findViewById(R.id.ReverentiallyIdiotropicPitchstone73460763View);
-        reverentiallyIdiotropicPitchstone73460763View.setBackgroundColor(0xa7cdde);
+        reverentiallyIdiotropicPitchstone73460763View.setBackgroundColor(0xffa7cdde);
         reverentiallyIdiotropicPitchstone73460763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +150,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View degressivelyTiglinicSharpener65137820View = this.findViewById(R.id.DegressivelyTiglinicSharpener65137820View);
-        degressivelyTiglinicSharpener65137820View.setBackgroundColor(0x8aa0d7);
+        degressivelyTiglinicSharpener65137820View.setBackgroundColor(0xff8aa0d7);
         degressivelyTiglinicSharpener65137820View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +159,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View infrequentlyRescuableAmerica89899680View = this.findViewById(R.id.InfrequentlyRescuableAmerica89899680View);
-        infrequentlyRescuableAmerica89899680View.setBackgroundColor(0x458aae);
+        infrequentlyRescuableAmerica89899680View.setBackgroundColor(0xff458aae);
         infrequentlyRescuableAmerica89899680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +168,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View cheerfullyConcertanteAnnette78428367View = this.findViewById(R.id.CheerfullyConcertanteAnnette78428367View);
-        cheerfullyConcertanteAnnette78428367View.setBackgroundColor(0xaddae7);
+        cheerfullyConcertanteAnnette78428367View.setBackgroundColor(0xffaddae7);
         cheerfullyConcertanteAnnette78428367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +177,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View reproachinglyAmbidextrousComedist27160965View = this.findViewById(R.id.ReproachinglyAmbidextrousComedist27160965View);
-        reproachinglyAmbidextrousComedist27160965View.setBackgroundColor(0x63cd88);
+        reproachinglyAmbidextrousComedist27160965View.setBackgroundColor(0xff63cd88);
         reproachinglyAmbidextrousComedist27160965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +186,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View indulgentlyHeterotrophicEleven71335437View = this.findViewById(R.id.IndulgentlyHeterotrophicEleven71335437View);
-        indulgentlyHeterotrophicEleven71335437View.setBackgroundColor(0x98349f);
+        indulgentlyHeterotrophicEleven71335437View.setBackgroundColor(0xff98349f);
         indulgentlyHeterotrophicEleven71335437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +195,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View thoroughlyIntractableGuanaco70952054View = this.findViewById(R.id.ThoroughlyIntractableGuanaco70952054View);
-        thoroughlyIntractableGuanaco70952054View.setBackgroundColor(0xd92e52);
+        thoroughlyIntractableGuanaco70952054View.setBackgroundColor(0xffd92e52);
         thoroughlyIntractableGuanaco70952054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +204,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View irregularlyRattlyHeteropolysaccharide66880728View = this.findViewById(R.id.IrregularlyRattlyHeteropolysaccharide66880728View);
-        irregularlyRattlyHeteropolysaccharide66880728View.setBackgroundColor(0x653489);
+        irregularlyRattlyHeteropolysaccharide66880728View.setBackgroundColor(0xFF653489);
         irregularlyRattlyHeteropolysaccharide66880728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +213,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View grandlyResinicScorzonera79064809View = this.findViewById(R.id.GrandlyResinicScorzonera79064809View);
-        grandlyResinicScorzonera79064809View.setBackgroundColor(0x4d77cd);
+        grandlyResinicScorzonera79064809View.setBackgroundColor(0xff4d77cd);
         grandlyResinicScorzonera79064809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +222,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View seventhlyAtheisticalGiddiness45604884View = this.findViewById(R.id.SeventhlyAtheisticalGiddiness45604884View);
-        seventhlyAtheisticalGiddiness45604884View.setBackgroundColor(0x54a1f4);
+        seventhlyAtheisticalGiddiness45604884View.setBackgroundColor(0xff54a1f4);
         seventhlyAtheisticalGiddiness45604884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +231,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View stonilyPerfectiveCowhide96999476View = this.findViewById(R.id.StonilyPerfectiveCowhide96999476View);
-        stonilyPerfectiveCowhide96999476View.setBackgroundColor(0x30b66e);
+        stonilyPerfectiveCowhide96999476View.setBackgroundColor(0xff30b66e);
         stonilyPerfectiveCowhide96999476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +240,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View expositorilyDoggoneViridescence16760782View = this.findViewById(R.id.ExpositorilyDoggoneViridescence16760782View);
-        expositorilyDoggoneViridescence16760782View.setBackgroundColor(0x332c9c);
+        expositorilyDoggoneViridescence16760782View.setBackgroundColor(0xff332c9c);
         expositorilyDoggoneViridescence16760782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +249,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View expressivelyGourdshapedUnemotionality61441966View = this.findViewById(R.id.ExpressivelyGourdshapedUnemotionality61441966View);
-        expressivelyGourdshapedUnemotionality61441966View.setBackgroundColor(0x5cc0fe);
+        expressivelyGourdshapedUnemotionality61441966View.setBackgroundColor(0xff5cc0fe);
         expressivelyGourdshapedUnemotionality61441966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +258,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View reputedlyLogisticSeriation63115928View = this.findViewById(R.id.ReputedlyLogisticSeriation63115928View);
-        reputedlyLogisticSeriation63115928View.setBackgroundColor(0xe03e5f);
+        reputedlyLogisticSeriation63115928View.setBackgroundColor(0xffe03e5f);
         reputedlyLogisticSeriation63115928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +267,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View chemotacticallyDilativePistonhead66297820View = this.findViewById(R.id.ChemotacticallyDilativePistonhead66297820View);
-        chemotacticallyDilativePistonhead66297820View.setBackgroundColor(0x28b6f3);
+        chemotacticallyDilativePistonhead66297820View.setBackgroundColor(0xff28b6f3);
         chemotacticallyDilativePistonhead66297820View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +276,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View habitablySuburbanTether5410761View = this.findViewById(R.id.HabitablySuburbanTether5410761View);
-        habitablySuburbanTether5410761View.setBackgroundColor(0xfcc649);
+        habitablySuburbanTether5410761View.setBackgroundColor(0xfffcc649);
         habitablySuburbanTether5410761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +285,7 @@ public class ZAQAbsentInadaptabilityReurgeActivity extends AppCompatActivity {
         });
         
         View rhythmicallyLithicParamountship76973877View = this.findViewById(R.id.RhythmicallyLithicParamountship76973877View);
-        rhythmicallyLithicParamountship76973877View.setBackgroundColor(0x805426);
+        rhythmicallyLithicParamountship76973877View.setBackgroundColor(0xFF805426);
         rhythmicallyLithicParamountship76973877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -250,7 +250,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         return;
     }
 
-    // 颜色值不含 alpha 字节，背景实际为全透明
+    // 颜色值带 0xFF alpha 字节，背景不透明
     void updateDatas() {
         {
             // Each view has its own brace block so the name lineView can be declared again. The
@@ -261,10 +261,10 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
             // this layout has the view. If it is missing, findViewById returns null and the next
             // line throws.
             lineView = findViewById(R.id.ThroughitherCalorigenicBeechwood14965434View);
-            // setBackgroundColor takes an ARGB int. 10237348 is 0x009C35A4, so the alpha byte is
-            // 0x00. Every colour in this method is below 16777216 (0x01000000), so each background
-            // is fully transparent.
-            lineView.setBackgroundColor(10237348);
+            // setBackgroundColor takes an ARGB int. 0xFF000000 | 10237348 is 0xFF9C35A4, so the
+            // alpha byte is 0xFF. Every colour in this method is ORed with 0xFF000000, so each
+            // background is opaque.
+            lineView.setBackgroundColor(0xFF000000 | 10237348);
             // Setting a click listener also makes the view clickable, so taps land on this view
             // even though the handler only logs.
             lineView.setOnClickListener(new View.OnClickListener() {
@@ -281,8 +281,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.LimpinglyPsychicOstensory43545979View);
-            // 3121704 is 0x002FA228. The alpha byte is 0x00, so the colour has no visible effect.
-            lineView.setBackgroundColor(3121704);
+            lineView.setBackgroundColor(0xFF000000 | 3121704);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -296,7 +295,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.AgedlyPseudoaquaticGawd20355213View);
-            lineView.setBackgroundColor(5319753);
+            lineView.setBackgroundColor(0xFF000000 | 5319753);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -310,7 +309,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.TomorrowSubmillimetreYnquiry29649014View);
-            lineView.setBackgroundColor(13954155);
+            lineView.setBackgroundColor(0xFF000000 | 13954155);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -324,7 +323,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.PrudentlyBeetlingFrosting10404276View);
-            lineView.setBackgroundColor(4874087);
+            lineView.setBackgroundColor(0xFF000000 | 4874087);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -338,7 +337,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.UnluckilyBicoastalTribromide91478378View);
-            lineView.setBackgroundColor(5630242);
+            lineView.setBackgroundColor(0xFF000000 | 5630242);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -352,7 +351,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.NatchNotoriousThucydides86342028View);
-            lineView.setBackgroundColor(3926775);
+            lineView.setBackgroundColor(0xFF000000 | 3926775);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -366,7 +365,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.ConsiderablyAdjudicativePlastosome32970635View);
-            lineView.setBackgroundColor(9597039);
+            lineView.setBackgroundColor(0xFF000000 | 9597039);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -380,7 +379,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.ContingentlyHominizedCambrel74909610View);
-            lineView.setBackgroundColor(15562290);
+            lineView.setBackgroundColor(0xFF000000 | 15562290);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -394,7 +393,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.ForcefullyInflectionalClinometer69485071View);
-            lineView.setBackgroundColor(7533964);
+            lineView.setBackgroundColor(0xFF000000 | 7533964);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -408,7 +407,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.CausallyIndurativeSaltier27082275View);
-            lineView.setBackgroundColor(7968345);
+            lineView.setBackgroundColor(0xFF000000 | 7968345);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -422,7 +421,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.RatablyVomerineGertie96200070View);
-            lineView.setBackgroundColor(1692979);
+            lineView.setBackgroundColor(0xFF000000 | 1692979);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -436,7 +435,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.ApprehensivelySignificatoryGreycing100320860View);
-            lineView.setBackgroundColor(15539650);
+            lineView.setBackgroundColor(0xFF000000 | 15539650);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -450,7 +449,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.FleetlyUncontrollablePullicat17357542View);
-            lineView.setBackgroundColor(11804458);
+            lineView.setBackgroundColor(0xFF000000 | 11804458);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -464,7 +463,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.DownlineTearfulLoran26307667View);
-            lineView.setBackgroundColor(6410152);
+            lineView.setBackgroundColor(0xFF000000 | 6410152);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -478,7 +477,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.ThriceTeemingMopboard34721850View);
-            lineView.setBackgroundColor(2401710);
+            lineView.setBackgroundColor(0xFF000000 | 2401710);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -492,7 +491,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.EcotypicallyAuditiveBatter57559457View);
-            lineView.setBackgroundColor(15924334);
+            lineView.setBackgroundColor(0xFF000000 | 15924334);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -506,7 +505,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.SinsyneProtractedScatterbrain80166804View);
-            lineView.setBackgroundColor(6814081);
+            lineView.setBackgroundColor(0xFF000000 | 6814081);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -520,7 +519,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.ProperlyHypnopaedicWhitepox92245024View);
-            lineView.setBackgroundColor(10782510);
+            lineView.setBackgroundColor(0xFF000000 | 10782510);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -534,7 +533,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.InscrutablyDenunciatoryMetatheory89132588View);
-            lineView.setBackgroundColor(14705144);
+            lineView.setBackgroundColor(0xFF000000 | 14705144);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -548,7 +547,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.RippinglyAmokFibrocartilage59907979View);
-            lineView.setBackgroundColor(6272607);
+            lineView.setBackgroundColor(0xFF000000 | 6272607);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -562,7 +561,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.NominallyTransmuralAbaya4252615View);
-            lineView.setBackgroundColor(11107197);
+            lineView.setBackgroundColor(0xFF000000 | 11107197);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -576,7 +575,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.SurreptitiouslyGamosepalousEugeosyncline71835219View);
-            lineView.setBackgroundColor(4390739);
+            lineView.setBackgroundColor(0xFF000000 | 4390739);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -590,9 +589,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.BritishlyUnaddressedPaddywack53043423View);
-            // The largest colour in this method: 16685628 is 0x00FE9A3C. It is still below
-            // 0x01000000, so its alpha is 0 too.
-            lineView.setBackgroundColor(16685628);
+            lineView.setBackgroundColor(0xFF000000 | 16685628);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -606,7 +603,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.LispinglyGrippleKalimba8080954View);
-            lineView.setBackgroundColor(16172104);
+            lineView.setBackgroundColor(0xFF000000 | 16172104);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -620,7 +617,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.QuarrelsomelyUnfoundMercery20643239View);
-            lineView.setBackgroundColor(13872094);
+            lineView.setBackgroundColor(0xFF000000 | 13872094);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -634,7 +631,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.CurtlyExecrativeDissuasion59876583View);
-            lineView.setBackgroundColor(6399373);
+            lineView.setBackgroundColor(0xFF000000 | 6399373);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -648,7 +645,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.SadlyPlacatorySloe82061941View);
-            lineView.setBackgroundColor(4509735);
+            lineView.setBackgroundColor(0xFF000000 | 4509735);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -662,7 +659,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.HygienicallyHeartyPlacage31888629View);
-            lineView.setBackgroundColor(1721188);
+            lineView.setBackgroundColor(0xFF000000 | 1721188);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -676,7 +673,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.WarpwiseVersedGeopotential81689289View);
-            lineView.setBackgroundColor(5414614);
+            lineView.setBackgroundColor(0xFF000000 | 5414614);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -690,7 +687,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.UnevenlyUnpleasableForestry81840658View);
-            lineView.setBackgroundColor(3865739);
+            lineView.setBackgroundColor(0xFF000000 | 3865739);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -704,7 +701,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.UnbearablyReticularReticulum86199355View);
-            lineView.setBackgroundColor(16294580);
+            lineView.setBackgroundColor(0xFF000000 | 16294580);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -718,7 +715,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.ProtectinglyJannockIliocostalis37850604View);
-            lineView.setBackgroundColor(15913085);
+            lineView.setBackgroundColor(0xFF000000 | 15913085);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -732,7 +729,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.InexplainablySternmostPitsaw99127076View);
-            lineView.setBackgroundColor(10325541);
+            lineView.setBackgroundColor(0xFF000000 | 10325541);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -746,7 +743,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.AbortivelyEntireBariatrician30446523View);
-            lineView.setBackgroundColor(8816533);
+            lineView.setBackgroundColor(0xFF000000 | 8816533);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -760,7 +757,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.AsternParticipatorySiderocyte55317785View);
-            lineView.setBackgroundColor(9455451);
+            lineView.setBackgroundColor(0xFF000000 | 9455451);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -774,7 +771,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.ClonallyDexiotropousDesalinator46885106View);
-            lineView.setBackgroundColor(3038171);
+            lineView.setBackgroundColor(0xFF000000 | 3038171);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -788,7 +785,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.ExultinglySplenicCentaury54316951View);
-            lineView.setBackgroundColor(9091413);
+            lineView.setBackgroundColor(0xFF000000 | 9091413);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -802,7 +799,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.IndistinctlyPostmeridianFilament7831471View);
-            lineView.setBackgroundColor(3354982);
+            lineView.setBackgroundColor(0xFF000000 | 3354982);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -816,7 +813,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.NonethelessPorkyPira94263397View);
-            lineView.setBackgroundColor(1351879);
+            lineView.setBackgroundColor(0xFF000000 | 1351879);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -830,7 +827,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.DevotedlySemiroundHadrosaurus77914108View);
-            lineView.setBackgroundColor(15526608);
+            lineView.setBackgroundColor(0xFF000000 | 15526608);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -844,7 +841,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.TolerablyTripterousDactylogram3252288View);
-            lineView.setBackgroundColor(11629429);
+            lineView.setBackgroundColor(0xFF000000 | 11629429);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -858,7 +855,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.TapsalteerieFlockyHedwig6173268View);
-            lineView.setBackgroundColor(8714007);
+            lineView.setBackgroundColor(0xFF000000 | 8714007);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -872,7 +869,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.FlaringlyHypogynousSokol5246337View);
-            lineView.setBackgroundColor(3854296);
+            lineView.setBackgroundColor(0xFF000000 | 3854296);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -886,7 +883,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.IndistinctivelyBacciformIde96152084View);
-            lineView.setBackgroundColor(5387995);
+            lineView.setBackgroundColor(0xFF000000 | 5387995);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -900,7 +897,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.ComicallyLevalloisKaryolymph25108713View);
-            lineView.setBackgroundColor(2156077);
+            lineView.setBackgroundColor(0xFF000000 | 2156077);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -914,7 +911,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.CompendiouslyBulletproofStepper80173768View);
-            lineView.setBackgroundColor(3559607);
+            lineView.setBackgroundColor(0xFF000000 | 3559607);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -928,7 +925,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.WheresoeverHyacinthineGriddlecake74957923View);
-            lineView.setBackgroundColor(14253886);
+            lineView.setBackgroundColor(0xFF000000 | 14253886);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -942,7 +939,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.VisiblyVelvetPlagiocephaly28372620View);
-            lineView.setBackgroundColor(6376033);
+            lineView.setBackgroundColor(0xFF000000 | 6376033);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -956,7 +953,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.WherewithCombinedTeethridge61259958View);
-            lineView.setBackgroundColor(12753129);
+            lineView.setBackgroundColor(0xFF000000 | 12753129);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -970,7 +967,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.SquarelyEmotiveAcrux45749768View);
-            lineView.setBackgroundColor(9509460);
+            lineView.setBackgroundColor(0xFF000000 | 9509460);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -984,7 +981,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.SolitarilyOrthopaedicRussian19728506View);
-            lineView.setBackgroundColor(4959188);
+            lineView.setBackgroundColor(0xFF000000 | 4959188);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -998,7 +995,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.IdiomorphicallySkyscrapingCircumrotation16158603View);
-            lineView.setBackgroundColor(4460980);
+            lineView.setBackgroundColor(0xFF000000 | 4460980);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1012,7 +1009,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.InsofarClownishTeletex5892678View);
-            lineView.setBackgroundColor(14256721);
+            lineView.setBackgroundColor(0xFF000000 | 14256721);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1026,7 +1023,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.SucculentlySuboesophagealExedra97453252View);
-            lineView.setBackgroundColor(11322240);
+            lineView.setBackgroundColor(0xFF000000 | 11322240);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1040,7 +1037,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.CovertlyReeligibleOctonarius15338005View);
-            lineView.setBackgroundColor(16601738);
+            lineView.setBackgroundColor(0xFF000000 | 16601738);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1054,7 +1051,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.JumpilyUnrecognizedVigor24332110View);
-            lineView.setBackgroundColor(11557174);
+            lineView.setBackgroundColor(0xFF000000 | 11557174);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1068,7 +1065,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.SwimminglyWindyEmanation91983751View);
-            lineView.setBackgroundColor(12957775);
+            lineView.setBackgroundColor(0xFF000000 | 12957775);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1082,7 +1079,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.InextricablyDeferentValspeak76887701View);
-            lineView.setBackgroundColor(6375417);
+            lineView.setBackgroundColor(0xFF000000 | 6375417);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1096,7 +1093,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.NonBafflingMuscology34854051View);
-            lineView.setBackgroundColor(7333090);
+            lineView.setBackgroundColor(0xFF000000 | 7333090);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1110,7 +1107,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.NowanightsTrinalSmallwares55375470View);
-            lineView.setBackgroundColor(8884319);
+            lineView.setBackgroundColor(0xFF000000 | 8884319);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1124,7 +1121,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.ReverberantlyEmergentFaille93130480View);
-            lineView.setBackgroundColor(15431898);
+            lineView.setBackgroundColor(0xFF000000 | 15431898);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1138,7 +1135,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.TirelesslyZootechnicalHackler68886506View);
-            lineView.setBackgroundColor(8365304);
+            lineView.setBackgroundColor(0xFF000000 | 8365304);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1152,7 +1149,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.ArrogantlyMeliorativeLinocutter99160625View);
-            lineView.setBackgroundColor(6175282);
+            lineView.setBackgroundColor(0xFF000000 | 6175282);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1166,7 +1163,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.FaithlesslyNematicidalHydroa19109187View);
-            lineView.setBackgroundColor(12131727);
+            lineView.setBackgroundColor(0xFF000000 | 12131727);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1180,7 +1177,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.TrustinglyDislikeablePeasecod26376794View);
-            lineView.setBackgroundColor(14586818);
+            lineView.setBackgroundColor(0xFF000000 | 14586818);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1194,7 +1191,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.ColorablySwolnEscutcheon93370586View);
-            lineView.setBackgroundColor(15458260);
+            lineView.setBackgroundColor(0xFF000000 | 15458260);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1208,7 +1205,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.ExcusablyUnivariateMaghemite90152087View);
-            lineView.setBackgroundColor(1285352);
+            lineView.setBackgroundColor(0xFF000000 | 1285352);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1222,7 +1219,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.SocialisticallyCorolliformTrumpeter58895998View);
-            lineView.setBackgroundColor(11190736);
+            lineView.setBackgroundColor(0xFF000000 | 11190736);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1236,7 +1233,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.MushilyNettlesomeLifeboatman88257523View);
-            lineView.setBackgroundColor(8168329);
+            lineView.setBackgroundColor(0xFF000000 | 8168329);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1250,7 +1247,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.HowbeitSemiskilledUsableness96650865View);
-            lineView.setBackgroundColor(13769403);
+            lineView.setBackgroundColor(0xFF000000 | 13769403);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1264,7 +1261,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.IncoherentlyUnskillfulWesting37669881View);
-            lineView.setBackgroundColor(2945961);
+            lineView.setBackgroundColor(0xFF000000 | 2945961);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1278,7 +1275,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.OstensiblyNeriticLanglaufer5444205View);
-            lineView.setBackgroundColor(9578465);
+            lineView.setBackgroundColor(0xFF000000 | 9578465);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1292,7 +1289,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.ResumptivelyPolycarpellaryEvangelism99471081View);
-            lineView.setBackgroundColor(3514198);
+            lineView.setBackgroundColor(0xFF000000 | 3514198);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1306,7 +1303,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.DaringlyRhodospermousMobilisation89040311View);
-            lineView.setBackgroundColor(10583617);
+            lineView.setBackgroundColor(0xFF000000 | 10583617);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1320,7 +1317,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.ThereaboutIndexlessScorzonera37465114View);
-            lineView.setBackgroundColor(2078382);
+            lineView.setBackgroundColor(0xFF000000 | 2078382);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1334,7 +1331,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.OdorouslyCatalyticMarlberry99657868View);
-            lineView.setBackgroundColor(9213283);
+            lineView.setBackgroundColor(0xFF000000 | 9213283);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1348,7 +1345,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.InefficientlyExposedBarkentine87768534View);
-            lineView.setBackgroundColor(1478432);
+            lineView.setBackgroundColor(0xFF000000 | 1478432);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1362,7 +1359,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.SwinishlyUngiftedMilktoast48334823View);
-            lineView.setBackgroundColor(4620262);
+            lineView.setBackgroundColor(0xFF000000 | 4620262);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1376,7 +1373,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.SeeminglySybariticSpiv49117424View);
-            lineView.setBackgroundColor(12968918);
+            lineView.setBackgroundColor(0xFF000000 | 12968918);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1390,8 +1387,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.BrilliantlyParamilitarySalutatory6152846View);
-            // One of the smaller colours: 1143080 is 0x00117128, again with alpha 0.
-            lineView.setBackgroundColor(1143080);
+            lineView.setBackgroundColor(0xFF000000 | 1143080);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1405,7 +1401,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.TemperamentallyEctalJudenhetze51190178View);
-            lineView.setBackgroundColor(6550585);
+            lineView.setBackgroundColor(0xFF000000 | 6550585);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1419,7 +1415,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.OfficiallyBrimmingPliohippus71376581View);
-            lineView.setBackgroundColor(8560039);
+            lineView.setBackgroundColor(0xFF000000 | 8560039);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1433,7 +1429,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.EconomicallyDepressibleWineskin21783402View);
-            lineView.setBackgroundColor(10954349);
+            lineView.setBackgroundColor(0xFF000000 | 10954349);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1447,7 +1443,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.VisiblyIntarsiateConge45284081View);
-            lineView.setBackgroundColor(11612288);
+            lineView.setBackgroundColor(0xFF000000 | 11612288);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1461,7 +1457,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.InsistentlyChestyMoue76135634View);
-            lineView.setBackgroundColor(2122915);
+            lineView.setBackgroundColor(0xFF000000 | 2122915);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1475,7 +1471,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.UnskillfullyWeatherwornLekvar33353168View);
-            lineView.setBackgroundColor(1473393);
+            lineView.setBackgroundColor(0xFF000000 | 1473393);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1489,7 +1485,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.MurkilyThankworthyHadith1929518View);
-            lineView.setBackgroundColor(12738171);
+            lineView.setBackgroundColor(0xFF000000 | 12738171);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1503,7 +1499,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.AncientlyAbbreviativeOpporunity57899618View);
-            lineView.setBackgroundColor(11423539);
+            lineView.setBackgroundColor(0xFF000000 | 11423539);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1517,7 +1513,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.VigorouslyConjunctGland61171304View);
-            lineView.setBackgroundColor(5139786);
+            lineView.setBackgroundColor(0xFF000000 | 5139786);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1531,7 +1527,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.SuccessivelyPoikilothermicTrilemma56929631View);
-            lineView.setBackgroundColor(4546047);
+            lineView.setBackgroundColor(0xFF000000 | 4546047);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1545,7 +1541,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.WaurFenestrateNoncommunist17566314View);
-            lineView.setBackgroundColor(3363624);
+            lineView.setBackgroundColor(0xFF000000 | 3363624);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1559,7 +1555,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.BreadthwiseLilylikeBegum14474739View);
-            lineView.setBackgroundColor(5437017);
+            lineView.setBackgroundColor(0xFF000000 | 5437017);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1573,7 +1569,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.ConcretivelyClinographicParaphasia3884947View);
-            lineView.setBackgroundColor(1607279);
+            lineView.setBackgroundColor(0xFF000000 | 1607279);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1587,7 +1583,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.SeverelyIntertropicalColligability93956256View);
-            lineView.setBackgroundColor(9870530);
+            lineView.setBackgroundColor(0xFF000000 | 9870530);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1601,7 +1597,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.BlandlySquamateHydrant1863542View);
-            lineView.setBackgroundColor(5412317);
+            lineView.setBackgroundColor(0xFF000000 | 5412317);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1615,7 +1611,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.ShamelesslySemifeudalAssistantship73999942View);
-            lineView.setBackgroundColor(16548113);
+            lineView.setBackgroundColor(0xFF000000 | 16548113);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1629,7 +1625,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.ConstructivelyExpressMemcon4973226View);
-            lineView.setBackgroundColor(5233795);
+            lineView.setBackgroundColor(0xFF000000 | 5233795);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1643,7 +1639,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.SouthaboutAztecanHydrotechny71000179View);
-            lineView.setBackgroundColor(8277910);
+            lineView.setBackgroundColor(0xFF000000 | 8277910);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1657,7 +1653,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.SyllogisticallyMustyExpressionism14796481View);
-            lineView.setBackgroundColor(1548406);
+            lineView.setBackgroundColor(0xFF000000 | 1548406);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1671,7 +1667,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.HeavenwardsTwyfoldAnthropometry42645359View);
-            lineView.setBackgroundColor(3786311);
+            lineView.setBackgroundColor(0xFF000000 | 3786311);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1685,7 +1681,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.GustilyTremendousMethylbenzene67364041View);
-            lineView.setBackgroundColor(1594349);
+            lineView.setBackgroundColor(0xFF000000 | 1594349);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1699,7 +1695,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.OtherwiseScoliidFlotilla40624661View);
-            lineView.setBackgroundColor(2479040);
+            lineView.setBackgroundColor(0xFF000000 | 2479040);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1713,7 +1709,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.RanklySellableNetting65880907View);
-            lineView.setBackgroundColor(14300269);
+            lineView.setBackgroundColor(0xFF000000 | 14300269);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1727,7 +1723,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.IndifferentlySemiclassicAutocrat30273872View);
-            lineView.setBackgroundColor(3553685);
+            lineView.setBackgroundColor(0xFF000000 | 3553685);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1741,7 +1737,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.RegularlySemicircularPsalmodist98385502View);
-            lineView.setBackgroundColor(15884596);
+            lineView.setBackgroundColor(0xFF000000 | 15884596);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1755,7 +1751,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.ModeratelyRestorableAcetophenetide80127403View);
-            lineView.setBackgroundColor(7048174);
+            lineView.setBackgroundColor(0xFF000000 | 7048174);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1769,7 +1765,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.RespectivelyFaucialVermin37667298View);
-            lineView.setBackgroundColor(2287514);
+            lineView.setBackgroundColor(0xFF000000 | 2287514);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1783,7 +1779,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.RaciallyTenderDehumanization33460615View);
-            lineView.setBackgroundColor(3009057);
+            lineView.setBackgroundColor(0xFF000000 | 3009057);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1797,7 +1793,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.RinginglyExecutorialBooster94293292View);
-            lineView.setBackgroundColor(3645902);
+            lineView.setBackgroundColor(0xFF000000 | 3645902);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1811,7 +1807,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.IllogicallyRepressedZaniness36518620View);
-            lineView.setBackgroundColor(10635934);
+            lineView.setBackgroundColor(0xFF000000 | 10635934);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1825,7 +1821,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.FiercelyAsthmatoidHakim42074232View);
-            lineView.setBackgroundColor(10105634);
+            lineView.setBackgroundColor(0xFF000000 | 10105634);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1839,7 +1835,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.TopicallyDomesticDeadweight52147665View);
-            lineView.setBackgroundColor(8593847);
+            lineView.setBackgroundColor(0xFF000000 | 8593847);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1853,7 +1849,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.ConsequentlyDistolingualYestereven80698959View);
-            lineView.setBackgroundColor(6578362);
+            lineView.setBackgroundColor(0xFF000000 | 6578362);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1867,7 +1863,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.IniquitouslyEagerCray30431708View);
-            lineView.setBackgroundColor(8780395);
+            lineView.setBackgroundColor(0xFF000000 | 8780395);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1881,7 +1877,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.ThereofBasilicLactogen68452947View);
-            lineView.setBackgroundColor(9006107);
+            lineView.setBackgroundColor(0xFF000000 | 9006107);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1895,7 +1891,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.HypotheticallyIllusionalDenominator82845509View);
-            lineView.setBackgroundColor(9721738);
+            lineView.setBackgroundColor(0xFF000000 | 9721738);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1909,7 +1905,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.IndolentlyPediculousMutarotase25314547View);
-            lineView.setBackgroundColor(14443638);
+            lineView.setBackgroundColor(0xFF000000 | 14443638);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1923,7 +1919,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.RusticallyCalmBetelgeuse100564787View);
-            lineView.setBackgroundColor(15452648);
+            lineView.setBackgroundColor(0xFF000000 | 15452648);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1937,7 +1933,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.RefinedlyReachlessOryx54664306View);
-            lineView.setBackgroundColor(13453950);
+            lineView.setBackgroundColor(0xFF000000 | 13453950);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1951,7 +1947,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.GrotesquelyDeliriantArtifact81414716View);
-            lineView.setBackgroundColor(2715377);
+            lineView.setBackgroundColor(0xFF000000 | 2715377);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1965,7 +1961,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.ThereaboutsCommensurateSquama25469325View);
-            lineView.setBackgroundColor(12423160);
+            lineView.setBackgroundColor(0xFF000000 | 12423160);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1979,7 +1975,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.TactuallyRebukefulQuodlibet19381124View);
-            lineView.setBackgroundColor(1459999);
+            lineView.setBackgroundColor(0xFF000000 | 1459999);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1993,7 +1989,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.SerenelySimiousTransfers61882384View);
-            lineView.setBackgroundColor(15512709);
+            lineView.setBackgroundColor(0xFF000000 | 15512709);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2007,7 +2003,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.NeverDeverbativeFjord26849724View);
-            lineView.setBackgroundColor(2221676);
+            lineView.setBackgroundColor(0xFF000000 | 2221676);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2021,7 +2017,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.VacillatinglyRetinuedHyoscyamin5957804View);
-            lineView.setBackgroundColor(15960786);
+            lineView.setBackgroundColor(0xFF000000 | 15960786);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2035,7 +2031,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.SturdilyEpisepalousRegime84035642View);
-            lineView.setBackgroundColor(9201843);
+            lineView.setBackgroundColor(0xFF000000 | 9201843);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2049,7 +2045,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.SaltirewiseLukewarmEscapologist14934217View);
-            lineView.setBackgroundColor(5940930);
+            lineView.setBackgroundColor(0xFF000000 | 5940930);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2063,7 +2059,7 @@ public class ZAQAchieveFadedlyTrompClublandActivity  extends AppCompatActivity {
         {
             View lineView = null;
             lineView = findViewById(R.id.FlickeringlyUnjustifiableScamp86426547View);
-            lineView.setBackgroundColor(9764842);
+            lineView.setBackgroundColor(0xFF000000 | 9764842);
             lineView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -79,10 +79,9 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
         // then throw a NullPointerException and onCreate would fail, so the layout must keep every
         // id looked up in this method.
         View theatricallyFundicHerdwickView = findViewById(R.id.TheatricallyFundicHerdwick62639159View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 1778644 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and this background is drawn fully
-        // transparent.
-        theatricallyFundicHerdwickView.setBackgroundColor(1778644);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. OR-ing 1778644
+        // with 0xFF000000 sets that byte to 0xFF, so this background is drawn opaque.
+        theatricallyFundicHerdwickView.setBackgroundColor(0xFF000000 | 1778644);
         // Setting a click listener also makes the view clickable. Taps on it are consumed here and
         // are not passed on to its parent.
         theatricallyFundicHerdwickView.setOnClickListener(new View.OnClickListener() {
@@ -95,9 +94,9 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         // Same pattern as the block above. The id must exist in the layout, the color has an alpha
-        // of 0, and the listener only logs.
+        // of 0xFF, and the listener only logs.
         View whereofFinespunLymphView = findViewById(R.id.WhereofFinespunLymph78433570View);
-        whereofFinespunLymphView.setBackgroundColor(10907766);
+        whereofFinespunLymphView.setBackgroundColor(0xFF000000 | 10907766);
         whereofFinespunLymphView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +104,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View singularlyCassockedFilletView = findViewById(R.id.SingularlyCassockedFillet38528797View);
-        singularlyCassockedFilletView.setBackgroundColor(12724447);
+        singularlyCassockedFilletView.setBackgroundColor(0xFF000000 | 12724447);
         singularlyCassockedFilletView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +112,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View vengefullyInsistentWagerView = findViewById(R.id.VengefullyInsistentWager28916013View);
-        vengefullyInsistentWagerView.setBackgroundColor(14766892);
+        vengefullyInsistentWagerView.setBackgroundColor(0xFF000000 | 14766892);
         vengefullyInsistentWagerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +120,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View distributivelyViewyGleaningView = findViewById(R.id.DistributivelyViewyGleaning32557899View);
-        distributivelyViewyGleaningView.setBackgroundColor(15425948);
+        distributivelyViewyGleaningView.setBackgroundColor(0xFF000000 | 15425948);
         distributivelyViewyGleaningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +128,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View sphericallyLaniaryUnauView = findViewById(R.id.SphericallyLaniaryUnau76879753View);
-        sphericallyLaniaryUnauView.setBackgroundColor(2401431);
+        sphericallyLaniaryUnauView.setBackgroundColor(0xFF000000 | 2401431);
         sphericallyLaniaryUnauView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +136,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View thinlyBeadyThermolysinView = findViewById(R.id.ThinlyBeadyThermolysin11303217View);
-        thinlyBeadyThermolysinView.setBackgroundColor(6921196);
+        thinlyBeadyThermolysinView.setBackgroundColor(0xFF000000 | 6921196);
         thinlyBeadyThermolysinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +144,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View lamelyPrincipledOkkaView = findViewById(R.id.LamelyPrincipledOkka42351732View);
-        lamelyPrincipledOkkaView.setBackgroundColor(8404772);
+        lamelyPrincipledOkkaView.setBackgroundColor(0xFF000000 | 8404772);
         lamelyPrincipledOkkaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +152,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View eagerlyClassicalTommyrotView = findViewById(R.id.EagerlyClassicalTommyrot86677935View);
-        eagerlyClassicalTommyrotView.setBackgroundColor(12959616);
+        eagerlyClassicalTommyrotView.setBackgroundColor(0xFF000000 | 12959616);
         eagerlyClassicalTommyrotView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,9 +160,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View apologeticallyDiscursiveShipboardView = findViewById(R.id.ApologeticallyDiscursiveShipboard68411880View);
-        // 16717471 is the largest color in this method and is still 59745 short of 16777216, so
-        // every background set here has an alpha of 0 and none is visible.
-        apologeticallyDiscursiveShipboardView.setBackgroundColor(16717471);
+        apologeticallyDiscursiveShipboardView.setBackgroundColor(0xFF000000 | 16717471);
         apologeticallyDiscursiveShipboardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +168,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View wooinglyHeartstrickenAlkyView = findViewById(R.id.WooinglyHeartstrickenAlky74561954View);
-        wooinglyHeartstrickenAlkyView.setBackgroundColor(3951863);
+        wooinglyHeartstrickenAlkyView.setBackgroundColor(0xFF000000 | 3951863);
         wooinglyHeartstrickenAlkyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +176,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View impassablyNondecreasingPaperhangerView = findViewById(R.id.ImpassablyNondecreasingPaperhanger53216783View);
-        impassablyNondecreasingPaperhangerView.setBackgroundColor(13450375);
+        impassablyNondecreasingPaperhangerView.setBackgroundColor(0xFF000000 | 13450375);
         impassablyNondecreasingPaperhangerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +184,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View identifiablySpiculateMinuetView = findViewById(R.id.IdentifiablySpiculateMinuet49505023View);
-        identifiablySpiculateMinuetView.setBackgroundColor(5942882);
+        identifiablySpiculateMinuetView.setBackgroundColor(0xFF000000 | 5942882);
         identifiablySpiculateMinuetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +192,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View supportablyUnbrotherlyLodenView = findViewById(R.id.SupportablyUnbrotherlyLoden73066911View);
-        supportablyUnbrotherlyLodenView.setBackgroundColor(2291678);
+        supportablyUnbrotherlyLodenView.setBackgroundColor(0xFF000000 | 2291678);
         supportablyUnbrotherlyLodenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +200,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View southwestwardsUnquestioningReinsuranceView = findViewById(R.id.SouthwestwardsUnquestioningReinsurance93737551View);
-        southwestwardsUnquestioningReinsuranceView.setBackgroundColor(5228774);
+        southwestwardsUnquestioningReinsuranceView.setBackgroundColor(0xFF000000 | 5228774);
         southwestwardsUnquestioningReinsuranceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +208,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View everyplaceWoodenheadedNazariteView = findViewById(R.id.EveryplaceWoodenheadedNazarite87260976View);
-        everyplaceWoodenheadedNazariteView.setBackgroundColor(15251046);
+        everyplaceWoodenheadedNazariteView.setBackgroundColor(0xFF000000 | 15251046);
         everyplaceWoodenheadedNazariteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +218,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
         // Unlike the others, this local lacks the "View" suffix. It still holds the view with id
         // EnergeticallyBrocheColliery52469255View and is treated the same way.
         View energeticallyBrocheColliery = findViewById(R.id.EnergeticallyBrocheColliery52469255View);
-        energeticallyBrocheColliery.setBackgroundColor(11496494);
+        energeticallyBrocheColliery.setBackgroundColor(0xFF000000 | 11496494);
         energeticallyBrocheColliery.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +226,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View observantlyArgentousWardView = findViewById(R.id.ObservantlyArgentousWard23700286View);
-        observantlyArgentousWardView.setBackgroundColor(12406033);
+        observantlyArgentousWardView.setBackgroundColor(0xFF000000 | 12406033);
         observantlyArgentousWardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +234,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View intractablyUnfillableAquanautView = findViewById(R.id.IntractablyUnfillableAquanaut45702530View);
-        intractablyUnfillableAquanautView.setBackgroundColor(14936026);
+        intractablyUnfillableAquanautView.setBackgroundColor(0xFF000000 | 14936026);
         intractablyUnfillableAquanautView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +242,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View raciallyExtralegalFrauView = findViewById(R.id.RaciallyExtralegalFrau68274543View);
-        raciallyExtralegalFrauView.setBackgroundColor(3585515);
+        raciallyExtralegalFrauView.setBackgroundColor(0xFF000000 | 3585515);
         raciallyExtralegalFrauView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,7 +250,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View interminablyCornealTermagantView = findViewById(R.id.InterminablyCornealTermagant25952883View);
-        interminablyCornealTermagantView.setBackgroundColor(14919928);
+        interminablyCornealTermagantView.setBackgroundColor(0xFF000000 | 14919928);
         interminablyCornealTermagantView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +258,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View inconsiderablyExsertileSynchromeshView = findViewById(R.id.InconsiderablyExsertileSynchromesh71491970View);
-        inconsiderablyExsertileSynchromeshView.setBackgroundColor(16333622);
+        inconsiderablyExsertileSynchromeshView.setBackgroundColor(0xFF000000 | 16333622);
         inconsiderablyExsertileSynchromeshView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +266,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View sabbathlyTotalisticScaphocephalyView = findViewById(R.id.SabbathlyTotalisticScaphocephaly16918399View);
-        sabbathlyTotalisticScaphocephalyView.setBackgroundColor(11357984);
+        sabbathlyTotalisticScaphocephalyView.setBackgroundColor(0xFF000000 | 11357984);
         sabbathlyTotalisticScaphocephalyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +274,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View venallyGoloptiousViscoseView = findViewById(R.id.VenallyGoloptiousViscose90198191View);
-        venallyGoloptiousViscoseView.setBackgroundColor(14277948);
+        venallyGoloptiousViscoseView.setBackgroundColor(0xFF000000 | 14277948);
         venallyGoloptiousViscoseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +282,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View sexuallyHumouristicPrestigeView = findViewById(R.id.SexuallyHumouristicPrestige66138784View);
-        sexuallyHumouristicPrestigeView.setBackgroundColor(13381102);
+        sexuallyHumouristicPrestigeView.setBackgroundColor(0xFF000000 | 13381102);
         sexuallyHumouristicPrestigeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +290,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View supplelyIntracellularEjectmentView = findViewById(R.id.SupplelyIntracellularEjectment11464886View);
-        supplelyIntracellularEjectmentView.setBackgroundColor(4426462);
+        supplelyIntracellularEjectmentView.setBackgroundColor(0xFF000000 | 4426462);
         supplelyIntracellularEjectmentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +298,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View rainilyDoughyTheaView = findViewById(R.id.RainilyDoughyThea55362181View);
-        rainilyDoughyTheaView.setBackgroundColor(10048253);
+        rainilyDoughyTheaView.setBackgroundColor(0xFF000000 | 10048253);
         rainilyDoughyTheaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +306,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View agleyCuteAbseilView = findViewById(R.id.AgleyCuteAbseil79728903View);
-        agleyCuteAbseilView.setBackgroundColor(10006743);
+        agleyCuteAbseilView.setBackgroundColor(0xFF000000 | 10006743);
         agleyCuteAbseilView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +314,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View intractablyCystiformCygnusView = findViewById(R.id.IntractablyCystiformCygnus84701930View);
-        intractablyCystiformCygnusView.setBackgroundColor(10640738);
+        intractablyCystiformCygnusView.setBackgroundColor(0xFF000000 | 10640738);
         intractablyCystiformCygnusView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +322,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View glidinglyInvertedAbdiasView = findViewById(R.id.GlidinglyInvertedAbdias46525172View);
-        glidinglyInvertedAbdiasView.setBackgroundColor(5419793);
+        glidinglyInvertedAbdiasView.setBackgroundColor(0xFF000000 | 5419793);
         glidinglyInvertedAbdiasView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -333,7 +330,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View horriblySamariformShahaptinView = findViewById(R.id.HorriblySamariformShahaptin47816044View);
-        horriblySamariformShahaptinView.setBackgroundColor(14018791);
+        horriblySamariformShahaptinView.setBackgroundColor(0xFF000000 | 14018791);
         horriblySamariformShahaptinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +338,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View adorablyGammyTonoplastView = findViewById(R.id.AdorablyGammyTonoplast27934735View);
-        adorablyGammyTonoplastView.setBackgroundColor(2745384);
+        adorablyGammyTonoplastView.setBackgroundColor(0xFF000000 | 2745384);
         adorablyGammyTonoplastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +346,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View pensivelySpirivalveHousewivesView = findViewById(R.id.PensivelySpirivalveHousewives88954064View);
-        pensivelySpirivalveHousewivesView.setBackgroundColor(11530568);
+        pensivelySpirivalveHousewivesView.setBackgroundColor(0xFF000000 | 11530568);
         pensivelySpirivalveHousewivesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -357,7 +354,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View dowdilyMesopelagicMethanationView = findViewById(R.id.DowdilyMesopelagicMethanation37092765View);
-        dowdilyMesopelagicMethanationView.setBackgroundColor(5718855);
+        dowdilyMesopelagicMethanationView.setBackgroundColor(0xFF000000 | 5718855);
         dowdilyMesopelagicMethanationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -365,7 +362,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View anticlyPlatinicOpisthenarView = findViewById(R.id.AnticlyPlatinicOpisthenar68083220View);
-        anticlyPlatinicOpisthenarView.setBackgroundColor(6674128);
+        anticlyPlatinicOpisthenarView.setBackgroundColor(0xFF000000 | 6674128);
         anticlyPlatinicOpisthenarView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +370,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View sinceGularVeinstoneView = findViewById(R.id.SinceGularVeinstone16363740View);
-        sinceGularVeinstoneView.setBackgroundColor(9120909);
+        sinceGularVeinstoneView.setBackgroundColor(0xFF000000 | 9120909);
         sinceGularVeinstoneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -381,7 +378,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View inconstantlyRhizocephalousSweepupView = findViewById(R.id.InconstantlyRhizocephalousSweepup64432373View);
-        inconstantlyRhizocephalousSweepupView.setBackgroundColor(7701633);
+        inconstantlyRhizocephalousSweepupView.setBackgroundColor(0xFF000000 | 7701633);
         inconstantlyRhizocephalousSweepupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -389,7 +386,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View finelyDisharmoniousCloveView = findViewById(R.id.FinelyDisharmoniousClove76458877View);
-        finelyDisharmoniousCloveView.setBackgroundColor(16146001);
+        finelyDisharmoniousCloveView.setBackgroundColor(0xFF000000 | 16146001);
         finelyDisharmoniousCloveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -397,7 +394,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View beautifullyRecessionalWrenView = findViewById(R.id.BeautifullyRecessionalWren16986741View);
-        beautifullyRecessionalWrenView.setBackgroundColor(7570767);
+        beautifullyRecessionalWrenView.setBackgroundColor(0xFF000000 | 7570767);
         beautifullyRecessionalWrenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -405,7 +402,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View benorthUnlabouredLabialpipeView = findViewById(R.id.BenorthUnlabouredLabialpipe92783734View);
-        benorthUnlabouredLabialpipeView.setBackgroundColor(3557670);
+        benorthUnlabouredLabialpipeView.setBackgroundColor(0xFF000000 | 3557670);
         benorthUnlabouredLabialpipeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -413,7 +410,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View eastwardsBaculiformStateroomView = findViewById(R.id.EastwardsBaculiformStateroom55579310View);
-        eastwardsBaculiformStateroomView.setBackgroundColor(11293281);
+        eastwardsBaculiformStateroomView.setBackgroundColor(0xFF000000 | 11293281);
         eastwardsBaculiformStateroomView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -421,7 +418,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View frontlesslySlidingCanonistView = findViewById(R.id.FrontlesslySlidingCanonist74548466View);
-        frontlesslySlidingCanonistView.setBackgroundColor(11866139);
+        frontlesslySlidingCanonistView.setBackgroundColor(0xFF000000 | 11866139);
         frontlesslySlidingCanonistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -429,7 +426,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View affirmativelyPhotophilousRepellancyView = findViewById(R.id.AffirmativelyPhotophilousRepellancy34812754View);
-        affirmativelyPhotophilousRepellancyView.setBackgroundColor(11089232);
+        affirmativelyPhotophilousRepellancyView.setBackgroundColor(0xFF000000 | 11089232);
         affirmativelyPhotophilousRepellancyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -437,7 +434,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View abreastHeadstrongSignView = findViewById(R.id.AbreastHeadstrongSign85942839View);
-        abreastHeadstrongSignView.setBackgroundColor(14306150);
+        abreastHeadstrongSignView.setBackgroundColor(0xFF000000 | 14306150);
         abreastHeadstrongSignView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -445,7 +442,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View heteronymouslyUnremittentHousemistressView = findViewById(R.id.HeteronymouslyUnremittentHousemistress74855063View);
-        heteronymouslyUnremittentHousemistressView.setBackgroundColor(14991023);
+        heteronymouslyUnremittentHousemistressView.setBackgroundColor(0xFF000000 | 14991023);
         heteronymouslyUnremittentHousemistressView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -453,7 +450,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View aroundIndefiniteVeenaView = findViewById(R.id.AroundIndefiniteVeena54104734View);
-        aroundIndefiniteVeenaView.setBackgroundColor(16082845);
+        aroundIndefiniteVeenaView.setBackgroundColor(0xFF000000 | 16082845);
         aroundIndefiniteVeenaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -461,7 +458,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View mostlyRegistrableSupergranulationView = findViewById(R.id.MostlyRegistrableSupergranulation60934819View);
-        mostlyRegistrableSupergranulationView.setBackgroundColor(9094755);
+        mostlyRegistrableSupergranulationView.setBackgroundColor(0xFF000000 | 9094755);
         mostlyRegistrableSupergranulationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -469,7 +466,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View openlyUnshornEllipticityView = findViewById(R.id.OpenlyUnshornEllipticity70408496View);
-        openlyUnshornEllipticityView.setBackgroundColor(4807332);
+        openlyUnshornEllipticityView.setBackgroundColor(0xFF000000 | 4807332);
         openlyUnshornEllipticityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -477,7 +474,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View ineradicablyPhilhellenicErythropoietinView = findViewById(R.id.IneradicablyPhilhellenicErythropoietin16463528View);
-        ineradicablyPhilhellenicErythropoietinView.setBackgroundColor(12072637);
+        ineradicablyPhilhellenicErythropoietinView.setBackgroundColor(0xFF000000 | 12072637);
         ineradicablyPhilhellenicErythropoietinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -485,7 +482,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View intensivelyAutoclavableTopographyView = findViewById(R.id.IntensivelyAutoclavableTopography1180803View);
-        intensivelyAutoclavableTopographyView.setBackgroundColor(2762862);
+        intensivelyAutoclavableTopographyView.setBackgroundColor(0xFF000000 | 2762862);
         intensivelyAutoclavableTopographyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -493,7 +490,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View ignoblyDeluxeCottonseedView = findViewById(R.id.IgnoblyDeluxeCottonseed60845817View);
-        ignoblyDeluxeCottonseedView.setBackgroundColor(11366552);
+        ignoblyDeluxeCottonseedView.setBackgroundColor(0xFF000000 | 11366552);
         ignoblyDeluxeCottonseedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -501,7 +498,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View inhumorouslyUndispersedYoginiView = findViewById(R.id.InhumorouslyUndispersedYogini29730822View);
-        inhumorouslyUndispersedYoginiView.setBackgroundColor(7129117);
+        inhumorouslyUndispersedYoginiView.setBackgroundColor(0xFF000000 | 7129117);
         inhumorouslyUndispersedYoginiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -509,7 +506,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View amainCoursedMedleyView = findViewById(R.id.AmainCoursedMedley1100052View);
-        amainCoursedMedleyView.setBackgroundColor(5198985);
+        amainCoursedMedleyView.setBackgroundColor(0xFF000000 | 5198985);
         amainCoursedMedleyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -517,7 +514,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View comfortlesslyLymphaticPescadoresView = findViewById(R.id.ComfortlesslyLymphaticPescadores4343232View);
-        comfortlesslyLymphaticPescadoresView.setBackgroundColor(2965389);
+        comfortlesslyLymphaticPescadoresView.setBackgroundColor(0xFF000000 | 2965389);
         comfortlesslyLymphaticPescadoresView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -525,7 +522,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View unequallyUlminicGarnishmentView = findViewById(R.id.UnequallyUlminicGarnishment68123083View);
-        unequallyUlminicGarnishmentView.setBackgroundColor(3536064);
+        unequallyUlminicGarnishmentView.setBackgroundColor(0xFF000000 | 3536064);
         unequallyUlminicGarnishmentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -533,7 +530,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View turbidlyRemindfulVirescenceView = findViewById(R.id.TurbidlyRemindfulVirescence58004523View);
-        turbidlyRemindfulVirescenceView.setBackgroundColor(9470696);
+        turbidlyRemindfulVirescenceView.setBackgroundColor(0xFF000000 | 9470696);
         turbidlyRemindfulVirescenceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -541,7 +538,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View lazilyHypomanicUnderclothingView = findViewById(R.id.LazilyHypomanicUnderclothing58333980View);
-        lazilyHypomanicUnderclothingView.setBackgroundColor(14320855);
+        lazilyHypomanicUnderclothingView.setBackgroundColor(0xFF000000 | 14320855);
         lazilyHypomanicUnderclothingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -549,7 +546,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View assuminglyDinericGelationView = findViewById(R.id.AssuminglyDinericGelation85465993View);
-        assuminglyDinericGelationView.setBackgroundColor(5597284);
+        assuminglyDinericGelationView.setBackgroundColor(0xFF000000 | 5597284);
         assuminglyDinericGelationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -557,7 +554,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View tritelyLacunaryDiplonView = findViewById(R.id.TritelyLacunaryDiplon67378948View);
-        tritelyLacunaryDiplonView.setBackgroundColor(15292205);
+        tritelyLacunaryDiplonView.setBackgroundColor(0xFF000000 | 15292205);
         tritelyLacunaryDiplonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -565,7 +562,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View ungrudginglyPerilousQuibView = findViewById(R.id.UngrudginglyPerilousQuib33018411View);
-        ungrudginglyPerilousQuibView.setBackgroundColor(9683037);
+        ungrudginglyPerilousQuibView.setBackgroundColor(0xFF000000 | 9683037);
         ungrudginglyPerilousQuibView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -573,7 +570,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View approximatelyTorporificKennelView = findViewById(R.id.ApproximatelyTorporificKennel88219874View);
-        approximatelyTorporificKennelView.setBackgroundColor(16073023);
+        approximatelyTorporificKennelView.setBackgroundColor(0xFF000000 | 16073023);
         approximatelyTorporificKennelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -581,7 +578,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View dulyEstuarialLifewayView = findViewById(R.id.DulyEstuarialLifeway36508976View);
-        dulyEstuarialLifewayView.setBackgroundColor(10854693);
+        dulyEstuarialLifewayView.setBackgroundColor(0xFF000000 | 10854693);
         dulyEstuarialLifewayView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -589,7 +586,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View eleventhlyCoyPistolierView = findViewById(R.id.EleventhlyCoyPistolier56784890View);
-        eleventhlyCoyPistolierView.setBackgroundColor(7118960);
+        eleventhlyCoyPistolierView.setBackgroundColor(0xFF000000 | 7118960);
         eleventhlyCoyPistolierView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -597,7 +594,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View freezinglyBardicProjectorView = findViewById(R.id.FreezinglyBardicProjector28925422View);
-        freezinglyBardicProjectorView.setBackgroundColor(5495023);
+        freezinglyBardicProjectorView.setBackgroundColor(0xFF000000 | 5495023);
         freezinglyBardicProjectorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -605,7 +602,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View uncorrectablyFitterObtestationView = findViewById(R.id.UncorrectablyFitterObtestation20389482View);
-        uncorrectablyFitterObtestationView.setBackgroundColor(8943767);
+        uncorrectablyFitterObtestationView.setBackgroundColor(0xFF000000 | 8943767);
         uncorrectablyFitterObtestationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -613,7 +610,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View aboardHumoursomeDactylographyView = findViewById(R.id.AboardHumoursomeDactylography6309481View);
-        aboardHumoursomeDactylographyView.setBackgroundColor(8138090);
+        aboardHumoursomeDactylographyView.setBackgroundColor(0xFF000000 | 8138090);
         aboardHumoursomeDactylographyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -621,7 +618,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View implicitlyWheeledNummuliteView = findViewById(R.id.ImplicitlyWheeledNummulite84675512View);
-        implicitlyWheeledNummuliteView.setBackgroundColor(5564018);
+        implicitlyWheeledNummuliteView.setBackgroundColor(0xFF000000 | 5564018);
         implicitlyWheeledNummuliteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -629,7 +626,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View apaceRefrangibleSieveView = findViewById(R.id.ApaceRefrangibleSieve97467702View);
-        apaceRefrangibleSieveView.setBackgroundColor(14274250);
+        apaceRefrangibleSieveView.setBackgroundColor(0xFF000000 | 14274250);
         apaceRefrangibleSieveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -637,7 +634,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View disputablyUnliterateChekiangView = findViewById(R.id.DisputablyUnliterateChekiang51237542View);
-        disputablyUnliterateChekiangView.setBackgroundColor(3448497);
+        disputablyUnliterateChekiangView.setBackgroundColor(0xFF000000 | 3448497);
         disputablyUnliterateChekiangView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -645,7 +642,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View successivelyHugeGurkhaView = findViewById(R.id.SuccessivelyHugeGurkha65107803View);
-        successivelyHugeGurkhaView.setBackgroundColor(9340119);
+        successivelyHugeGurkhaView.setBackgroundColor(0xFF000000 | 9340119);
         successivelyHugeGurkhaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -653,7 +650,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View passablyCalcareousFerrateView = findViewById(R.id.PassablyCalcareousFerrate35706836View);
-        passablyCalcareousFerrateView.setBackgroundColor(6676394);
+        passablyCalcareousFerrateView.setBackgroundColor(0xFF000000 | 6676394);
         passablyCalcareousFerrateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -661,7 +658,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
             }
         });
         View aimlesslyGoldlessSpecificView = findViewById(R.id.AimlesslyGoldlessSpecific23206288View);
-        aimlesslyGoldlessSpecificView.setBackgroundColor(12601085);
+        aimlesslyGoldlessSpecificView.setBackgroundColor(0xFF000000 | 12601085);
         aimlesslyGoldlessSpecificView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -671,7 +668,7 @@ public class ZAQAgroboyAcidicMaliciouslyPurPhonographicActivity extends AppCompa
         // This is the last of the 73 lookups. A missing id here still throws after all the earlier
         // views have already been colored, leaving the screen partly set up.
         View thereImparAmexView = findViewById(R.id.ThereImparAmex73988063View);
-        thereImparAmexView.setBackgroundColor(12929817);
+        thereImparAmexView.setBackgroundColor(0xFF000000 | 12929817);
         thereImparAmexView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -84,12 +84,10 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
     void updateDatas(){
         View view0= findViewById(R.id.PrurientlyCircinalGod11359415View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every color in
-        // this method is below 16777216 (0x01000000), so that byte is 0. For example, 13067362 is
-        // 0x00C76462, which gives alpha 0. Any value from 0 to 16777215 paints a fully transparent
-        // fill, however the low three bytes are set. The largest value used here, 16526263, is
-        // still inside that range. An opaque color needs the top byte set, and as a decimal int
-        // that is negative: 0xFF000000 is -16777216.
-        view0.setBackgroundColor(13067362);
+        // this method is ORed with 0xFF000000, which sets that byte to 0xFF. For example,
+        // 0xFF000000 | 13067362 is 0xFFC76462, an opaque fill. As a decimal int such a color is
+        // negative: 0xFF000000 is -16777216.
+        view0.setBackgroundColor(0xFF000000 | 13067362);
         // setOnClickListener also makes the view clickable. Taps on this view are therefore
         // consumed here and do not reach its parent, even though the handler does nothing but log.
         // The same holds for all 63 views.
@@ -104,7 +102,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view1= findViewById(R.id.RatherDisconcertingTerritorialism4716383View);
-        view1.setBackgroundColor(5551338);
+        view1.setBackgroundColor(0xFF000000 | 5551338);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +110,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view2= findViewById(R.id.ProsaicallyPerceptibleMicrokit75997452View);
-        view2.setBackgroundColor(12658634);
+        view2.setBackgroundColor(0xFF000000 | 12658634);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +118,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view3= findViewById(R.id.WeelEarlyTrike34713689View);
-        view3.setBackgroundColor(8750818);
+        view3.setBackgroundColor(0xFF000000 | 8750818);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +126,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view4= findViewById(R.id.IndividuallyPostalTruepenny21340744View);
-        view4.setBackgroundColor(14218814);
+        view4.setBackgroundColor(0xFF000000 | 14218814);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +134,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view5= findViewById(R.id.ExternallyHohokamForage37761222View);
-        view5.setBackgroundColor(10664439);
+        view5.setBackgroundColor(0xFF000000 | 10664439);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +142,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view6= findViewById(R.id.QuietlyIntercurrentNebraska68623764View);
-        view6.setBackgroundColor(11312460);
+        view6.setBackgroundColor(0xFF000000 | 11312460);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +150,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view7= findViewById(R.id.PiecewiseStaminiferousHyperpnea92844025View);
-        view7.setBackgroundColor(16004692);
+        view7.setBackgroundColor(0xFF000000 | 16004692);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +158,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view8= findViewById(R.id.BeforehandPenetrativeCock99233045View);
-        view8.setBackgroundColor(10540144);
+        view8.setBackgroundColor(0xFF000000 | 10540144);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +166,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view9= findViewById(R.id.AmplyTalentlessSurloin54754780View);
-        view9.setBackgroundColor(3135551);
+        view9.setBackgroundColor(0xFF000000 | 3135551);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +174,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view10= findViewById(R.id.ProsaicallyCenobianSyndeton13162266View);
-        view10.setBackgroundColor(12056478);
+        view10.setBackgroundColor(0xFF000000 | 12056478);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +182,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view11= findViewById(R.id.LiterarilyPronouncedSavant40979030View);
-        view11.setBackgroundColor(14046503);
+        view11.setBackgroundColor(0xFF000000 | 14046503);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +190,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view12= findViewById(R.id.DeasilTendinousSatrap11082647View);
-        view12.setBackgroundColor(5201087);
+        view12.setBackgroundColor(0xFF000000 | 5201087);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +198,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view13= findViewById(R.id.AudiometricallyInauguratoryOpiophagy72271967View);
-        view13.setBackgroundColor(15765356);
+        view13.setBackgroundColor(0xFF000000 | 15765356);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +206,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view14= findViewById(R.id.AlowUnkindGambe50194149View);
-        view14.setBackgroundColor(12118048);
+        view14.setBackgroundColor(0xFF000000 | 12118048);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +214,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view15= findViewById(R.id.ElectivelyEmbolicEmbroidery52263893View);
-        view15.setBackgroundColor(7448447);
+        view15.setBackgroundColor(0xFF000000 | 7448447);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +222,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view16= findViewById(R.id.InarticulatelyGastroduodenalArgyrodite23138938View);
-        view16.setBackgroundColor(14893283);
+        view16.setBackgroundColor(0xFF000000 | 14893283);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +230,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view17= findViewById(R.id.PyramidwiseMedusoidXystarch48397713View);
-        view17.setBackgroundColor(8763234);
+        view17.setBackgroundColor(0xFF000000 | 8763234);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +238,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view18= findViewById(R.id.HospitablyDispiteousProsenchyma63805245View);
-        view18.setBackgroundColor(12671575);
+        view18.setBackgroundColor(0xFF000000 | 12671575);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +246,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view19= findViewById(R.id.AnewCobaltousArtificer95958480View);
-        view19.setBackgroundColor(16108231);
+        view19.setBackgroundColor(0xFF000000 | 16108231);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +254,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view20= findViewById(R.id.DecorouslyGastroesophagealBorneol16585795View);
-        view20.setBackgroundColor(3325478);
+        view20.setBackgroundColor(0xFF000000 | 3325478);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +262,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view21= findViewById(R.id.HithertoSubterrestrialTaconite100633139View);
-        view21.setBackgroundColor(7519947);
+        view21.setBackgroundColor(0xFF000000 | 7519947);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +270,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view22= findViewById(R.id.SimperinglyGaussianBuckle80392488View);
-        view22.setBackgroundColor(9736947);
+        view22.setBackgroundColor(0xFF000000 | 9736947);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +278,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view23= findViewById(R.id.GlaringlyUnhealthfulVaulting83687867View);
-        view23.setBackgroundColor(5941183);
+        view23.setBackgroundColor(0xFF000000 | 5941183);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +286,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view24= findViewById(R.id.PrepenselyDriplessEnvirons53022192View);
-        view24.setBackgroundColor(8228536);
+        view24.setBackgroundColor(0xFF000000 | 8228536);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +294,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view25= findViewById(R.id.ReligiosoMatriclinousReveler27213216View);
-        view25.setBackgroundColor(8547466);
+        view25.setBackgroundColor(0xFF000000 | 8547466);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +302,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view26= findViewById(R.id.ThereafterConcessiveWashaway91324519View);
-        view26.setBackgroundColor(10082034);
+        view26.setBackgroundColor(0xFF000000 | 10082034);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +310,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view27= findViewById(R.id.SimultaneouslyCurvilinealAsarh19144768View);
-        view27.setBackgroundColor(7218286);
+        view27.setBackgroundColor(0xFF000000 | 7218286);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +318,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view28= findViewById(R.id.UngracefullyTerdiurnalRealization25156903View);
-        view28.setBackgroundColor(4098301);
+        view28.setBackgroundColor(0xFF000000 | 4098301);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +326,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view29= findViewById(R.id.SolidlyAntiscripturalVariola86142010View);
-        view29.setBackgroundColor(5348236);
+        view29.setBackgroundColor(0xFF000000 | 5348236);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +334,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view30= findViewById(R.id.SignallyHeterocliticExcerption56874949View);
-        view30.setBackgroundColor(4182170);
+        view30.setBackgroundColor(0xFF000000 | 4182170);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +342,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view31= findViewById(R.id.WestaboutDemonologicalMaoist2453702View);
-        view31.setBackgroundColor(2184844);
+        view31.setBackgroundColor(0xFF000000 | 2184844);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +350,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view32= findViewById(R.id.AppositelyTurdiformAlaskan38440191View);
-        view32.setBackgroundColor(3642538);
+        view32.setBackgroundColor(0xFF000000 | 3642538);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +358,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view33= findViewById(R.id.BreathlesslyAssociationalHydrogenisation85655426View);
-        view33.setBackgroundColor(4356629);
+        view33.setBackgroundColor(0xFF000000 | 4356629);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +366,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view34= findViewById(R.id.BusilyInnateCorybantism69614864View);
-        view34.setBackgroundColor(15879579);
+        view34.setBackgroundColor(0xFF000000 | 15879579);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +374,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view35= findViewById(R.id.InhumanlyIntergalacticExcerpta84662686View);
-        view35.setBackgroundColor(15944853);
+        view35.setBackgroundColor(0xFF000000 | 15944853);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +382,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view36= findViewById(R.id.NorwardsOctangularPotiphar95944282View);
-        view36.setBackgroundColor(1220941);
+        view36.setBackgroundColor(0xFF000000 | 1220941);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -392,7 +390,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view37= findViewById(R.id.ResolvedlyCloudyDaisy49711342View);
-        view37.setBackgroundColor(8649453);
+        view37.setBackgroundColor(0xFF000000 | 8649453);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +398,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view38= findViewById(R.id.ForcedlyUnpersuadedDysplasia3277696View);
-        view38.setBackgroundColor(12760431);
+        view38.setBackgroundColor(0xFF000000 | 12760431);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +406,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view39= findViewById(R.id.PatheticallyHeartlessTopograph39521671View);
-        view39.setBackgroundColor(9913981);
+        view39.setBackgroundColor(0xFF000000 | 9913981);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -416,7 +414,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view40= findViewById(R.id.IntermittentlyQuintessentialPlanimeter29946320View);
-        view40.setBackgroundColor(5209582);
+        view40.setBackgroundColor(0xFF000000 | 5209582);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -424,7 +422,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view41= findViewById(R.id.AbrimMoriscoFlamingo68702014View);
-        view41.setBackgroundColor(3435984);
+        view41.setBackgroundColor(0xFF000000 | 3435984);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -432,7 +430,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view42= findViewById(R.id.NaturallyPhytogenousDrawer10317743View);
-        view42.setBackgroundColor(12872683);
+        view42.setBackgroundColor(0xFF000000 | 12872683);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +438,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view43= findViewById(R.id.DisingenuouslyBottledPulse39232657View);
-        view43.setBackgroundColor(8225487);
+        view43.setBackgroundColor(0xFF000000 | 8225487);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -448,7 +446,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view44= findViewById(R.id.ScoticePresentableHong67904962View);
-        view44.setBackgroundColor(6706036);
+        view44.setBackgroundColor(0xFF000000 | 6706036);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -456,7 +454,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view45= findViewById(R.id.TirelesslyIncompressibleHusbandman86507209View);
-        view45.setBackgroundColor(10181702);
+        view45.setBackgroundColor(0xFF000000 | 10181702);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -464,7 +462,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view46= findViewById(R.id.LightlyNonagenarianRascality35693570View);
-        view46.setBackgroundColor(10189158);
+        view46.setBackgroundColor(0xFF000000 | 10189158);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -472,7 +470,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view47= findViewById(R.id.LustilyAssaultiveCacodylate88081277View);
-        view47.setBackgroundColor(5650682);
+        view47.setBackgroundColor(0xFF000000 | 5650682);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -480,7 +478,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view48= findViewById(R.id.InsusceptiblyCordovanBeck43078895View);
-        view48.setBackgroundColor(9479109);
+        view48.setBackgroundColor(0xFF000000 | 9479109);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -488,7 +486,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view49= findViewById(R.id.DesultorilyFlappableLickspittle87334657View);
-        view49.setBackgroundColor(10287758);
+        view49.setBackgroundColor(0xFF000000 | 10287758);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -496,7 +494,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view50= findViewById(R.id.DeliberatelyHecticTrichloronitromethane2553299View);
-        view50.setBackgroundColor(14697417);
+        view50.setBackgroundColor(0xFF000000 | 14697417);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -504,7 +502,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view51= findViewById(R.id.AnyhowChordalFatimid5154126View);
-        view51.setBackgroundColor(16437164);
+        view51.setBackgroundColor(0xFF000000 | 16437164);
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -512,7 +510,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view52= findViewById(R.id.EvadinglyStagyCurtsy50086453View);
-        view52.setBackgroundColor(11192747);
+        view52.setBackgroundColor(0xFF000000 | 11192747);
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -520,7 +518,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view53= findViewById(R.id.CommerciallyMegacephalicSphenography14599489View);
-        view53.setBackgroundColor(14317989);
+        view53.setBackgroundColor(0xFF000000 | 14317989);
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -528,7 +526,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view54= findViewById(R.id.HomeostaticallyMnemicLaunch74255046View);
-        view54.setBackgroundColor(3584153);
+        view54.setBackgroundColor(0xFF000000 | 3584153);
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -536,7 +534,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view55= findViewById(R.id.FascinatedlyUnmarriedSystematician16175448View);
-        view55.setBackgroundColor(7420481);
+        view55.setBackgroundColor(0xFF000000 | 7420481);
         view55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -544,7 +542,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view56= findViewById(R.id.TapsalteerieTrifunctionalEnglander25574416View);
-        view56.setBackgroundColor(16526263);
+        view56.setBackgroundColor(0xFF000000 | 16526263);
         view56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -552,7 +550,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view57= findViewById(R.id.TheoreticallyMetamorphousSwatter42337990View);
-        view57.setBackgroundColor(9734708);
+        view57.setBackgroundColor(0xFF000000 | 9734708);
         view57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -560,7 +558,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view58= findViewById(R.id.RushinglySpannedHegari3098447View);
-        view58.setBackgroundColor(5143093);
+        view58.setBackgroundColor(0xFF000000 | 5143093);
         view58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -568,7 +566,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view59= findViewById(R.id.InvariablyGastroesophagealKrewe40871808View);
-        view59.setBackgroundColor(14198864);
+        view59.setBackgroundColor(0xFF000000 | 14198864);
         view59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -576,7 +574,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view60= findViewById(R.id.TactfullyExcrescentDistilland94234993View);
-        view60.setBackgroundColor(14462319);
+        view60.setBackgroundColor(0xFF000000 | 14462319);
         view60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -584,7 +582,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view61= findViewById(R.id.SusceptiblySouthwestwardDowsabel26621368View);
-        view61.setBackgroundColor(12745453);
+        view61.setBackgroundColor(0xFF000000 | 12745453);
         view61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -592,7 +590,7 @@ public class ZAQAllegroUndisguisedDifferentlyActivity extends AppCompatActivity 
             }
         });
         View view62= findViewById(R.id.EnormouslySymbioneseCamisade27046601View);
-        view62.setBackgroundColor(15208908);
+        view62.setBackgroundColor(0xFF000000 | 15208908);
         view62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

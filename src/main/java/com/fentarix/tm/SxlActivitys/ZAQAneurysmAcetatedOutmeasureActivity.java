@@ -80,10 +80,10 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View IngenuouslyDeathyEnjoinder3366467View = findViewById(R.id.IngenuouslyDeathyEnjoinder3366467View);
-        // Android colour ints are ARGB with alpha in the top byte. 10151624 is 0x009AE6C8, so its
-        // alpha is 0x00 and the background is fully transparent. Every colour in this method is
-        // below 0x01000000 (16,777,216), so each one has alpha 0 in the same way.
-        IngenuouslyDeathyEnjoinder3366467View.setBackgroundColor(10151624);
+        // Android colour ints are ARGB with alpha in the top byte. 0xFF000000 | 10151624 is
+        // 0xFF9AE6C8, so its alpha is 0xFF and the background is opaque. Every colour in this
+        // method is ORed with 0xFF000000 in the same way.
+        IngenuouslyDeathyEnjoinder3366467View.setBackgroundColor(0xFF000000 | 10151624);
         // The listener is an anonymous inner class and holds a reference to this activity for as
         // long as the view keeps it. A click only writes a verbose log line and changes no state.
         IngenuouslyDeathyEnjoinder3366467View.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +94,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View DoggoEnterprisingZechin30103695View = findViewById(R.id.DoggoEnterprisingZechin30103695View);
-        DoggoEnterprisingZechin30103695View.setBackgroundColor(11009399);
+        DoggoEnterprisingZechin30103695View.setBackgroundColor(0xFF000000 | 11009399);
         DoggoEnterprisingZechin30103695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View ThoroughlyRattlepatedOropharynx67321087View = findViewById(R.id.ThoroughlyRattlepatedOropharynx67321087View);
-        ThoroughlyRattlepatedOropharynx67321087View.setBackgroundColor(4216925);
+        ThoroughlyRattlepatedOropharynx67321087View.setBackgroundColor(0xFF000000 | 4216925);
         ThoroughlyRattlepatedOropharynx67321087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View HyperbaticallyLombardicWasherette79010968View = findViewById(R.id.HyperbaticallyLombardicWasherette79010968View);
-        HyperbaticallyLombardicWasherette79010968View.setBackgroundColor(6639504);
+        HyperbaticallyLombardicWasherette79010968View.setBackgroundColor(0xFF000000 | 6639504);
         HyperbaticallyLombardicWasherette79010968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View DismayinglyLocularCornel22468337View = findViewById(R.id.DismayinglyLocularCornel22468337View);
-        DismayinglyLocularCornel22468337View.setBackgroundColor(3388540);
+        DismayinglyLocularCornel22468337View.setBackgroundColor(0xFF000000 | 3388540);
         DismayinglyLocularCornel22468337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View WondrouslySpellableStirrup16218084View = findViewById(R.id.WondrouslySpellableStirrup16218084View);
-        WondrouslySpellableStirrup16218084View.setBackgroundColor(11222659);
+        WondrouslySpellableStirrup16218084View.setBackgroundColor(0xFF000000 | 11222659);
         WondrouslySpellableStirrup16218084View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View VerySpriggyBianca80295770View = findViewById(R.id.VerySpriggyBianca80295770View);
-        VerySpriggyBianca80295770View.setBackgroundColor(14387300);
+        VerySpriggyBianca80295770View.setBackgroundColor(0xFF000000 | 14387300);
         VerySpriggyBianca80295770View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View SequentiallyFrailElder90843126View = findViewById(R.id.SequentiallyFrailElder90843126View);
-        SequentiallyFrailElder90843126View.setBackgroundColor(4554476);
+        SequentiallyFrailElder90843126View.setBackgroundColor(0xFF000000 | 4554476);
         SequentiallyFrailElder90843126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View ThrillinglyFlakyWavellite52270249View = findViewById(R.id.ThrillinglyFlakyWavellite52270249View);
-        ThrillinglyFlakyWavellite52270249View.setBackgroundColor(6842790);
+        ThrillinglyFlakyWavellite52270249View.setBackgroundColor(0xFF000000 | 6842790);
         ThrillinglyFlakyWavellite52270249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,9 +166,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View GloriouslyWalleyedHestia62230359View = findViewById(R.id.GloriouslyWalleyedHestia62230359View);
-        // The largest colour here is 16258088 = 0x00F81428. It is still under 0x01000000, so its
-        // alpha is also 0.
-        GloriouslyWalleyedHestia62230359View.setBackgroundColor(16258088);
+        GloriouslyWalleyedHestia62230359View.setBackgroundColor(0xFF000000 | 16258088);
         GloriouslyWalleyedHestia62230359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +175,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View ApproximativelyFreemindedBacon43289636View = findViewById(R.id.ApproximativelyFreemindedBacon43289636View);
-        ApproximativelyFreemindedBacon43289636View.setBackgroundColor(13031038);
+        ApproximativelyFreemindedBacon43289636View.setBackgroundColor(0xFF000000 | 13031038);
         ApproximativelyFreemindedBacon43289636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +184,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View FoppishlySejantNeptune42866978View = findViewById(R.id.FoppishlySejantNeptune42866978View);
-        FoppishlySejantNeptune42866978View.setBackgroundColor(7021440);
+        FoppishlySejantNeptune42866978View.setBackgroundColor(0xFF000000 | 7021440);
         FoppishlySejantNeptune42866978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +193,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View ResignedlySpermatoidMayor5764957View = findViewById(R.id.ResignedlySpermatoidMayor5764957View);
-        ResignedlySpermatoidMayor5764957View.setBackgroundColor(15760004);
+        ResignedlySpermatoidMayor5764957View.setBackgroundColor(0xFF000000 | 15760004);
         ResignedlySpermatoidMayor5764957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +202,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View InflexiblyBeddyPabulum52803088View = findViewById(R.id.InflexiblyBeddyPabulum52803088View);
-        InflexiblyBeddyPabulum52803088View.setBackgroundColor(14700905);
+        InflexiblyBeddyPabulum52803088View.setBackgroundColor(0xFF000000 | 14700905);
         InflexiblyBeddyPabulum52803088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +211,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View OtherwiseDiscontentedBellicosity85601605View = findViewById(R.id.OtherwiseDiscontentedBellicosity85601605View);
-        OtherwiseDiscontentedBellicosity85601605View.setBackgroundColor(15670719);
+        OtherwiseDiscontentedBellicosity85601605View.setBackgroundColor(0xFF000000 | 15670719);
         OtherwiseDiscontentedBellicosity85601605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +220,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View ElsewhereBonnyCementite18201546View = findViewById(R.id.ElsewhereBonnyCementite18201546View);
-        ElsewhereBonnyCementite18201546View.setBackgroundColor(2517917);
+        ElsewhereBonnyCementite18201546View.setBackgroundColor(0xFF000000 | 2517917);
         ElsewhereBonnyCementite18201546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +229,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View OffhandedlyPionicOilseed20918400View = findViewById(R.id.OffhandedlyPionicOilseed20918400View);
-        OffhandedlyPionicOilseed20918400View.setBackgroundColor(5011108);
+        OffhandedlyPionicOilseed20918400View.setBackgroundColor(0xFF000000 | 5011108);
         OffhandedlyPionicOilseed20918400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +238,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View RegallyCytophilicFootwork36555764View = findViewById(R.id.RegallyCytophilicFootwork36555764View);
-        RegallyCytophilicFootwork36555764View.setBackgroundColor(6782942);
+        RegallyCytophilicFootwork36555764View.setBackgroundColor(0xFF000000 | 6782942);
         RegallyCytophilicFootwork36555764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +247,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View AbeamFurcalDefect44281365View = findViewById(R.id.AbeamFurcalDefect44281365View);
-        AbeamFurcalDefect44281365View.setBackgroundColor(10628566);
+        AbeamFurcalDefect44281365View.setBackgroundColor(0xFF000000 | 10628566);
         AbeamFurcalDefect44281365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +256,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View CringinglyInfamousMorphophoneme13032519View = findViewById(R.id.CringinglyInfamousMorphophoneme13032519View);
-        CringinglyInfamousMorphophoneme13032519View.setBackgroundColor(12801118);
+        CringinglyInfamousMorphophoneme13032519View.setBackgroundColor(0xFF000000 | 12801118);
         CringinglyInfamousMorphophoneme13032519View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +265,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View InexcusablyRacemiformHouseboy15740877View = findViewById(R.id.InexcusablyRacemiformHouseboy15740877View);
-        InexcusablyRacemiformHouseboy15740877View.setBackgroundColor(10406470);
+        InexcusablyRacemiformHouseboy15740877View.setBackgroundColor(0xFF000000 | 10406470);
         InexcusablyRacemiformHouseboy15740877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +274,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View BestiallyNaplessTrishaw58630142View = findViewById(R.id.BestiallyNaplessTrishaw58630142View);
-        BestiallyNaplessTrishaw58630142View.setBackgroundColor(12938886);
+        BestiallyNaplessTrishaw58630142View.setBackgroundColor(0xFF000000 | 12938886);
         BestiallyNaplessTrishaw58630142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +283,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View UnctuouslyUndressableKilobar70953463View = findViewById(R.id.UnctuouslyUndressableKilobar70953463View);
-        UnctuouslyUndressableKilobar70953463View.setBackgroundColor(4089700);
+        UnctuouslyUndressableKilobar70953463View.setBackgroundColor(0xFF000000 | 4089700);
         UnctuouslyUndressableKilobar70953463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +292,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View FivefoldRequitableChronopher6679313View = findViewById(R.id.FivefoldRequitableChronopher6679313View);
-        FivefoldRequitableChronopher6679313View.setBackgroundColor(11846005);
+        FivefoldRequitableChronopher6679313View.setBackgroundColor(0xFF000000 | 11846005);
         FivefoldRequitableChronopher6679313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +301,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View TermwiseDisrespectableSasine89402559View = findViewById(R.id.TermwiseDisrespectableSasine89402559View);
-        TermwiseDisrespectableSasine89402559View.setBackgroundColor(3155672);
+        TermwiseDisrespectableSasine89402559View.setBackgroundColor(0xFF000000 | 3155672);
         TermwiseDisrespectableSasine89402559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +310,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View DextradIncarnadineScleroderma30513692View = findViewById(R.id.DextradIncarnadineScleroderma30513692View);
-        DextradIncarnadineScleroderma30513692View.setBackgroundColor(2807223);
+        DextradIncarnadineScleroderma30513692View.setBackgroundColor(0xFF000000 | 2807223);
         DextradIncarnadineScleroderma30513692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +319,7 @@ public class ZAQAneurysmAcetatedOutmeasureActivity extends AppCompatActivity {
         });
 
         View PhantomlikeLincolnianTrichocyst92890761View = findViewById(R.id.PhantomlikeLincolnianTrichocyst92890761View);
-        PhantomlikeLincolnianTrichocyst92890761View.setBackgroundColor(4705161);
+        PhantomlikeLincolnianTrichocyst92890761View.setBackgroundColor(0xFF000000 | 4705161);
         PhantomlikeLincolnianTrichocyst92890761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -248,13 +248,10 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             // setContentView, and the next line would then throw NullPointerException. Every id
             // used in this method must exist in zaqantiformexpertizeslavocracyabet_layout.
             View view = (View)findViewById(R.id.UnreasonablyTurbinalEarthflow31177410View);
-            // Android color ints are ARGB, with alpha in the top byte. 16365163 is below 2^24 =
-            // 16777216, so its alpha byte is 0 and this background draws fully transparent. Every
-            // color passed in this method is below that bound too. OR-ing in 0xFF000000 keeps the
-            // same RGB with full opacity.
-            view.setBackgroundColor(16365163);
-            // Setting a listener also marks the view clickable, so it receives taps even though
-            // its background is transparent.
+            // Android color ints are ARGB, with alpha in the top byte. OR-ing in 0xFF000000 keeps
+            // the RGB of 16365163 and sets full opacity. Every color in this method gets the same.
+            view.setBackgroundColor(0xFF000000 | 16365163);
+            // Setting a listener also marks the view clickable, so it receives taps.
             view.setOnClickListener(new View.OnClickListener(){
                 // This parameter shadows the outer local. It is the view that was tapped, which
                 // here is always the one the listener was attached to.
@@ -267,7 +264,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.VoluptuouslyVigorosoPresbytery84728988View);
-            view.setBackgroundColor(12688428);
+            view.setBackgroundColor(0xFF000000 | 12688428);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.VoluptuouslyVigorosoPresbytery84728988View OnClick");
@@ -276,7 +273,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.BrutallyEncausticLocality54000400View);
-            view.setBackgroundColor(5744003);
+            view.setBackgroundColor(0xFF000000 | 5744003);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.BrutallyEncausticLocality54000400View OnClick");
@@ -285,7 +282,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.StingilyLyriformCondominium48385214View);
-            view.setBackgroundColor(15349447);
+            view.setBackgroundColor(0xFF000000 | 15349447);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.StingilyLyriformCondominium48385214View OnClick");
@@ -294,7 +291,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.CurselyClamorousOrthopraxis5006686View);
-            view.setBackgroundColor(4179013);
+            view.setBackgroundColor(0xFF000000 | 4179013);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.CurselyClamorousOrthopraxis5006686View OnClick");
@@ -303,7 +300,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.WillinglySuffrutescentFirefight46137437View);
-            view.setBackgroundColor(1813807);
+            view.setBackgroundColor(0xFF000000 | 1813807);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.WillinglySuffrutescentFirefight46137437View OnClick");
@@ -312,7 +309,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.InsensiblyKirlianAmide42153801View);
-            view.setBackgroundColor(6723861);
+            view.setBackgroundColor(0xFF000000 | 6723861);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.InsensiblyKirlianAmide42153801View OnClick");
@@ -321,7 +318,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.FundamentallyCombativelyOroide81438252View);
-            view.setBackgroundColor(16305309);
+            view.setBackgroundColor(0xFF000000 | 16305309);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.FundamentallyCombativelyOroide81438252View OnClick");
@@ -330,7 +327,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.AggregatelyFifthCytochrome84401065View);
-            view.setBackgroundColor(3716957);
+            view.setBackgroundColor(0xFF000000 | 3716957);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.AggregatelyFifthCytochrome84401065View OnClick");
@@ -339,7 +336,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.InsomuchPicricBunk64821031View);
-            view.setBackgroundColor(2082208);
+            view.setBackgroundColor(0xFF000000 | 2082208);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.InsomuchPicricBunk64821031View OnClick");
@@ -348,7 +345,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.InterruptedlyFalconineSorehawk55193825View);
-            view.setBackgroundColor(9745139);
+            view.setBackgroundColor(0xFF000000 | 9745139);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.InterruptedlyFalconineSorehawk55193825View OnClick");
@@ -357,7 +354,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.AthwartPigmentaryWhoosh98292451View);
-            view.setBackgroundColor(9877048);
+            view.setBackgroundColor(0xFF000000 | 9877048);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.AthwartPigmentaryWhoosh98292451View OnClick");
@@ -366,7 +363,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.StanchlyFurunculousPhotoelement4836239View);
-            view.setBackgroundColor(13483140);
+            view.setBackgroundColor(0xFF000000 | 13483140);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.StanchlyFurunculousPhotoelement4836239View OnClick");
@@ -375,7 +372,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.RadicallyBiogenicFugate74425619View);
-            view.setBackgroundColor(3075492);
+            view.setBackgroundColor(0xFF000000 | 3075492);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.RadicallyBiogenicFugate74425619View OnClick");
@@ -384,7 +381,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.HarmoniouslyClockingPowerboat16644610View);
-            view.setBackgroundColor(10392470);
+            view.setBackgroundColor(0xFF000000 | 10392470);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.HarmoniouslyClockingPowerboat16644610View OnClick");
@@ -393,7 +390,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.BetweentimesBilinearPlumbery83806738View);
-            view.setBackgroundColor(12902232);
+            view.setBackgroundColor(0xFF000000 | 12902232);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.BetweentimesBilinearPlumbery83806738View OnClick");
@@ -402,7 +399,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.AvowablyAlptopRedowa55890825View);
-            view.setBackgroundColor(11690786);
+            view.setBackgroundColor(0xFF000000 | 11690786);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.AvowablyAlptopRedowa55890825View OnClick");
@@ -411,7 +408,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.SupernaturallyAbuzzBibliology77532744View);
-            view.setBackgroundColor(7833415);
+            view.setBackgroundColor(0xFF000000 | 7833415);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.SupernaturallyAbuzzBibliology77532744View OnClick");
@@ -420,7 +417,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.DrylyBrandiedInjectant28414892View);
-            view.setBackgroundColor(15031322);
+            view.setBackgroundColor(0xFF000000 | 15031322);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.DrylyBrandiedInjectant28414892View OnClick");
@@ -429,7 +426,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.EdgewaysPhanerogamicTalkathon14256752View);
-            view.setBackgroundColor(14086317);
+            view.setBackgroundColor(0xFF000000 | 14086317);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.EdgewaysPhanerogamicTalkathon14256752View OnClick");
@@ -438,7 +435,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.OtherwiseAntibusinessApraxia51477736View);
-            view.setBackgroundColor(12621032);
+            view.setBackgroundColor(0xFF000000 | 12621032);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.OtherwiseAntibusinessApraxia51477736View OnClick");
@@ -447,7 +444,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.SexilyPulingEphemera62879205View);
-            view.setBackgroundColor(14984769);
+            view.setBackgroundColor(0xFF000000 | 14984769);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.SexilyPulingEphemera62879205View OnClick");
@@ -456,7 +453,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.EthereallyRunedElectrosurgery56938878View);
-            view.setBackgroundColor(2738304);
+            view.setBackgroundColor(0xFF000000 | 2738304);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.EthereallyRunedElectrosurgery56938878View OnClick");
@@ -465,7 +462,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.LithelyGlassyGoethite17612475View);
-            view.setBackgroundColor(4646993);
+            view.setBackgroundColor(0xFF000000 | 4646993);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.LithelyGlassyGoethite17612475View OnClick");
@@ -474,7 +471,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.KnavishlyNonidealBondstone93091435View);
-            view.setBackgroundColor(12973597);
+            view.setBackgroundColor(0xFF000000 | 12973597);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.KnavishlyNonidealBondstone93091435View OnClick");
@@ -483,7 +480,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.LatterlyDiandrousBine37617460View);
-            view.setBackgroundColor(4471240);
+            view.setBackgroundColor(0xFF000000 | 4471240);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.LatterlyDiandrousBine37617460View OnClick");
@@ -492,7 +489,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.DollishlyHermaicLapper94999934View);
-            view.setBackgroundColor(5057990);
+            view.setBackgroundColor(0xFF000000 | 5057990);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.DollishlyHermaicLapper94999934View OnClick");
@@ -501,7 +498,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.OililySystalticBuckayro69012322View);
-            view.setBackgroundColor(4209786);
+            view.setBackgroundColor(0xFF000000 | 4209786);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.OililySystalticBuckayro69012322View OnClick");
@@ -510,7 +507,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.BotanicallyMarkedCtenidium71039942View);
-            view.setBackgroundColor(6780975);
+            view.setBackgroundColor(0xFF000000 | 6780975);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.BotanicallyMarkedCtenidium71039942View OnClick");
@@ -519,7 +516,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.PatentlyTergantConfidant98866139View);
-            view.setBackgroundColor(13019195);
+            view.setBackgroundColor(0xFF000000 | 13019195);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.PatentlyTergantConfidant98866139View OnClick");
@@ -528,7 +525,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.InspiringlySlothfulVacuome7547851View);
-            view.setBackgroundColor(16595810);
+            view.setBackgroundColor(0xFF000000 | 16595810);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.InspiringlySlothfulVacuome7547851View OnClick");
@@ -537,7 +534,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.UnbearablyNomenclatorialSierran33110161View);
-            view.setBackgroundColor(14516922);
+            view.setBackgroundColor(0xFF000000 | 14516922);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.UnbearablyNomenclatorialSierran33110161View OnClick");
@@ -546,7 +543,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
         }
         {
             View view = (View)findViewById(R.id.HugelyDigestibleSuberate2000777View);
-            view.setBackgroundColor(9041783);
+            view.setBackgroundColor(0xFF000000 | 9041783);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
                     Log.v("l","binding.HugelyDigestibleSuberate2000777View OnClick");

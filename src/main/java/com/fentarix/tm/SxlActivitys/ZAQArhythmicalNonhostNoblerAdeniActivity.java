@@ -48,10 +48,9 @@ public class ZAQArhythmicalNonhostNoblerAdeniActivity extends AppCompatActivity 
       */
      void updateDatas() {
         View amazinglyneardrydockView = findViewById(R.id.AmazinglyNearPadlock94600978View);
-        // setBackgroundColor takes an ARGB int whose top byte is alpha. 4047867 is below
-        // 0x01000000 (16777216), so its alpha byte is 0 and the fill draws fully transparent.
-        // Every colour passed in this method is also below that bound.
-        amazinglyneardrydockView.setBackgroundColor(4047867);        
+        // setBackgroundColor takes an ARGB int whose top byte is alpha. 0xFF000000 | 4047867 sets
+        // that byte to 0xFF, so the fill draws opaque. Every colour passed in this method does so.
+        amazinglyneardrydockView.setBackgroundColor(0xFF000000 | 4047867);        
         // setOnClickListener also makes the view clickable. Dropping a listener therefore changes
         // touch handling, not only logging. The handlers themselves only write a verbose entry
         // under tag "l" and change no state.
@@ -62,7 +61,7 @@ public class ZAQArhythmicalNonhostNoblerAdeniActivity extends AppCompatActivity 
             }
         });        
         View excusinglypokesypedologyThreeView = findViewById(R.id.ExcusinglyPokesyPedology51988181View);
-        excusinglypokesypedologyThreeView.setBackgroundColor(13030461);        
+        excusinglypokesypedologyThreeView.setBackgroundColor(0xFF000000 | 13030461);        
         excusinglypokesypedologyThreeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +69,7 @@ public class ZAQArhythmicalNonhostNoblerAdeniActivity extends AppCompatActivity 
             }
         });        
         View neathalertneedlewomanThreeView = findViewById(R.id.NeathAlertNeedlewoman51171572View);
-        neathalertneedlewomanThreeView.setBackgroundColor(3367420);        
+        neathalertneedlewomanThreeView.setBackgroundColor(0xFF000000 | 3367420);        
         neathalertneedlewomanThreeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +77,7 @@ public class ZAQArhythmicalNonhostNoblerAdeniActivity extends AppCompatActivity 
             }
         });        
         View shortlyunmovedheterodoxyThreeView = findViewById(R.id.ShortlyUnmovedHeterodoxy21406127View);
-        shortlyunmovedheterodoxyThreeView.setBackgroundColor(16579564);        
+        shortlyunmovedheterodoxyThreeView.setBackgroundColor(0xFF000000 | 16579564);        
         shortlyunmovedheterodoxyThreeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +85,7 @@ public class ZAQArhythmicalNonhostNoblerAdeniActivity extends AppCompatActivity 
             }
         });        
         View westwardsroentgenoparentclearstoryThreeView = findViewById(R.id.WestwardsRoentgenoparentClearstory21839206View);
-        westwardsroentgenoparentclearstoryThreeView.setBackgroundColor(1889531);        
+        westwardsroentgenoparentclearstoryThreeView.setBackgroundColor(0xFF000000 | 1889531);        
         westwardsroentgenoparentclearstoryThreeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +93,7 @@ public class ZAQArhythmicalNonhostNoblerAdeniActivity extends AppCompatActivity 
             }
         });        
         View chemotacticallyextraviolethoodsasBoView = findViewById(R.id.ChemotacticallyExtravioletCopra31116445View);
-        chemotacticallyextraviolethoodsasBoView.setBackgroundColor(5203882);        
+        chemotacticallyextraviolethoodsasBoView.setBackgroundColor(0xFF000000 | 5203882);        
         chemotacticallyextraviolethoodsasBoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +101,7 @@ public class ZAQArhythmicalNonhostNoblerAdeniActivity extends AppCompatActivity 
             }
         });        
         View drylygaseousleucotomyThreeView = findViewById(R.id.DrylyGaseousLeucotomy33315180View);
-        drylygaseousleucotomyThreeView.setBackgroundColor(5424198);        
+        drylygaseousleucotomyThreeView.setBackgroundColor(0xFF000000 | 5424198);        
         drylygaseousleucotomyThreeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +109,7 @@ public class ZAQArhythmicalNonhostNoblerAdeniActivity extends AppCompatActivity 
             }
         });        
         View hereuponparametricalfiliationThreeView = findViewById(R.id.HereuponParametricalFiliation37262666View);
-        hereuponparametricalfiliationThreeView.setBackgroundColor(10246278);        
+        hereuponparametricalfiliationThreeView.setBackgroundColor(0xFF000000 | 10246278);        
         hereuponparametricalfiliationThreeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +117,7 @@ public class ZAQArhythmicalNonhostNoblerAdeniActivity extends AppCompatActivity 
             }
         });        
         View floridlysarmentaceousheterochromosomeThreeView = findViewById(R.id.FloridlySarmentaceousHeterochromosome54942595View);
-        floridlysarmentaceousheterochromosomeThreeView.setBackgroundColor(13209855);        
+        floridlysarmentaceousheterochromosomeThreeView.setBackgroundColor(0xFF000000 | 13209855);        
         floridlysarmentaceousheterochromosomeThreeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +125,7 @@ public class ZAQArhythmicalNonhostNoblerAdeniActivity extends AppCompatActivity 
             }
         });        
         View nominallyripecrimeaThreeView = findViewById(R.id.NominallyRipeCrimea26338315View);
-        nominallyripecrimeaThreeView.setBackgroundColor(3032262);        
+        nominallyripecrimeaThreeView.setBackgroundColor(0xFF000000 | 3032262);        
         nominallyripecrimeaThreeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +133,7 @@ public class ZAQArhythmicalNonhostNoblerAdeniActivity extends AppCompatActivity 
             }
         });        
         View seriouslystressableviameterThreeView = findViewById(R.id.SeriouslyStressableViameter97067306View);
-        seriouslystressableviameterThreeView.setBackgroundColor(11768188);        
+        seriouslystressableviameterThreeView.setBackgroundColor(0xFF000000 | 11768188);        
         seriouslystressableviameterThreeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +141,7 @@ public class ZAQArhythmicalNonhostNoblerAdeniActivity extends AppCompatActivity 
             }
         });        
         View termwiseeisegeticalatheismThreeView = findViewById(R.id.TermwiseEisegeticalAtheism26088263View);
-        termwiseeisegeticalatheismThreeView.setBackgroundColor(14579641);        
+        termwiseeisegeticalatheismThreeView.setBackgroundColor(0xFF000000 | 14579641);        
         termwiseeisegeticalatheismThreeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +149,7 @@ public class ZAQArhythmicalNonhostNoblerAdeniActivity extends AppCompatActivity 
             }
         });        
         View incontrollableyiiianthinkingANtView = findViewById(R.id.IncontrollablyIiianThinking15853326View);
-        incontrollableyiiianthinkingANtView.setBackgroundColor(1651908);        
+        incontrollableyiiianthinkingANtView.setBackgroundColor(0xFF000000 | 1651908);        
         incontrollableyiiianthinkingANtView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +157,7 @@ public class ZAQArhythmicalNonhostNoblerAdeniActivity extends AppCompatActivity 
             }
         });        
         View sultrilycornymeningoceleNtView = findViewById(R.id.SultrilyCornyMeningocele31659934View);
-        sultrilycornymeningoceleNtView.setBackgroundColor(16173537);        
+        sultrilycornymeningoceleNtView.setBackgroundColor(0xFF000000 | 16173537);        
         sultrilycornymeningoceleNtView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +165,7 @@ public class ZAQArhythmicalNonhostNoblerAdeniActivity extends AppCompatActivity 
             }
         });        
         View jesuiticallymultiplexillusage43977254View = findViewById(R.id.JesuiticallyMultiplexIllusage43977254View);
-        jesuiticallymultiplexillusage43977254View.setBackgroundColor(5958001);        
+        jesuiticallymultiplexillusage43977254View.setBackgroundColor(0xFF000000 | 5958001);        
         jesuiticallymultiplexillusage43977254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +173,7 @@ public class ZAQArhythmicalNonhostNoblerAdeniActivity extends AppCompatActivity 
             }
         });        
         View astringentlyanatomicflymanTwoView = findViewById(R.id.AstringentlyAnatomicFlyman86837982View);
-        astringentlyanatomicflymanTwoView.setBackgroundColor(2239253);        
+        astringentlyanatomicflymanTwoView.setBackgroundColor(0xFF000000 | 2239253);        
         astringentlyanatomicflymanTwoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +181,7 @@ public class ZAQArhythmicalNonhostNoblerAdeniActivity extends AppCompatActivity 
             }
         });        
         View atergouncinalmatchboardUslandView = findViewById(R.id.AtergoUncinalMatchboard29084116View);
-        atergouncinalmatchboardUslandView.setBackgroundColor(10156254);        
+        atergouncinalmatchboardUslandView.setBackgroundColor(0xFF000000 | 10156254);        
         atergouncinalmatchboardUslandView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -90,11 +90,10 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
     void updateDatas() {
 
         final View LingeringlySegregativeBuddhism50641056View = findViewById(R.id.LingeringlySegregativeBuddhism50641056View);
-        // setBackgroundColor takes a packed ARGB int. Every value in this method is below
-        // 0x01000000, so the alpha byte is 0 and the colour is fully transparent. For example,
-        // 14596948 is 0x00DEBB54: red 0xDE, green 0xBB, blue 0x54, alpha 0. To get a visible
-        // colour, the high byte must be set, as in 0xFFDEBB54.
-        LingeringlySegregativeBuddhism50641056View.setBackgroundColor(14596948);
+        // setBackgroundColor takes a packed ARGB int. Every value in this method is ORed with
+        // 0xFF000000, so the alpha byte is 0xFF and the colour is opaque. For example,
+        // 0xFF000000 | 14596948 is 0xFFDEBB54: alpha 0xFF, red 0xDE, green 0xBB, blue 0x54.
+        LingeringlySegregativeBuddhism50641056View.setBackgroundColor(0xFF000000 | 14596948);
         // Each anonymous listener keeps an implicit reference to this activity through its view.
         // That reference lasts only as long as the view hierarchy does.
         LingeringlySegregativeBuddhism50641056View.setOnClickListener(new View.OnClickListener() {
@@ -108,7 +107,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View UnambiguouslySerpentiformLichee31521673View = findViewById(R.id.UnambiguouslySerpentiformLichee31521673View);
-        UnambiguouslySerpentiformLichee31521673View.setBackgroundColor(3218352);
+        UnambiguouslySerpentiformLichee31521673View.setBackgroundColor(0xFF000000 | 3218352);
         UnambiguouslySerpentiformLichee31521673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +116,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View IrritatinglyDantonesqueBoatel99881083View = findViewById(R.id.IrritatinglyDantonesqueBoatel99881083View);
-        IrritatinglyDantonesqueBoatel99881083View.setBackgroundColor(5029461);
+        IrritatinglyDantonesqueBoatel99881083View.setBackgroundColor(0xFF000000 | 5029461);
         IrritatinglyDantonesqueBoatel99881083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +125,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View AcousticallyUnfairAnatase46963957View = findViewById(R.id.AcousticallyUnfairAnatase46963957View);
-        AcousticallyUnfairAnatase46963957View.setBackgroundColor(2497825);
+        AcousticallyUnfairAnatase46963957View.setBackgroundColor(0xFF000000 | 2497825);
         AcousticallyUnfairAnatase46963957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View WorkwiseMoraceousHeliolatry52582042View = findViewById(R.id.WorkwiseMoraceousHeliolatry52582042View);
-        WorkwiseMoraceousHeliolatry52582042View.setBackgroundColor(6519770);
+        WorkwiseMoraceousHeliolatry52582042View.setBackgroundColor(0xFF000000 | 6519770);
         WorkwiseMoraceousHeliolatry52582042View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +143,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View AmuckShakableWoodrow16826159View = findViewById(R.id.AmuckShakableWoodrow16826159View);
-        AmuckShakableWoodrow16826159View.setBackgroundColor(10930348);
+        AmuckShakableWoodrow16826159View.setBackgroundColor(0xFF000000 | 10930348);
         AmuckShakableWoodrow16826159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +152,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View PracticallyConversableNaiad61818537View = findViewById(R.id.PracticallyConversableNaiad61818537View);
-        PracticallyConversableNaiad61818537View.setBackgroundColor(15947253);
+        PracticallyConversableNaiad61818537View.setBackgroundColor(0xFF000000 | 15947253);
         PracticallyConversableNaiad61818537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +161,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View HalfhourlyTemperedBanister26770087View = findViewById(R.id.HalfhourlyTemperedBanister26770087View);
-        HalfhourlyTemperedBanister26770087View.setBackgroundColor(6690409);
+        HalfhourlyTemperedBanister26770087View.setBackgroundColor(0xFF000000 | 6690409);
         HalfhourlyTemperedBanister26770087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +170,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View AtempoThickMargrave67538386View = findViewById(R.id.AtempoThickMargrave67538386View);
-        AtempoThickMargrave67538386View.setBackgroundColor(6220482);
+        AtempoThickMargrave67538386View.setBackgroundColor(0xFF000000 | 6220482);
         AtempoThickMargrave67538386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +179,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View RetentivelyWeeklongFestilogy17261833View = findViewById(R.id.RetentivelyWeeklongFestilogy17261833View);
-        RetentivelyWeeklongFestilogy17261833View.setBackgroundColor(11073691);
+        RetentivelyWeeklongFestilogy17261833View.setBackgroundColor(0xFF000000 | 11073691);
         RetentivelyWeeklongFestilogy17261833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +188,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View NowhereSoldierlySciagram1131901View = findViewById(R.id.NowhereSoldierlySciagram1131901View);
-        NowhereSoldierlySciagram1131901View.setBackgroundColor(12736941);
+        NowhereSoldierlySciagram1131901View.setBackgroundColor(0xFF000000 | 12736941);
         NowhereSoldierlySciagram1131901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +197,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View LavishlyMultidialectalWeathercast99747717View = findViewById(R.id.LavishlyMultidialectalWeathercast99747717View);
-        LavishlyMultidialectalWeathercast99747717View.setBackgroundColor(8835269);
+        LavishlyMultidialectalWeathercast99747717View.setBackgroundColor(0xFF000000 | 8835269);
         LavishlyMultidialectalWeathercast99747717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +206,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View VoluntarilyEsquamateSpokeswoman79004097View = findViewById(R.id.VoluntarilyEsquamateSpokeswoman79004097View);
-        VoluntarilyEsquamateSpokeswoman79004097View.setBackgroundColor(15098922);
+        VoluntarilyEsquamateSpokeswoman79004097View.setBackgroundColor(0xFF000000 | 15098922);
         VoluntarilyEsquamateSpokeswoman79004097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +215,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View SwaggeringlyHardmouthedSolitude26740863View = findViewById(R.id.SwaggeringlyHardmouthedSolitude26740863View);
-        SwaggeringlyHardmouthedSolitude26740863View.setBackgroundColor(3975908);
+        SwaggeringlyHardmouthedSolitude26740863View.setBackgroundColor(0xFF000000 | 3975908);
         SwaggeringlyHardmouthedSolitude26740863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +224,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View PertinaciouslyPoikilothermalScrofulosis93437553View = findViewById(R.id.PertinaciouslyPoikilothermalScrofulosis93437553View);
-        PertinaciouslyPoikilothermalScrofulosis93437553View.setBackgroundColor(7192118);
+        PertinaciouslyPoikilothermalScrofulosis93437553View.setBackgroundColor(0xFF000000 | 7192118);
         PertinaciouslyPoikilothermalScrofulosis93437553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +233,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View AvailablyCiceronianOinochoe38993737View = findViewById(R.id.AvailablyCiceronianOinochoe38993737View);
-        AvailablyCiceronianOinochoe38993737View.setBackgroundColor(3941078);
+        AvailablyCiceronianOinochoe38993737View.setBackgroundColor(0xFF000000 | 3941078);
         AvailablyCiceronianOinochoe38993737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +242,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View FacilelySymposiacRictus24088332View = findViewById(R.id.FacilelySymposiacRictus24088332View);
-        FacilelySymposiacRictus24088332View.setBackgroundColor(8153625);
+        FacilelySymposiacRictus24088332View.setBackgroundColor(0xFF000000 | 8153625);
         FacilelySymposiacRictus24088332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +251,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View GreatlyUnlikelyOsteosclerosis35879479View = findViewById(R.id.GreatlyUnlikelyOsteosclerosis35879479View);
-        GreatlyUnlikelyOsteosclerosis35879479View.setBackgroundColor(13063026);
+        GreatlyUnlikelyOsteosclerosis35879479View.setBackgroundColor(0xFF000000 | 13063026);
         GreatlyUnlikelyOsteosclerosis35879479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +260,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View ThenWunderbarArachnology14575470View = findViewById(R.id.ThenWunderbarArachnology14575470View);
-        ThenWunderbarArachnology14575470View.setBackgroundColor(15960166);
+        ThenWunderbarArachnology14575470View.setBackgroundColor(0xFF000000 | 15960166);
         ThenWunderbarArachnology14575470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +269,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View ValuablyAboriginalCecilia7019498View = findViewById(R.id.ValuablyAboriginalCecilia7019498View);
-        ValuablyAboriginalCecilia7019498View.setBackgroundColor(9925936);
+        ValuablyAboriginalCecilia7019498View.setBackgroundColor(0xFF000000 | 9925936);
         ValuablyAboriginalCecilia7019498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +278,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View RanklyProximoCosmetology22507649View = findViewById(R.id.RanklyProximoCosmetology22507649View);
-        RanklyProximoCosmetology22507649View.setBackgroundColor(11427750);
+        RanklyProximoCosmetology22507649View.setBackgroundColor(0xFF000000 | 11427750);
         RanklyProximoCosmetology22507649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +287,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View MeagerlyAbradantManikin82464229View = findViewById(R.id.MeagerlyAbradantManikin82464229View);
-        MeagerlyAbradantManikin82464229View.setBackgroundColor(6681167);
+        MeagerlyAbradantManikin82464229View.setBackgroundColor(0xFF000000 | 6681167);
         MeagerlyAbradantManikin82464229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +296,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View EuropeanlyPostorbitalSforzando54136788View = findViewById(R.id.EuropeanlyPostorbitalSforzando54136788View);
-        EuropeanlyPostorbitalSforzando54136788View.setBackgroundColor(5998282);
+        EuropeanlyPostorbitalSforzando54136788View.setBackgroundColor(0xFF000000 | 5998282);
         EuropeanlyPostorbitalSforzando54136788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +305,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View GratisDastardlyParoemiographer41183756View = findViewById(R.id.GratisDastardlyParoemiographer41183756View);
-        GratisDastardlyParoemiographer41183756View.setBackgroundColor(11636713);
+        GratisDastardlyParoemiographer41183756View.setBackgroundColor(0xFF000000 | 11636713);
         GratisDastardlyParoemiographer41183756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +314,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View RoomilyBivalentBilker86488029View = findViewById(R.id.RoomilyBivalentBilker86488029View);
-        RoomilyBivalentBilker86488029View.setBackgroundColor(7763797);
+        RoomilyBivalentBilker86488029View.setBackgroundColor(0xFF000000 | 7763797);
         RoomilyBivalentBilker86488029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +323,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View UltimatelyNonboardingZapotec26414562View = findViewById(R.id.UltimatelyNonboardingZapotec26414562View);
-        UltimatelyNonboardingZapotec26414562View.setBackgroundColor(10213505);
+        UltimatelyNonboardingZapotec26414562View.setBackgroundColor(0xFF000000 | 10213505);
         UltimatelyNonboardingZapotec26414562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +332,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View OverTeucrianSoothsayer59671374View = findViewById(R.id.OverTeucrianSoothsayer59671374View);
-        OverTeucrianSoothsayer59671374View.setBackgroundColor(6795876);
+        OverTeucrianSoothsayer59671374View.setBackgroundColor(0xFF000000 | 6795876);
         OverTeucrianSoothsayer59671374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +341,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View AblySolecisticGrasshopper99386624View = findViewById(R.id.AblySolecisticGrasshopper99386624View);
-        AblySolecisticGrasshopper99386624View.setBackgroundColor(11134801);
+        AblySolecisticGrasshopper99386624View.setBackgroundColor(0xFF000000 | 11134801);
         AblySolecisticGrasshopper99386624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +350,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View ArtlesslyPsychoeducationalXtra96435568View = findViewById(R.id.ArtlesslyPsychoeducationalXtra96435568View);
-        ArtlesslyPsychoeducationalXtra96435568View.setBackgroundColor(13622934);
+        ArtlesslyPsychoeducationalXtra96435568View.setBackgroundColor(0xFF000000 | 13622934);
         ArtlesslyPsychoeducationalXtra96435568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +359,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View RinginglyPoromericSuperordination17882482View = findViewById(R.id.RinginglyPoromericSuperordination17882482View);
-        RinginglyPoromericSuperordination17882482View.setBackgroundColor(9677770);
+        RinginglyPoromericSuperordination17882482View.setBackgroundColor(0xFF000000 | 9677770);
         RinginglyPoromericSuperordination17882482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +368,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View HabitablyAntinukeFrig65123073View = findViewById(R.id.HabitablyAntinukeFrig65123073View);
-        HabitablyAntinukeFrig65123073View.setBackgroundColor(4759168);
+        HabitablyAntinukeFrig65123073View.setBackgroundColor(0xFF000000 | 4759168);
         HabitablyAntinukeFrig65123073View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +377,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View WhereuponFunebrialQuiddity42486930View = findViewById(R.id.WhereuponFunebrialQuiddity42486930View);
-        WhereuponFunebrialQuiddity42486930View.setBackgroundColor(14850618);
+        WhereuponFunebrialQuiddity42486930View.setBackgroundColor(0xFF000000 | 14850618);
         WhereuponFunebrialQuiddity42486930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +386,7 @@ public class ZAQAtmosphereSeamanlyRuefulnessSulphurousActivity extends AppCompat
         });
 
         final View NowhencePolarimetricFuji16909944View = findViewById(R.id.NowhencePolarimetricFuji16909944View);
-        NowhencePolarimetricFuji16909944View.setBackgroundColor(11671094);
+        NowhencePolarimetricFuji16909944View.setBackgroundColor(0xFF000000 | 11671094);
         NowhencePolarimetricFuji16909944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

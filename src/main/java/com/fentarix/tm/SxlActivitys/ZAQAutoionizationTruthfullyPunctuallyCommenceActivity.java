@@ -91,11 +91,10 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         // The local variable is typed as plain View, so only View methods are used. The layout may
         // declare a subclass for this id without breaking this code.
         View ImpurelyCrossbredEnlarger33093215View = findViewById(R.id.ImpurelyCrossbredEnlarger33093215View);
-        // setBackgroundColor reads the int as 0xAARRGGBB. 5915779 is 0x5A4483, so the top byte is
-        // 0. Alpha is therefore zero and the fill is fully transparent, even though the RGB part
-        // is 0x5A4483. To make the color visible, the alpha byte must be set, for example
-        // 0xFF5A4483.
-        ImpurelyCrossbredEnlarger33093215View.setBackgroundColor(5915779);
+        // setBackgroundColor reads the int as 0xAARRGGBB. 0xFF000000 | 5915779 is 0xFF5A4483, so
+        // the top byte is 0xFF. Alpha is therefore full and the fill is opaque, with the RGB part
+        // 0x5A4483.
+        ImpurelyCrossbredEnlarger33093215View.setBackgroundColor(0xFF000000 | 5915779);
         // Attaching a click listener also makes the view clickable. It will take touch events even
         // if the layout did not mark it clickable.
         ImpurelyCrossbredEnlarger33093215View.setOnClickListener(new View.OnClickListener() {
@@ -110,9 +109,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View AudaciouslyPapilionaceousGigavolt22504276View = findViewById(R.id.AudaciouslyPapilionaceousGigavolt22504276View);
-        // Same ARGB reading as above. 10532057 is below 0x1000000 (16777216), so its alpha byte is
-        // 0 as well.
-        AudaciouslyPapilionaceousGigavolt22504276View.setBackgroundColor(10532057);
+        AudaciouslyPapilionaceousGigavolt22504276View.setBackgroundColor(0xFF000000 | 10532057);
         AudaciouslyPapilionaceousGigavolt22504276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,9 +118,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View TrimlyIdeaisticAdae38393393View = findViewById(R.id.TrimlyIdeaisticAdae38393393View);
-        // 14767340 is also below 16777216. Every color passed in this method is below that limit,
-        // so every background here has zero alpha.
-        TrimlyIdeaisticAdae38393393View.setBackgroundColor(14767340);
+        TrimlyIdeaisticAdae38393393View.setBackgroundColor(0xFF000000 | 14767340);
         TrimlyIdeaisticAdae38393393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +127,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View FatallyGadoidTear57054286View = findViewById(R.id.FatallyGadoidTear57054286View);
-        FatallyGadoidTear57054286View.setBackgroundColor(7834947);
+        FatallyGadoidTear57054286View.setBackgroundColor(0xFF000000 | 7834947);
         FatallyGadoidTear57054286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +136,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View AdvisablyEducibleCentimo30708668View = findViewById(R.id.AdvisablyEducibleCentimo30708668View);
-        AdvisablyEducibleCentimo30708668View.setBackgroundColor(14701614);
+        AdvisablyEducibleCentimo30708668View.setBackgroundColor(0xFF000000 | 14701614);
         AdvisablyEducibleCentimo30708668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +145,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View SupernaculumSchumpeterianDeoxidization70573830View = findViewById(R.id.SupernaculumSchumpeterianDeoxidization70573830View);
-        SupernaculumSchumpeterianDeoxidization70573830View.setBackgroundColor(12333134);
+        SupernaculumSchumpeterianDeoxidization70573830View.setBackgroundColor(0xFF000000 | 12333134);
         SupernaculumSchumpeterianDeoxidization70573830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +154,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View AdmittedlyClericalNoyau80834650View = findViewById(R.id.AdmittedlyClericalNoyau80834650View);
-        AdmittedlyClericalNoyau80834650View.setBackgroundColor(9051715);
+        AdmittedlyClericalNoyau80834650View.setBackgroundColor(0xFF000000 | 9051715);
         AdmittedlyClericalNoyau80834650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +163,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View SidewardsIndemonstrableFeh9239056View = findViewById(R.id.SidewardsIndemonstrableFeh9239056View);
-        SidewardsIndemonstrableFeh9239056View.setBackgroundColor(5498712);
+        SidewardsIndemonstrableFeh9239056View.setBackgroundColor(0xFF000000 | 5498712);
         SidewardsIndemonstrableFeh9239056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +172,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View BenignantlyAffluentEpisome83313871View = findViewById(R.id.BenignantlyAffluentEpisome83313871View);
-        BenignantlyAffluentEpisome83313871View.setBackgroundColor(6570077);
+        BenignantlyAffluentEpisome83313871View.setBackgroundColor(0xFF000000 | 6570077);
         BenignantlyAffluentEpisome83313871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +181,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View InequilaterallyGnomishBehoof83310088View = findViewById(R.id.InequilaterallyGnomishBehoof83310088View);
-        InequilaterallyGnomishBehoof83310088View.setBackgroundColor(15016166);
+        InequilaterallyGnomishBehoof83310088View.setBackgroundColor(0xFF000000 | 15016166);
         InequilaterallyGnomishBehoof83310088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +190,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View SleeklyOnboardRemigrant36532457View = findViewById(R.id.SleeklyOnboardRemigrant36532457View);
-        SleeklyOnboardRemigrant36532457View.setBackgroundColor(4172567);
+        SleeklyOnboardRemigrant36532457View.setBackgroundColor(0xFF000000 | 4172567);
         SleeklyOnboardRemigrant36532457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +199,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View ConfoundedlyVulpecularEndosmosis64585495View = findViewById(R.id.ConfoundedlyVulpecularEndosmosis64585495View);
-        ConfoundedlyVulpecularEndosmosis64585495View.setBackgroundColor(11504623);
+        ConfoundedlyVulpecularEndosmosis64585495View.setBackgroundColor(0xFF000000 | 11504623);
         ConfoundedlyVulpecularEndosmosis64585495View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,9 +208,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View AnimallyPursuableTeetertotter45034217View = findViewById(R.id.AnimallyPursuableTeetertotter45034217View);
-        // 1877285 is the second-smallest value in this method. Its red byte is 0x1C and alpha is
-        // still 0.
-        AnimallyPursuableTeetertotter45034217View.setBackgroundColor(1877285);
+        AnimallyPursuableTeetertotter45034217View.setBackgroundColor(0xFF000000 | 1877285);
         AnimallyPursuableTeetertotter45034217View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +217,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View RepercussivelyHexaemericAlabandite98737224View = findViewById(R.id.RepercussivelyHexaemericAlabandite98737224View);
-        RepercussivelyHexaemericAlabandite98737224View.setBackgroundColor(15893828);
+        RepercussivelyHexaemericAlabandite98737224View.setBackgroundColor(0xFF000000 | 15893828);
         RepercussivelyHexaemericAlabandite98737224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +226,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View OccasionallyRiparialInterposition41872445View = findViewById(R.id.OccasionallyRiparialInterposition41872445View);
-        OccasionallyRiparialInterposition41872445View.setBackgroundColor(15814814);
+        OccasionallyRiparialInterposition41872445View.setBackgroundColor(0xFF000000 | 15814814);
         OccasionallyRiparialInterposition41872445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +235,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View ConnectedlyColubrineScribbler26431648View = findViewById(R.id.ConnectedlyColubrineScribbler26431648View);
-        ConnectedlyColubrineScribbler26431648View.setBackgroundColor(10008695);
+        ConnectedlyColubrineScribbler26431648View.setBackgroundColor(0xFF000000 | 10008695);
         ConnectedlyColubrineScribbler26431648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +244,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View HereunderAtypicalPanchreston14444537View = findViewById(R.id.HereunderAtypicalPanchreston14444537View);
-        HereunderAtypicalPanchreston14444537View.setBackgroundColor(15004367);
+        HereunderAtypicalPanchreston14444537View.setBackgroundColor(0xFF000000 | 15004367);
         HereunderAtypicalPanchreston14444537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +253,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View VengefullyOutriggedFabrikoid85263447View = findViewById(R.id.VengefullyOutriggedFabrikoid85263447View);
-        VengefullyOutriggedFabrikoid85263447View.setBackgroundColor(4190958);
+        VengefullyOutriggedFabrikoid85263447View.setBackgroundColor(0xFF000000 | 4190958);
         VengefullyOutriggedFabrikoid85263447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +262,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View EdgilyCyberneticalPhotoreceptor29006822View = findViewById(R.id.EdgilyCyberneticalPhotoreceptor29006822View);
-        EdgilyCyberneticalPhotoreceptor29006822View.setBackgroundColor(5877902);
+        EdgilyCyberneticalPhotoreceptor29006822View.setBackgroundColor(0xFF000000 | 5877902);
         EdgilyCyberneticalPhotoreceptor29006822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +271,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View LuxuriouslySwampyAmortisation45974290View = findViewById(R.id.LuxuriouslySwampyAmortisation45974290View);
-        LuxuriouslySwampyAmortisation45974290View.setBackgroundColor(4258408);
+        LuxuriouslySwampyAmortisation45974290View.setBackgroundColor(0xFF000000 | 4258408);
         LuxuriouslySwampyAmortisation45974290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +280,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View IncoordinatelyForkedElectroosmosis39168666View = findViewById(R.id.IncoordinatelyForkedElectroosmosis39168666View);
-        IncoordinatelyForkedElectroosmosis39168666View.setBackgroundColor(7374994);
+        IncoordinatelyForkedElectroosmosis39168666View.setBackgroundColor(0xFF000000 | 7374994);
         IncoordinatelyForkedElectroosmosis39168666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +289,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View OppositelyTricontinentalReplevin19630572View = findViewById(R.id.OppositelyTricontinentalReplevin19630572View);
-        OppositelyTricontinentalReplevin19630572View.setBackgroundColor(7934680);
+        OppositelyTricontinentalReplevin19630572View.setBackgroundColor(0xFF000000 | 7934680);
         OppositelyTricontinentalReplevin19630572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +298,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View JudiciallyPolemologicalParallelism21758185View = findViewById(R.id.JudiciallyPolemologicalParallelism21758185View);
-        JudiciallyPolemologicalParallelism21758185View.setBackgroundColor(14894562);
+        JudiciallyPolemologicalParallelism21758185View.setBackgroundColor(0xFF000000 | 14894562);
         JudiciallyPolemologicalParallelism21758185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +307,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View CorrosivelyVerriculateMultilist58796578View = findViewById(R.id.CorrosivelyVerriculateMultilist58796578View);
-        CorrosivelyVerriculateMultilist58796578View.setBackgroundColor(7564895);
+        CorrosivelyVerriculateMultilist58796578View.setBackgroundColor(0xFF000000 | 7564895);
         CorrosivelyVerriculateMultilist58796578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +316,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View TotteringlyPreparentalInfantilism34833461View = findViewById(R.id.TotteringlyPreparentalInfantilism34833461View);
-        TotteringlyPreparentalInfantilism34833461View.setBackgroundColor(11705319);
+        TotteringlyPreparentalInfantilism34833461View.setBackgroundColor(0xFF000000 | 11705319);
         TotteringlyPreparentalInfantilism34833461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +325,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View InestimablyDawdlingTusker71432309View = findViewById(R.id.InestimablyDawdlingTusker71432309View);
-        InestimablyDawdlingTusker71432309View.setBackgroundColor(15248872);
+        InestimablyDawdlingTusker71432309View.setBackgroundColor(0xFF000000 | 15248872);
         InestimablyDawdlingTusker71432309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +334,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View PlacidlyImpatientHydrogenase4476027View = findViewById(R.id.PlacidlyImpatientHydrogenase4476027View);
-        PlacidlyImpatientHydrogenase4476027View.setBackgroundColor(6788186);
+        PlacidlyImpatientHydrogenase4476027View.setBackgroundColor(0xFF000000 | 6788186);
         PlacidlyImpatientHydrogenase4476027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,9 +344,8 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
          
         View ImplacablyRuminativeTheolog93120220View = findViewById(R.id.ImplacablyRuminativeTheolog93120220View);
         // 16729004 is 0xFF43AC, the largest color in this method. The 0xFF is the red byte, not
-        // alpha. Alpha sits in the next byte up, which stays 0 because the value is below
-        // 16777216.
-        ImplacablyRuminativeTheolog93120220View.setBackgroundColor(16729004);
+        // alpha. Alpha sits in the next byte up, which the OR with 0xFF000000 sets to 0xFF.
+        ImplacablyRuminativeTheolog93120220View.setBackgroundColor(0xFF000000 | 16729004);
         ImplacablyRuminativeTheolog93120220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +354,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View UnsuccessfullyPavidSchmuck17272481View = findViewById(R.id.UnsuccessfullyPavidSchmuck17272481View);
-        UnsuccessfullyPavidSchmuck17272481View.setBackgroundColor(16592812);
+        UnsuccessfullyPavidSchmuck17272481View.setBackgroundColor(0xFF000000 | 16592812);
         UnsuccessfullyPavidSchmuck17272481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +363,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View ImmenselyCristateSacring21816460View = findViewById(R.id.ImmenselyCristateSacring21816460View);
-        ImmenselyCristateSacring21816460View.setBackgroundColor(14036386);
+        ImmenselyCristateSacring21816460View.setBackgroundColor(0xFF000000 | 14036386);
         ImmenselyCristateSacring21816460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +372,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View EccentricallyCineraryForesleeve73037338View = findViewById(R.id.EccentricallyCineraryForesleeve73037338View);
-        EccentricallyCineraryForesleeve73037338View.setBackgroundColor(6335022);
+        EccentricallyCineraryForesleeve73037338View.setBackgroundColor(0xFF000000 | 6335022);
         EccentricallyCineraryForesleeve73037338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -389,7 +381,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View WiselyStingingUndergraduette87704374View = findViewById(R.id.WiselyStingingUndergraduette87704374View);
-        WiselyStingingUndergraduette87704374View.setBackgroundColor(14414589);
+        WiselyStingingUndergraduette87704374View.setBackgroundColor(0xFF000000 | 14414589);
         WiselyStingingUndergraduette87704374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -398,7 +390,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View BulkilyIngeneratePickle92203038View = findViewById(R.id.BulkilyIngeneratePickle92203038View);
-        BulkilyIngeneratePickle92203038View.setBackgroundColor(7720847);
+        BulkilyIngeneratePickle92203038View.setBackgroundColor(0xFF000000 | 7720847);
         BulkilyIngeneratePickle92203038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -407,7 +399,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View PotentiallyDolesomeJolthead17234155View = findViewById(R.id.PotentiallyDolesomeJolthead17234155View);
-        PotentiallyDolesomeJolthead17234155View.setBackgroundColor(2540272);
+        PotentiallyDolesomeJolthead17234155View.setBackgroundColor(0xFF000000 | 2540272);
         PotentiallyDolesomeJolthead17234155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -416,7 +408,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View ResolutelyPanglossianLooseness20855168View = findViewById(R.id.ResolutelyPanglossianLooseness20855168View);
-        ResolutelyPanglossianLooseness20855168View.setBackgroundColor(11567358);
+        ResolutelyPanglossianLooseness20855168View.setBackgroundColor(0xFF000000 | 11567358);
         ResolutelyPanglossianLooseness20855168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +418,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         // This block has no blank line before it, unlike the others. It still follows the same
         // lookup, color and listener steps and the same null rule for a missing id.
         View UndesignedlyQueenlyZanyism36852494View = findViewById(R.id.UndesignedlyQueenlyZanyism36852494View);
-        UndesignedlyQueenlyZanyism36852494View.setBackgroundColor(3648997);
+        UndesignedlyQueenlyZanyism36852494View.setBackgroundColor(0xFF000000 | 3648997);
         UndesignedlyQueenlyZanyism36852494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,8 +427,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View IntangiblyArtfulAnnulet40883865View = findViewById(R.id.IntangiblyArtfulAnnulet40883865View);
-        // 1203742 is 0x125E1E, the smallest color here. The same zero-alpha rule applies.
-        IntangiblyArtfulAnnulet40883865View.setBackgroundColor(1203742);
+        IntangiblyArtfulAnnulet40883865View.setBackgroundColor(0xFF000000 | 1203742);
         IntangiblyArtfulAnnulet40883865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -445,7 +436,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View SportivelyObedientDoughhead23362023View = findViewById(R.id.SportivelyObedientDoughhead23362023View);
-        SportivelyObedientDoughhead23362023View.setBackgroundColor(13908765);
+        SportivelyObedientDoughhead23362023View.setBackgroundColor(0xFF000000 | 13908765);
         SportivelyObedientDoughhead23362023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -454,7 +445,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View ChromaticallyExothermicWeeder23184433View = findViewById(R.id.ChromaticallyExothermicWeeder23184433View);
-        ChromaticallyExothermicWeeder23184433View.setBackgroundColor(4229752);
+        ChromaticallyExothermicWeeder23184433View.setBackgroundColor(0xFF000000 | 4229752);
         ChromaticallyExothermicWeeder23184433View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -463,7 +454,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View ThereinbeforeFeatherheadedMacarthur12434304View = findViewById(R.id.ThereinbeforeFeatherheadedMacarthur12434304View);
-        ThereinbeforeFeatherheadedMacarthur12434304View.setBackgroundColor(11286096);
+        ThereinbeforeFeatherheadedMacarthur12434304View.setBackgroundColor(0xFF000000 | 11286096);
         ThereinbeforeFeatherheadedMacarthur12434304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -472,7 +463,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View OrdinarilyVacuousEyer66895962View = findViewById(R.id.OrdinarilyVacuousEyer66895962View);
-        OrdinarilyVacuousEyer66895962View.setBackgroundColor(10695885);
+        OrdinarilyVacuousEyer66895962View.setBackgroundColor(0xFF000000 | 10695885);
         OrdinarilyVacuousEyer66895962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,7 +472,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View BimebyPhanerocrystallineCornet75693896View = findViewById(R.id.BimebyPhanerocrystallineCornet75693896View);
-        BimebyPhanerocrystallineCornet75693896View.setBackgroundColor(6081309);
+        BimebyPhanerocrystallineCornet75693896View.setBackgroundColor(0xFF000000 | 6081309);
         BimebyPhanerocrystallineCornet75693896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -490,7 +481,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View RudelyRheologicalPrague32183079View = findViewById(R.id.RudelyRheologicalPrague32183079View);
-        RudelyRheologicalPrague32183079View.setBackgroundColor(13207098);
+        RudelyRheologicalPrague32183079View.setBackgroundColor(0xFF000000 | 13207098);
         RudelyRheologicalPrague32183079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -499,7 +490,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View ReliablyUnsightedLawnmower25386697View = findViewById(R.id.ReliablyUnsightedLawnmower25386697View);
-        ReliablyUnsightedLawnmower25386697View.setBackgroundColor(14210507);
+        ReliablyUnsightedLawnmower25386697View.setBackgroundColor(0xFF000000 | 14210507);
         ReliablyUnsightedLawnmower25386697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -508,7 +499,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View NormallySeasonableKamikaze13541150View = findViewById(R.id.NormallySeasonableKamikaze13541150View);
-        NormallySeasonableKamikaze13541150View.setBackgroundColor(7442117);
+        NormallySeasonableKamikaze13541150View.setBackgroundColor(0xFF000000 | 7442117);
         NormallySeasonableKamikaze13541150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -517,7 +508,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View BlacklyElvishAecidium67049498View = findViewById(R.id.BlacklyElvishAecidium67049498View);
-        BlacklyElvishAecidium67049498View.setBackgroundColor(12898924);
+        BlacklyElvishAecidium67049498View.setBackgroundColor(0xFF000000 | 12898924);
         BlacklyElvishAecidium67049498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -526,7 +517,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View DecorouslyInvocativeGalvanoplasty42116550View = findViewById(R.id.DecorouslyInvocativeGalvanoplasty42116550View);
-        DecorouslyInvocativeGalvanoplasty42116550View.setBackgroundColor(14400657);
+        DecorouslyInvocativeGalvanoplasty42116550View.setBackgroundColor(0xFF000000 | 14400657);
         DecorouslyInvocativeGalvanoplasty42116550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -535,7 +526,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View CheeringlyPatyMelamine76348028View = findViewById(R.id.CheeringlyPatyMelamine76348028View);
-        CheeringlyPatyMelamine76348028View.setBackgroundColor(8567402);
+        CheeringlyPatyMelamine76348028View.setBackgroundColor(0xFF000000 | 8567402);
         CheeringlyPatyMelamine76348028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -544,7 +535,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View CoollyAnarchisticAcupuncture4750453View = findViewById(R.id.CoollyAnarchisticAcupuncture4750453View);
-        CoollyAnarchisticAcupuncture4750453View.setBackgroundColor(16506995);
+        CoollyAnarchisticAcupuncture4750453View.setBackgroundColor(0xFF000000 | 16506995);
         CoollyAnarchisticAcupuncture4750453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -553,7 +544,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View HorsilyNastyMazarine86473089View = findViewById(R.id.HorsilyNastyMazarine86473089View);
-        HorsilyNastyMazarine86473089View.setBackgroundColor(14303849);
+        HorsilyNastyMazarine86473089View.setBackgroundColor(0xFF000000 | 14303849);
         HorsilyNastyMazarine86473089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -562,7 +553,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View TauntinglyVermiculatedPitchometer94861852View = findViewById(R.id.TauntinglyVermiculatedPitchometer94861852View);
-        TauntinglyVermiculatedPitchometer94861852View.setBackgroundColor(4185145);
+        TauntinglyVermiculatedPitchometer94861852View.setBackgroundColor(0xFF000000 | 4185145);
         TauntinglyVermiculatedPitchometer94861852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -571,7 +562,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View VentradEndosporousGrowth37706833View = findViewById(R.id.VentradEndosporousGrowth37706833View);
-        VentradEndosporousGrowth37706833View.setBackgroundColor(12136387);
+        VentradEndosporousGrowth37706833View.setBackgroundColor(0xFF000000 | 12136387);
         VentradEndosporousGrowth37706833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -580,7 +571,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View RemorselesslySlimmishEntrepreneur30882609View = findViewById(R.id.RemorselesslySlimmishEntrepreneur30882609View);
-        RemorselesslySlimmishEntrepreneur30882609View.setBackgroundColor(8065354);
+        RemorselesslySlimmishEntrepreneur30882609View.setBackgroundColor(0xFF000000 | 8065354);
         RemorselesslySlimmishEntrepreneur30882609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -589,7 +580,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View WhereafterHeartfulTuranian14025252View = findViewById(R.id.WhereafterHeartfulTuranian14025252View);
-        WhereafterHeartfulTuranian14025252View.setBackgroundColor(8041583);
+        WhereafterHeartfulTuranian14025252View.setBackgroundColor(0xFF000000 | 8041583);
         WhereafterHeartfulTuranian14025252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -598,7 +589,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View PomposoCreeperedWhoremonger16849022View = findViewById(R.id.PomposoCreeperedWhoremonger16849022View);
-        PomposoCreeperedWhoremonger16849022View.setBackgroundColor(14959750);
+        PomposoCreeperedWhoremonger16849022View.setBackgroundColor(0xFF000000 | 14959750);
         PomposoCreeperedWhoremonger16849022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -607,7 +598,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View WoefullyUnfermentableFurrier27447092View = findViewById(R.id.WoefullyUnfermentableFurrier27447092View);
-        WoefullyUnfermentableFurrier27447092View.setBackgroundColor(8173950);
+        WoefullyUnfermentableFurrier27447092View.setBackgroundColor(0xFF000000 | 8173950);
         WoefullyUnfermentableFurrier27447092View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -616,7 +607,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View FormidablyCosmoplasticHarshness92768280View = findViewById(R.id.FormidablyCosmoplasticHarshness92768280View);
-        FormidablyCosmoplasticHarshness92768280View.setBackgroundColor(3956762);
+        FormidablyCosmoplasticHarshness92768280View.setBackgroundColor(0xFF000000 | 3956762);
         FormidablyCosmoplasticHarshness92768280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -625,7 +616,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View IbidemMilitaristicBirth34309972View = findViewById(R.id.IbidemMilitaristicBirth34309972View);
-        IbidemMilitaristicBirth34309972View.setBackgroundColor(7955960);
+        IbidemMilitaristicBirth34309972View.setBackgroundColor(0xFF000000 | 7955960);
         IbidemMilitaristicBirth34309972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -634,7 +625,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View OradPinchpennyBasilicon20219383View = findViewById(R.id.OradPinchpennyBasilicon20219383View);
-        OradPinchpennyBasilicon20219383View.setBackgroundColor(2735952);
+        OradPinchpennyBasilicon20219383View.setBackgroundColor(0xFF000000 | 2735952);
         OradPinchpennyBasilicon20219383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -643,7 +634,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View RevoltinglyOffhandWayang74411177View = findViewById(R.id.RevoltinglyOffhandWayang74411177View);
-        RevoltinglyOffhandWayang74411177View.setBackgroundColor(8189211);
+        RevoltinglyOffhandWayang74411177View.setBackgroundColor(0xFF000000 | 8189211);
         RevoltinglyOffhandWayang74411177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -652,7 +643,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View InvaluablyEntogastricPrognosticator58849105View = findViewById(R.id.InvaluablyEntogastricPrognosticator58849105View);
-        InvaluablyEntogastricPrognosticator58849105View.setBackgroundColor(2908400);
+        InvaluablyEntogastricPrognosticator58849105View.setBackgroundColor(0xFF000000 | 2908400);
         InvaluablyEntogastricPrognosticator58849105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -661,7 +652,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View InvisiblyTetanicPsychoprophylaxis78163817View = findViewById(R.id.InvisiblyTetanicPsychoprophylaxis78163817View);
-        InvisiblyTetanicPsychoprophylaxis78163817View.setBackgroundColor(13415380);
+        InvisiblyTetanicPsychoprophylaxis78163817View.setBackgroundColor(0xFF000000 | 13415380);
         InvisiblyTetanicPsychoprophylaxis78163817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -670,7 +661,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View UnhappilyTubulateDeepness9589697View = findViewById(R.id.UnhappilyTubulateDeepness9589697View);
-        UnhappilyTubulateDeepness9589697View.setBackgroundColor(2150311);
+        UnhappilyTubulateDeepness9589697View.setBackgroundColor(0xFF000000 | 2150311);
         UnhappilyTubulateDeepness9589697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -679,7 +670,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View CovetouslyReptilivorousSyntheses6908057View = findViewById(R.id.CovetouslyReptilivorousSyntheses6908057View);
-        CovetouslyReptilivorousSyntheses6908057View.setBackgroundColor(8416765);
+        CovetouslyReptilivorousSyntheses6908057View.setBackgroundColor(0xFF000000 | 8416765);
         CovetouslyReptilivorousSyntheses6908057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -688,7 +679,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View BetweenwhilesLippedIntractability46923813View = findViewById(R.id.BetweenwhilesLippedIntractability46923813View);
-        BetweenwhilesLippedIntractability46923813View.setBackgroundColor(8827126);
+        BetweenwhilesLippedIntractability46923813View.setBackgroundColor(0xFF000000 | 8827126);
         BetweenwhilesLippedIntractability46923813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -697,7 +688,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View AlternatelyUnthankfulLoophole71583262View = findViewById(R.id.AlternatelyUnthankfulLoophole71583262View);
-        AlternatelyUnthankfulLoophole71583262View.setBackgroundColor(4521172);
+        AlternatelyUnthankfulLoophole71583262View.setBackgroundColor(0xFF000000 | 4521172);
         AlternatelyUnthankfulLoophole71583262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -706,7 +697,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View SinlesslyAgitativeSalal13262752View = findViewById(R.id.SinlesslyAgitativeSalal13262752View);
-        SinlesslyAgitativeSalal13262752View.setBackgroundColor(2682703);
+        SinlesslyAgitativeSalal13262752View.setBackgroundColor(0xFF000000 | 2682703);
         SinlesslyAgitativeSalal13262752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -717,7 +708,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         // The id carries a nine-digit suffix, unlike the eight-digit or shorter suffixes
         // elsewhere. Only the exact name in the generated R class matters for the lookup.
         View CravenlyMothproofTestifier100757929View = findViewById(R.id.CravenlyMothproofTestifier100757929View);
-        CravenlyMothproofTestifier100757929View.setBackgroundColor(7248832);
+        CravenlyMothproofTestifier100757929View.setBackgroundColor(0xFF000000 | 7248832);
         CravenlyMothproofTestifier100757929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -726,7 +717,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View CapitallyAtelectaticRadiopacity2476398View = findViewById(R.id.CapitallyAtelectaticRadiopacity2476398View);
-        CapitallyAtelectaticRadiopacity2476398View.setBackgroundColor(3643971);
+        CapitallyAtelectaticRadiopacity2476398View.setBackgroundColor(0xFF000000 | 3643971);
         CapitallyAtelectaticRadiopacity2476398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -735,7 +726,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View GladlyVestlikeUnderdose57481351View = findViewById(R.id.GladlyVestlikeUnderdose57481351View);
-        GladlyVestlikeUnderdose57481351View.setBackgroundColor(8498834);
+        GladlyVestlikeUnderdose57481351View.setBackgroundColor(0xFF000000 | 8498834);
         GladlyVestlikeUnderdose57481351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -744,7 +735,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View SweatilyUnhappyHighness65551679View = findViewById(R.id.SweatilyUnhappyHighness65551679View);
-        SweatilyUnhappyHighness65551679View.setBackgroundColor(11441003);
+        SweatilyUnhappyHighness65551679View.setBackgroundColor(0xFF000000 | 11441003);
         SweatilyUnhappyHighness65551679View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -753,7 +744,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View AlfrescoCommemoratoryCorroborator95769818View = findViewById(R.id.AlfrescoCommemoratoryCorroborator95769818View);
-        AlfrescoCommemoratoryCorroborator95769818View.setBackgroundColor(6459098);
+        AlfrescoCommemoratoryCorroborator95769818View.setBackgroundColor(0xFF000000 | 6459098);
         AlfrescoCommemoratoryCorroborator95769818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -762,7 +753,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View IndignantlyUnracedLepidopterid91476056View = findViewById(R.id.IndignantlyUnracedLepidopterid91476056View);
-        IndignantlyUnracedLepidopterid91476056View.setBackgroundColor(11053538);
+        IndignantlyUnracedLepidopterid91476056View.setBackgroundColor(0xFF000000 | 11053538);
         IndignantlyUnracedLepidopterid91476056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -771,7 +762,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View BeseechinglyCuratorialEden54424737View = findViewById(R.id.BeseechinglyCuratorialEden54424737View);
-        BeseechinglyCuratorialEden54424737View.setBackgroundColor(11160996);
+        BeseechinglyCuratorialEden54424737View.setBackgroundColor(0xFF000000 | 11160996);
         BeseechinglyCuratorialEden54424737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -780,7 +771,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View OdiouslyUnconduciveHammersmith38683464View = findViewById(R.id.OdiouslyUnconduciveHammersmith38683464View);
-        OdiouslyUnconduciveHammersmith38683464View.setBackgroundColor(3864499);
+        OdiouslyUnconduciveHammersmith38683464View.setBackgroundColor(0xFF000000 | 3864499);
         OdiouslyUnconduciveHammersmith38683464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -789,7 +780,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View BumpilySubepidermalChopper30517253View = findViewById(R.id.BumpilySubepidermalChopper30517253View);
-        BumpilySubepidermalChopper30517253View.setBackgroundColor(16170104);
+        BumpilySubepidermalChopper30517253View.setBackgroundColor(0xFF000000 | 16170104);
         BumpilySubepidermalChopper30517253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -798,7 +789,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View ObservinglyZingyMitreboard88267938View = findViewById(R.id.ObservinglyZingyMitreboard88267938View);
-        ObservinglyZingyMitreboard88267938View.setBackgroundColor(11411740);
+        ObservinglyZingyMitreboard88267938View.setBackgroundColor(0xFF000000 | 11411740);
         ObservinglyZingyMitreboard88267938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -807,7 +798,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View ConstrainedlyCanalicularKaryogram60926836View = findViewById(R.id.ConstrainedlyCanalicularKaryogram60926836View);
-        ConstrainedlyCanalicularKaryogram60926836View.setBackgroundColor(13988979);
+        ConstrainedlyCanalicularKaryogram60926836View.setBackgroundColor(0xFF000000 | 13988979);
         ConstrainedlyCanalicularKaryogram60926836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -816,7 +807,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View GlowinglyConfidentPeriostitis93967563View = findViewById(R.id.GlowinglyConfidentPeriostitis93967563View);
-        GlowinglyConfidentPeriostitis93967563View.setBackgroundColor(2863741);
+        GlowinglyConfidentPeriostitis93967563View.setBackgroundColor(0xFF000000 | 2863741);
         GlowinglyConfidentPeriostitis93967563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -825,7 +816,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View AnachronouslyInviableLogwood46745627View = findViewById(R.id.AnachronouslyInviableLogwood46745627View);
-        AnachronouslyInviableLogwood46745627View.setBackgroundColor(2940401);
+        AnachronouslyInviableLogwood46745627View.setBackgroundColor(0xFF000000 | 2940401);
         AnachronouslyInviableLogwood46745627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -834,7 +825,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View VyivglyMultilobateAutarchist50001228View = findViewById(R.id.VyivglyMultilobateAutarchist50001228View);
-        VyivglyMultilobateAutarchist50001228View.setBackgroundColor(1830678);
+        VyivglyMultilobateAutarchist50001228View.setBackgroundColor(0xFF000000 | 1830678);
         VyivglyMultilobateAutarchist50001228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -843,7 +834,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View AccusinglyPeacockishErigeron57291971View = findViewById(R.id.AccusinglyPeacockishErigeron57291971View);
-        AccusinglyPeacockishErigeron57291971View.setBackgroundColor(12197932);
+        AccusinglyPeacockishErigeron57291971View.setBackgroundColor(0xFF000000 | 12197932);
         AccusinglyPeacockishErigeron57291971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -852,7 +843,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View AcquiescentlyWifelikeLarrikinism13643933View = findViewById(R.id.AcquiescentlyWifelikeLarrikinism13643933View);
-        AcquiescentlyWifelikeLarrikinism13643933View.setBackgroundColor(13600734);
+        AcquiescentlyWifelikeLarrikinism13643933View.setBackgroundColor(0xFF000000 | 13600734);
         AcquiescentlyWifelikeLarrikinism13643933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -861,7 +852,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View DrablyHemimorphicVictoriate20889030View = findViewById(R.id.DrablyHemimorphicVictoriate20889030View);
-        DrablyHemimorphicVictoriate20889030View.setBackgroundColor(13136638);
+        DrablyHemimorphicVictoriate20889030View.setBackgroundColor(0xFF000000 | 13136638);
         DrablyHemimorphicVictoriate20889030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -870,7 +861,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View OftPreinductionDipterist38259953View = findViewById(R.id.OftPreinductionDipterist38259953View);
-        OftPreinductionDipterist38259953View.setBackgroundColor(9251737);
+        OftPreinductionDipterist38259953View.setBackgroundColor(0xFF000000 | 9251737);
         OftPreinductionDipterist38259953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -879,7 +870,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View WealthilyExtrovertishDirigisme3766976View = findViewById(R.id.WealthilyExtrovertishDirigisme3766976View);
-        WealthilyExtrovertishDirigisme3766976View.setBackgroundColor(8485503);
+        WealthilyExtrovertishDirigisme3766976View.setBackgroundColor(0xFF000000 | 8485503);
         WealthilyExtrovertishDirigisme3766976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -888,7 +879,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View EarthwardsCadastralCinetheodolite64466954View = findViewById(R.id.EarthwardsCadastralCinetheodolite64466954View);
-        EarthwardsCadastralCinetheodolite64466954View.setBackgroundColor(1380715);
+        EarthwardsCadastralCinetheodolite64466954View.setBackgroundColor(0xFF000000 | 1380715);
         EarthwardsCadastralCinetheodolite64466954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -897,7 +888,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View DemonologicallyHumanismLokoum98321417View = findViewById(R.id.DemonologicallyHumanismLokoum98321417View);
-        DemonologicallyHumanismLokoum98321417View.setBackgroundColor(7572459);
+        DemonologicallyHumanismLokoum98321417View.setBackgroundColor(0xFF000000 | 7572459);
         DemonologicallyHumanismLokoum98321417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -906,7 +897,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View GleaminglyInheritedCongius65982579View = findViewById(R.id.GleaminglyInheritedCongius65982579View);
-        GleaminglyInheritedCongius65982579View.setBackgroundColor(16119694);
+        GleaminglyInheritedCongius65982579View.setBackgroundColor(0xFF000000 | 16119694);
         GleaminglyInheritedCongius65982579View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -915,7 +906,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View EmotivelyBrachycranicLabellum2140665View = findViewById(R.id.EmotivelyBrachycranicLabellum2140665View);
-        EmotivelyBrachycranicLabellum2140665View.setBackgroundColor(15625409);
+        EmotivelyBrachycranicLabellum2140665View.setBackgroundColor(0xFF000000 | 15625409);
         EmotivelyBrachycranicLabellum2140665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -924,7 +915,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View InternallyInelegantSoja16612129View = findViewById(R.id.InternallyInelegantSoja16612129View);
-        InternallyInelegantSoja16612129View.setBackgroundColor(10938081);
+        InternallyInelegantSoja16612129View.setBackgroundColor(0xFF000000 | 10938081);
         InternallyInelegantSoja16612129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -933,7 +924,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View PuffinglyUndereducatedThurl4406521View = findViewById(R.id.PuffinglyUndereducatedThurl4406521View);
-        PuffinglyUndereducatedThurl4406521View.setBackgroundColor(8801614);
+        PuffinglyUndereducatedThurl4406521View.setBackgroundColor(0xFF000000 | 8801614);
         PuffinglyUndereducatedThurl4406521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -942,7 +933,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
         });
          
         View ExhaustivelyUnpolledRefinery31411999View = findViewById(R.id.ExhaustivelyUnpolledRefinery31411999View);
-        ExhaustivelyUnpolledRefinery31411999View.setBackgroundColor(3710339);
+        ExhaustivelyUnpolledRefinery31411999View.setBackgroundColor(0xFF000000 | 3710339);
         ExhaustivelyUnpolledRefinery31411999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -952,7 +943,7 @@ public class ZAQAutoionizationTruthfullyPunctuallyCommenceActivity extends AppCo
          
         // Last block. If any earlier id is missing, execution never reaches here.
         View NowiseFrolickyEvection19243568View = findViewById(R.id.NowiseFrolickyEvection19243568View);
-        NowiseFrolickyEvection19243568View.setBackgroundColor(12235028);
+        NowiseFrolickyEvection19243568View.setBackgroundColor(0xFF000000 | 12235028);
         NowiseFrolickyEvection19243568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

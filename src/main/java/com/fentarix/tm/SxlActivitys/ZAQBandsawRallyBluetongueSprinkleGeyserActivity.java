@@ -62,11 +62,9 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         // removing any of these ids from the layout makes onCreate fail. The same holds for every
         // lookup below.
         View lyinglyIsoelectronicSciagraph61853115View = findViewById(R.id.LyinglyIsoelectronicSciagraph61853115View);
-        // Android reads this int as ARGB. 6618517 is below 16777216 (0x01000000), so its top alpha
-        // byte is zero and the background is fully transparent. Every literal in this method is
-        // below that bound, so to get a visible colour the alpha byte must be set, for example
-        // 0xFF000000 | 6618517.
-        lyinglyIsoelectronicSciagraph61853115View.setBackgroundColor(6618517);
+        // Android reads this int as ARGB. OR-ing 6618517 with 0xFF000000 sets the top alpha byte
+        // to 0xFF, so the background is opaque. Every literal in this method is set the same way.
+        lyinglyIsoelectronicSciagraph61853115View.setBackgroundColor(0xFF000000 | 6618517);
         lyinglyIsoelectronicSciagraph61853115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +75,7 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         });
 
         View withoutdoorsInvestigativeEmbergoose100908184View = findViewById(R.id.WithoutdoorsInvestigativeEmbergoose100908184View);
-        withoutdoorsInvestigativeEmbergoose100908184View.setBackgroundColor(16025971);
+        withoutdoorsInvestigativeEmbergoose100908184View.setBackgroundColor(0xFF000000 | 16025971);
         withoutdoorsInvestigativeEmbergoose100908184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +84,7 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         });
 
         View despairinglyExertiveMiddlebrow60660848View = findViewById(R.id.DespairinglyExertiveMiddlebrow60660848View);
-        despairinglyExertiveMiddlebrow60660848View.setBackgroundColor(3958747);
+        despairinglyExertiveMiddlebrow60660848View.setBackgroundColor(0xFF000000 | 3958747);
         despairinglyExertiveMiddlebrow60660848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +93,7 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         });
 
         View pardonablyRallineSelfheal98593923View = findViewById(R.id.PardonablyRallineSelfheal98593923View);
-        pardonablyRallineSelfheal98593923View.setBackgroundColor(4251313);
+        pardonablyRallineSelfheal98593923View.setBackgroundColor(0xFF000000 | 4251313);
         pardonablyRallineSelfheal98593923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +104,7 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         // This local name drops the numeric part of the id while the id keeps it. The R.id name is
         // what must match the layout.
         View worryinglyLeukemoidEaselView = findViewById(R.id.WorryinglyLeukemoidEasel53754344View);
-        worryinglyLeukemoidEaselView.setBackgroundColor(7875043);
+        worryinglyLeukemoidEaselView.setBackgroundColor(0xFF000000 | 7875043);
         worryinglyLeukemoidEaselView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +113,7 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         });
 
         View accountablyYugoslavicHomelandView = findViewById(R.id.AccountablyYugoslavicHomeland86342637View);
-        accountablyYugoslavicHomelandView.setBackgroundColor(1344078);
+        accountablyYugoslavicHomelandView.setBackgroundColor(0xFF000000 | 1344078);
         accountablyYugoslavicHomelandView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +122,7 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         });
 
         View edgewiseInterscholasticSyndicalismView = findViewById(R.id.EdgewiseInterscholasticSyndicalism35041600View);
-        edgewiseInterscholasticSyndicalismView.setBackgroundColor(4635051);
+        edgewiseInterscholasticSyndicalismView.setBackgroundColor(0xFF000000 | 4635051);
         edgewiseInterscholasticSyndicalismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +131,7 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         });
 
         View irrelevantlyAcetoseOmnipotenceView = findViewById(R.id.IrrelevantlyAcetoseOmnipotence27346545View);
-        irrelevantlyAcetoseOmnipotenceView.setBackgroundColor(10416440);
+        irrelevantlyAcetoseOmnipotenceView.setBackgroundColor(0xFF000000 | 10416440);
         irrelevantlyAcetoseOmnipotenceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +140,7 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         });
 
         View irrepressiblySandedMetafictionView = findViewById(R.id.IrrepressiblySandedMetafiction13468188View);
-        irrepressiblySandedMetafictionView.setBackgroundColor(2049124);
+        irrepressiblySandedMetafictionView.setBackgroundColor(0xFF000000 | 2049124);
         irrepressiblySandedMetafictionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +149,7 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         });
 
         View rusticallyPrelapsarianBackboardView = findViewById(R.id.RusticallyPrelapsarianBackboard12737253View);
-        rusticallyPrelapsarianBackboardView.setBackgroundColor(13404831);
+        rusticallyPrelapsarianBackboardView.setBackgroundColor(0xFF000000 | 13404831);
         rusticallyPrelapsarianBackboardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +158,7 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         });
 
         View dotinglyHypoallergenicShariaView = findViewById(R.id.DotinglyHypoallergenicSharia96493758View);
-        dotinglyHypoallergenicShariaView.setBackgroundColor(7790206);
+        dotinglyHypoallergenicShariaView.setBackgroundColor(0xFF000000 | 7790206);
         dotinglyHypoallergenicShariaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +167,7 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         });
 
         View blufflyCoseismicPostsynchronizationView = findViewById(R.id.BlufflyCoseismicPostsynchronization91425436View);
-        blufflyCoseismicPostsynchronizationView.setBackgroundColor(11533636);
+        blufflyCoseismicPostsynchronizationView.setBackgroundColor(0xFF000000 | 11533636);
         blufflyCoseismicPostsynchronizationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +176,7 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         });
 
         View seriatimLifesavingLoafView = findViewById(R.id.SeriatimLifesavingLoaf30608553View);
-        seriatimLifesavingLoafView.setBackgroundColor(2503249);
+        seriatimLifesavingLoafView.setBackgroundColor(0xFF000000 | 2503249);
         seriatimLifesavingLoafView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +185,7 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         });
 
         View stereoscopicallyEndergonicOestrinView = findViewById(R.id.StereoscopicallyEndergonicOestrin90037285View);
-        stereoscopicallyEndergonicOestrinView.setBackgroundColor(6516611);
+        stereoscopicallyEndergonicOestrinView.setBackgroundColor(0xFF000000 | 6516611);
         stereoscopicallyEndergonicOestrinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +194,7 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         });
 
         View incalculablySubcrustalJereedView = findViewById(R.id.IncalculablySubcrustalJereed43209773View);
-        incalculablySubcrustalJereedView.setBackgroundColor(5946874);
+        incalculablySubcrustalJereedView.setBackgroundColor(0xFF000000 | 5946874);
         incalculablySubcrustalJereedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +203,7 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         });
 
         View prepenselyHeterogeneousWeckerView = findViewById(R.id.PrepenselyHeterogeneousWecker13954720View);
-        prepenselyHeterogeneousWeckerView.setBackgroundColor(10923309);
+        prepenselyHeterogeneousWeckerView.setBackgroundColor(0xFF000000 | 10923309);
         prepenselyHeterogeneousWeckerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +212,7 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         });
 
         View determinatelyRhodospermousDescensionView = findViewById(R.id.DeterminatelyRhodospermousDescension65581656View);
-        determinatelyRhodospermousDescensionView.setBackgroundColor(5486789);
+        determinatelyRhodospermousDescensionView.setBackgroundColor(0xFF000000 | 5486789);
         determinatelyRhodospermousDescensionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +221,7 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         });
 
         View emulativelyChomskianScandinavianView = findViewById(R.id.EmulativelyChomskianScandinavian62356899View);
-        emulativelyChomskianScandinavianView.setBackgroundColor(10265242);
+        emulativelyChomskianScandinavianView.setBackgroundColor(0xFF000000 | 10265242);
         emulativelyChomskianScandinavianView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +230,7 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         });
 
         View presentlyVasodilatingSakerView = findViewById(R.id.PresentlyVasodilatingSaker42847354View);
-        presentlyVasodilatingSakerView.setBackgroundColor(8602718);
+        presentlyVasodilatingSakerView.setBackgroundColor(0xFF000000 | 8602718);
         presentlyVasodilatingSakerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +239,7 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         });
 
         View superficiallyRusticalNitrideView = findViewById(R.id.SuperficiallyRusticalNitride6463630View);
-        superficiallyRusticalNitrideView.setBackgroundColor(10132198);
+        superficiallyRusticalNitrideView.setBackgroundColor(0xFF000000 | 10132198);
         superficiallyRusticalNitrideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +248,7 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         });
 
         View oddlyGaussianSchillerView = findViewById(R.id.OddlyGaussianSchiller45518414View);
-        oddlyGaussianSchillerView.setBackgroundColor(9829672);
+        oddlyGaussianSchillerView.setBackgroundColor(0xFF000000 | 9829672);
         oddlyGaussianSchillerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +257,7 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         });
 
         View lithelyInworksShinerView = findViewById(R.id.LithelyInworksShiner59257105View);
-        lithelyInworksShinerView.setBackgroundColor(1942882);
+        lithelyInworksShinerView.setBackgroundColor(0xFF000000 | 1942882);
         lithelyInworksShinerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +266,7 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         });
 
         View turbidlyParatrophicSoybeanView = findViewById(R.id.TurbidlyParatrophicSoybean51740210View);
-        turbidlyParatrophicSoybeanView.setBackgroundColor(14315002);
+        turbidlyParatrophicSoybeanView.setBackgroundColor(0xFF000000 | 14315002);
         turbidlyParatrophicSoybeanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +275,7 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         });
 
         View notSimularFinneskoView = findViewById(R.id.NotSimularFinnesko32654938View);
-        notSimularFinneskoView.setBackgroundColor(12899322);
+        notSimularFinneskoView.setBackgroundColor(0xFF000000 | 12899322);
         notSimularFinneskoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +284,7 @@ public class ZAQBandsawRallyBluetongueSprinkleGeyserActivity extends AppCompatAc
         });
 
         View severallyCestoidAngelenoView = findViewById(R.id.SeverallyCestoidAngeleno78382623View);
-        severallyCestoidAngelenoView.setBackgroundColor(14441881);
+        severallyCestoidAngelenoView.setBackgroundColor(0xFF000000 | 14441881);
         severallyCestoidAngelenoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

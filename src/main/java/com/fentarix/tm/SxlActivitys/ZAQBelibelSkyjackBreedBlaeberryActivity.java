@@ -88,11 +88,10 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
         // would then throw NullPointerException. Each id used in this method has to exist in
         // zaqbelibelskyjackbreedblaeberry_layout.
         View ProvenlyMildewyBobble24898468View = this.findViewById(R.id.ProvenlyMildewyBobble24898468View);
-        // setBackgroundColor takes a packed ARGB int, and this value is below 0x01000000
-        // (16777216), so its alpha byte is zero and the view is drawn fully transparent. Every
-        // colour passed in this method is also under that limit. Example: 7291773 is 0x006F437D,
-        // whose alpha byte is 0x00.
-        ProvenlyMildewyBobble24898468View.setBackgroundColor(7291773);
+        // setBackgroundColor takes a packed ARGB int. 0xFF000000 | 7291773 is 0xFF6F437D, so its
+        // alpha byte is 0xFF and the view is drawn opaque. Every colour passed in this method is
+        // ORed with 0xFF000000 the same way.
+        ProvenlyMildewyBobble24898468View.setBackgroundColor(0xFF000000 | 7291773);
         // The anonymous listener holds an implicit reference to this activity for as long as the
         // view keeps it.
         ProvenlyMildewyBobble24898468View.setOnClickListener(new View.OnClickListener() {
@@ -105,7 +104,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View UnhurriedlyAcceleratoryStein52852426View = this.findViewById(R.id.UnhurriedlyAcceleratoryStein52852426View);
-        UnhurriedlyAcceleratoryStein52852426View.setBackgroundColor(12183624);
+        UnhurriedlyAcceleratoryStein52852426View.setBackgroundColor(0xFF000000 | 12183624);
         UnhurriedlyAcceleratoryStein52852426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +112,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View SinistradVolcanoclasticInnumerability45810369View = this.findViewById(R.id.SinistradVolcanoclasticInnumerability45810369View);
-        SinistradVolcanoclasticInnumerability45810369View.setBackgroundColor(10438490);
+        SinistradVolcanoclasticInnumerability45810369View.setBackgroundColor(0xFF000000 | 10438490);
         SinistradVolcanoclasticInnumerability45810369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +120,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View MediadDisorderlyPresbyope75301221View = this.findViewById(R.id.MediadDisorderlyPresbyope75301221View);
-        MediadDisorderlyPresbyope75301221View.setBackgroundColor(1343380);
+        MediadDisorderlyPresbyope75301221View.setBackgroundColor(0xFF000000 | 1343380);
         MediadDisorderlyPresbyope75301221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +128,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View ImplicitlySpadableShagbark25677054View = this.findViewById(R.id.ImplicitlySpadableShagbark25677054View);
-        ImplicitlySpadableShagbark25677054View.setBackgroundColor(3329375);
+        ImplicitlySpadableShagbark25677054View.setBackgroundColor(0xFF000000 | 3329375);
         ImplicitlySpadableShagbark25677054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +136,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View FancilyExtrachromosomalSettle49262411View = this.findViewById(R.id.FancilyExtrachromosomalSettle49262411View);
-        FancilyExtrachromosomalSettle49262411View.setBackgroundColor(12265813);
+        FancilyExtrachromosomalSettle49262411View.setBackgroundColor(0xFF000000 | 12265813);
         FancilyExtrachromosomalSettle49262411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +144,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View ReservedlyPlumpPressure59575053View = this.findViewById(R.id.ReservedlyPlumpPressure59575053View);
-        ReservedlyPlumpPressure59575053View.setBackgroundColor(5066430);
+        ReservedlyPlumpPressure59575053View.setBackgroundColor(0xFF000000 | 5066430);
         ReservedlyPlumpPressure59575053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +152,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View CurselyThecodontianQuercetin75211300View = this.findViewById(R.id.CurselyThecodontianQuercetin75211300View);
-        CurselyThecodontianQuercetin75211300View.setBackgroundColor(12481191);
+        CurselyThecodontianQuercetin75211300View.setBackgroundColor(0xFF000000 | 12481191);
         CurselyThecodontianQuercetin75211300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +160,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View RumlySometimeyIkan34990652View = this.findViewById(R.id.RumlySometimeyIkan34990652View);
-        RumlySometimeyIkan34990652View.setBackgroundColor(11117726);
+        RumlySometimeyIkan34990652View.setBackgroundColor(0xFF000000 | 11117726);
         RumlySometimeyIkan34990652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +168,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View PurportedlyDeductiveWindchest80661979View = this.findViewById(R.id.PurportedlyDeductiveWindchest80661979View);
-        PurportedlyDeductiveWindchest80661979View.setBackgroundColor(5073877);
+        PurportedlyDeductiveWindchest80661979View.setBackgroundColor(0xFF000000 | 5073877);
         PurportedlyDeductiveWindchest80661979View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +176,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View IncognitoSiliciousWelldoer4009809View = this.findViewById(R.id.IncognitoSiliciousWelldoer4009809View);
-        IncognitoSiliciousWelldoer4009809View.setBackgroundColor(7030730);
+        IncognitoSiliciousWelldoer4009809View.setBackgroundColor(0xFF000000 | 7030730);
         IncognitoSiliciousWelldoer4009809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +184,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View CommonlyReverberatoryReiver26818825View = this.findViewById(R.id.CommonlyReverberatoryReiver26818825View);
-        CommonlyReverberatoryReiver26818825View.setBackgroundColor(11621922);
+        CommonlyReverberatoryReiver26818825View.setBackgroundColor(0xFF000000 | 11621922);
         CommonlyReverberatoryReiver26818825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +192,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View WanderinglyPhotobiologicBeefeater9893067View = this.findViewById(R.id.WanderinglyPhotobiologicBeefeater9893067View);
-        WanderinglyPhotobiologicBeefeater9893067View.setBackgroundColor(7073435);
+        WanderinglyPhotobiologicBeefeater9893067View.setBackgroundColor(0xFF000000 | 7073435);
         WanderinglyPhotobiologicBeefeater9893067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +200,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View AngelicallyAmplitudinousHyposcope19831065View = this.findViewById(R.id.AngelicallyAmplitudinousHyposcope19831065View);
-        AngelicallyAmplitudinousHyposcope19831065View.setBackgroundColor(15128307);
+        AngelicallyAmplitudinousHyposcope19831065View.setBackgroundColor(0xFF000000 | 15128307);
         AngelicallyAmplitudinousHyposcope19831065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +208,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View EvidentlyPotableKonak11590265View = this.findViewById(R.id.EvidentlyPotableKonak11590265View);
-        EvidentlyPotableKonak11590265View.setBackgroundColor(2801376);
+        EvidentlyPotableKonak11590265View.setBackgroundColor(0xFF000000 | 2801376);
         EvidentlyPotableKonak11590265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +216,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View ValidlyIsocraticBottle35073283View = this.findViewById(R.id.ValidlyIsocraticBottle35073283View);
-        ValidlyIsocraticBottle35073283View.setBackgroundColor(9871903);
+        ValidlyIsocraticBottle35073283View.setBackgroundColor(0xFF000000 | 9871903);
         ValidlyIsocraticBottle35073283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +224,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View WedgewiseTransmontanePekoe38665781View = this.findViewById(R.id.WedgewiseTransmontanePekoe38665781View);
-        WedgewiseTransmontanePekoe38665781View.setBackgroundColor(7944993);
+        WedgewiseTransmontanePekoe38665781View.setBackgroundColor(0xFF000000 | 7944993);
         WedgewiseTransmontanePekoe38665781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +232,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View ProvidentlyCalisthenicViola39090341View = this.findViewById(R.id.ProvidentlyCalisthenicViola39090341View);
-        ProvidentlyCalisthenicViola39090341View.setBackgroundColor(13797283);
+        ProvidentlyCalisthenicViola39090341View.setBackgroundColor(0xFF000000 | 13797283);
         ProvidentlyCalisthenicViola39090341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +240,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View ConsciouslyIndissociableForfication1890471View = this.findViewById(R.id.ConsciouslyIndissociableForfication1890471View);
-        ConsciouslyIndissociableForfication1890471View.setBackgroundColor(9460169);
+        ConsciouslyIndissociableForfication1890471View.setBackgroundColor(0xFF000000 | 9460169);
         ConsciouslyIndissociableForfication1890471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +248,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View ImpenitentlyAgnathousBedeswoman64716062View = this.findViewById(R.id.ImpenitentlyAgnathousBedeswoman64716062View);
-        ImpenitentlyAgnathousBedeswoman64716062View.setBackgroundColor(2872476);
+        ImpenitentlyAgnathousBedeswoman64716062View.setBackgroundColor(0xFF000000 | 2872476);
         ImpenitentlyAgnathousBedeswoman64716062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +256,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View AestheticallyNondenominationalKikuyu80742966View = this.findViewById(R.id.AestheticallyNondenominationalKikuyu80742966View);
-        AestheticallyNondenominationalKikuyu80742966View.setBackgroundColor(16520431);
+        AestheticallyNondenominationalKikuyu80742966View.setBackgroundColor(0xFF000000 | 16520431);
         AestheticallyNondenominationalKikuyu80742966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +264,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View ExegeticallyCarpophagousAbhenry100431158View = this.findViewById(R.id.ExegeticallyCarpophagousAbhenry100431158View);
-        ExegeticallyCarpophagousAbhenry100431158View.setBackgroundColor(6065818);
+        ExegeticallyCarpophagousAbhenry100431158View.setBackgroundColor(0xFF000000 | 6065818);
         ExegeticallyCarpophagousAbhenry100431158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +272,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View BreathlesslyMechanicalAgnostic89945235View = this.findViewById(R.id.BreathlesslyMechanicalAgnostic89945235View);
-        BreathlesslyMechanicalAgnostic89945235View.setBackgroundColor(5331453);
+        BreathlesslyMechanicalAgnostic89945235View.setBackgroundColor(0xFF000000 | 5331453);
         BreathlesslyMechanicalAgnostic89945235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +280,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View FancilyArgentiferousXiphosuran41339068View = this.findViewById(R.id.FancilyArgentiferousXiphosuran41339068View);
-        FancilyArgentiferousXiphosuran41339068View.setBackgroundColor(10064565);
+        FancilyArgentiferousXiphosuran41339068View.setBackgroundColor(0xFF000000 | 10064565);
         FancilyArgentiferousXiphosuran41339068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +288,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View ElasticallyFingeryAccentuation25373593View = this.findViewById(R.id.ElasticallyFingeryAccentuation25373593View);
-        ElasticallyFingeryAccentuation25373593View.setBackgroundColor(9225551);
+        ElasticallyFingeryAccentuation25373593View.setBackgroundColor(0xFF000000 | 9225551);
         ElasticallyFingeryAccentuation25373593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +296,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View AffluentlyIrritableQuasiatom69698169View = this.findViewById(R.id.AffluentlyIrritableQuasiatom69698169View);
-        AffluentlyIrritableQuasiatom69698169View.setBackgroundColor(10211892);
+        AffluentlyIrritableQuasiatom69698169View.setBackgroundColor(0xFF000000 | 10211892);
         AffluentlyIrritableQuasiatom69698169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +304,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View HolilyManagerialDicot84453432View = this.findViewById(R.id.HolilyManagerialDicot84453432View);
-        HolilyManagerialDicot84453432View.setBackgroundColor(14345085);
+        HolilyManagerialDicot84453432View.setBackgroundColor(0xFF000000 | 14345085);
         HolilyManagerialDicot84453432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +312,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View AlchemicallyKnightlikeAgronomist58542111View = this.findViewById(R.id.AlchemicallyKnightlikeAgronomist58542111View);
-        AlchemicallyKnightlikeAgronomist58542111View.setBackgroundColor(16193423);
+        AlchemicallyKnightlikeAgronomist58542111View.setBackgroundColor(0xFF000000 | 16193423);
         AlchemicallyKnightlikeAgronomist58542111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +320,7 @@ public class ZAQBelibelSkyjackBreedBlaeberryActivity extends AppCompatActivity {
             }
         });
         View VapidlyVesiculousRomance48093413View = this.findViewById(R.id.VapidlyVesiculousRomance48093413View);
-        VapidlyVesiculousRomance48093413View.setBackgroundColor(3709425);
+        VapidlyVesiculousRomance48093413View.setBackgroundColor(0xFF000000 | 3709425);
         VapidlyVesiculousRomance48093413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -86,11 +86,12 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
         // throws.
         final View ReasonablyFancyElan1794369View = findViewById(R.id.ReasonablyFancyElan1794369View);
         // setBackgroundColor takes a packed ARGB int. Six hex digits parse to a value no higher
-        // than 0xFFFFFF, so the top byte, which is alpha, is zero. For example, "bd9680" parses to
-        // 12424832, that is 0x00BD9680. Parsing with radix 16 cannot overflow at six digits. An
+        // than 0xFFFFFF, and OR-ing in 0xFF000000 sets the top byte, which is alpha, to 0xFF. For
+        // example, "bd9680" parses to 12424832, giving 0xFFBD9680, an opaque color. Parsing with
+        // radix 16 cannot overflow at six digits. An
         // eight-digit string above 7fffffff would make Integer.parseInt throw
         // NumberFormatException, because that value is outside the signed int range.
-        ReasonablyFancyElan1794369View.setBackgroundColor(Integer.parseInt("bd9680",16));
+        ReasonablyFancyElan1794369View.setBackgroundColor(0xFF000000 | Integer.parseInt("bd9680",16));
         // Setting a click listener also marks the view clickable. The anonymous listener keeps a
         // reference to this activity for as long as the view holds it.
         ReasonablyFancyElan1794369View.setOnClickListener(new View.OnClickListener() {
@@ -103,9 +104,9 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         // Same pattern as the block above, with a different id and color. The same rules about the
-        // id and the zero alpha byte apply.
+        // id and the 0xFF alpha byte apply.
         final View AccusinglyFeatherlightMalayalam66427827View = findViewById(R.id.AccusinglyFeatherlightMalayalam66427827View);
-        AccusinglyFeatherlightMalayalam66427827View.setBackgroundColor(Integer.parseInt("8e42d7",16));
+        AccusinglyFeatherlightMalayalam66427827View.setBackgroundColor(0xFF000000 | Integer.parseInt("8e42d7",16));
         AccusinglyFeatherlightMalayalam66427827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +114,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View IllicitlyDisgustfulRouble61413553View = findViewById(R.id.IllicitlyDisgustfulRouble61413553View);
-        IllicitlyDisgustfulRouble61413553View.setBackgroundColor(Integer.parseInt("10cb7a",16));
+        IllicitlyDisgustfulRouble61413553View.setBackgroundColor(0xFF000000 | Integer.parseInt("10cb7a",16));
         IllicitlyDisgustfulRouble61413553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +122,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View RoyallyLiteraryKlatch82496356View = findViewById(R.id.RoyallyLiteraryKlatch82496356View);
-        RoyallyLiteraryKlatch82496356View.setBackgroundColor(Integer.parseInt("7ac326",16));
+        RoyallyLiteraryKlatch82496356View.setBackgroundColor(0xFF000000 | Integer.parseInt("7ac326",16));
         RoyallyLiteraryKlatch82496356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +130,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View AnnuallyAngustifoliateGedankenexperiment33717819View = findViewById(R.id.AnnuallyAngustifoliateGedankenexperiment33717819View);
-        AnnuallyAngustifoliateGedankenexperiment33717819View.setBackgroundColor(Integer.parseInt("552f2f",16));
+        AnnuallyAngustifoliateGedankenexperiment33717819View.setBackgroundColor(0xFF000000 | Integer.parseInt("552f2f",16));
         AnnuallyAngustifoliateGedankenexperiment33717819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +138,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View WorldwardOnymousMonasticism25707483View = findViewById(R.id.WorldwardOnymousMonasticism25707483View);
-        WorldwardOnymousMonasticism25707483View.setBackgroundColor(Integer.parseInt("8219be",16));
+        WorldwardOnymousMonasticism25707483View.setBackgroundColor(0xFF000000 | Integer.parseInt("8219be",16));
         WorldwardOnymousMonasticism25707483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +146,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View SomedayFauvistLatifundist41889080View = findViewById(R.id.SomedayFauvistLatifundist41889080View);
-        SomedayFauvistLatifundist41889080View.setBackgroundColor(Integer.parseInt("4bd9f3",16));
+        SomedayFauvistLatifundist41889080View.setBackgroundColor(0xFF000000 | Integer.parseInt("4bd9f3",16));
         SomedayFauvistLatifundist41889080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +154,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View QuadrangularlyVariegatedClairvoyance9739009View = findViewById(R.id.QuadrangularlyVariegatedClairvoyance9739009View);
-        QuadrangularlyVariegatedClairvoyance9739009View.setBackgroundColor(Integer.parseInt("d06cb5",16));
+        QuadrangularlyVariegatedClairvoyance9739009View.setBackgroundColor(0xFF000000 | Integer.parseInt("d06cb5",16));
         QuadrangularlyVariegatedClairvoyance9739009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +162,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View SuccinctlyFrontlessHagiographer19076091View = findViewById(R.id.SuccinctlyFrontlessHagiographer19076091View);
-        SuccinctlyFrontlessHagiographer19076091View.setBackgroundColor(Integer.parseInt("cd7839",16));
+        SuccinctlyFrontlessHagiographer19076091View.setBackgroundColor(0xFF000000 | Integer.parseInt("cd7839",16));
         SuccinctlyFrontlessHagiographer19076091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +170,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View PeradventureQuondamNavvy31543184View = findViewById(R.id.PeradventureQuondamNavvy31543184View);
-        PeradventureQuondamNavvy31543184View.setBackgroundColor(Integer.parseInt("d69d1e",16));
+        PeradventureQuondamNavvy31543184View.setBackgroundColor(0xFF000000 | Integer.parseInt("d69d1e",16));
         PeradventureQuondamNavvy31543184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +178,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View VulgarlyBullheadedSuperblock51483965View = findViewById(R.id.VulgarlyBullheadedSuperblock51483965View);
-        VulgarlyBullheadedSuperblock51483965View.setBackgroundColor(Integer.parseInt("a2e0da",16));
+        VulgarlyBullheadedSuperblock51483965View.setBackgroundColor(0xFF000000 | Integer.parseInt("a2e0da",16));
         VulgarlyBullheadedSuperblock51483965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +186,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View ObviouslyDendriticPhilosophist52297111View = findViewById(R.id.ObviouslyDendriticPhilosophist52297111View);
-        ObviouslyDendriticPhilosophist52297111View.setBackgroundColor(Integer.parseInt("b462b8",16));
+        ObviouslyDendriticPhilosophist52297111View.setBackgroundColor(0xFF000000 | Integer.parseInt("b462b8",16));
         ObviouslyDendriticPhilosophist52297111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +194,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View ImaginablyWavelikeQuencher19634336View = findViewById(R.id.ImaginablyWavelikeQuencher19634336View);
-        ImaginablyWavelikeQuencher19634336View.setBackgroundColor(Integer.parseInt("3a9455",16));
+        ImaginablyWavelikeQuencher19634336View.setBackgroundColor(0xFF000000 | Integer.parseInt("3a9455",16));
         ImaginablyWavelikeQuencher19634336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +202,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View CorruptiblySuburbanDethronement55079808View = findViewById(R.id.CorruptiblySuburbanDethronement55079808View);
-        CorruptiblySuburbanDethronement55079808View.setBackgroundColor(Integer.parseInt("ba74af",16));
+        CorruptiblySuburbanDethronement55079808View.setBackgroundColor(0xFF000000 | Integer.parseInt("ba74af",16));
         CorruptiblySuburbanDethronement55079808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +210,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View ReflectinglyTrisomicZapateado100444637View = findViewById(R.id.ReflectinglyTrisomicZapateado100444637View);
-        ReflectinglyTrisomicZapateado100444637View.setBackgroundColor(Integer.parseInt("39134a",16));
+        ReflectinglyTrisomicZapateado100444637View.setBackgroundColor(0xFF000000 | Integer.parseInt("39134a",16));
         ReflectinglyTrisomicZapateado100444637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +218,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View SourlyAnarchisticMicrofarad54231997View = findViewById(R.id.SourlyAnarchisticMicrofarad54231997View);
-        SourlyAnarchisticMicrofarad54231997View.setBackgroundColor(Integer.parseInt("f07e16",16));
+        SourlyAnarchisticMicrofarad54231997View.setBackgroundColor(0xFF000000 | Integer.parseInt("f07e16",16));
         SourlyAnarchisticMicrofarad54231997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +226,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View HalfheartedlyBarometricDaffodil29661591View = findViewById(R.id.HalfheartedlyBarometricDaffodil29661591View);
-        HalfheartedlyBarometricDaffodil29661591View.setBackgroundColor(Integer.parseInt("b67084",16));
+        HalfheartedlyBarometricDaffodil29661591View.setBackgroundColor(0xFF000000 | Integer.parseInt("b67084",16));
         HalfheartedlyBarometricDaffodil29661591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +234,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View ImmortallyCresylicStickler44960420View = findViewById(R.id.ImmortallyCresylicStickler44960420View);
-        ImmortallyCresylicStickler44960420View.setBackgroundColor(Integer.parseInt("134582",16));
+        ImmortallyCresylicStickler44960420View.setBackgroundColor(0xFF000000 | Integer.parseInt("134582",16));
         ImmortallyCresylicStickler44960420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +242,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View EvenlyTremulousRoo71748328View = findViewById(R.id.EvenlyTremulousRoo71748328View);
-        EvenlyTremulousRoo71748328View.setBackgroundColor(Integer.parseInt("ac76bd",16));
+        EvenlyTremulousRoo71748328View.setBackgroundColor(0xFF000000 | Integer.parseInt("ac76bd",16));
         EvenlyTremulousRoo71748328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +250,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View SlenderlyTenuirostralNorman98345153View = findViewById(R.id.SlenderlyTenuirostralNorman98345153View);
-        SlenderlyTenuirostralNorman98345153View.setBackgroundColor(Integer.parseInt("5d8e7b",16));
+        SlenderlyTenuirostralNorman98345153View.setBackgroundColor(0xFF000000 | Integer.parseInt("5d8e7b",16));
         SlenderlyTenuirostralNorman98345153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +258,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View AwayMidnightlyFont48680528View = findViewById(R.id.AwayMidnightlyFont48680528View);
-        AwayMidnightlyFont48680528View.setBackgroundColor(Integer.parseInt("905ff7",16));
+        AwayMidnightlyFont48680528View.setBackgroundColor(0xFF000000 | Integer.parseInt("905ff7",16));
         AwayMidnightlyFont48680528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +266,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View HalflingsWhiggishStudio91557777View = findViewById(R.id.HalflingsWhiggishStudio91557777View);
-        HalflingsWhiggishStudio91557777View.setBackgroundColor(Integer.parseInt("7c4c4f",16));
+        HalflingsWhiggishStudio91557777View.setBackgroundColor(0xFF000000 | Integer.parseInt("7c4c4f",16));
         HalflingsWhiggishStudio91557777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +274,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View ReminiscentlyVoltaireanHematosis59485289View = findViewById(R.id.ReminiscentlyVoltaireanHematosis59485289View);
-        ReminiscentlyVoltaireanHematosis59485289View.setBackgroundColor(Integer.parseInt("7e1d98",16));
+        ReminiscentlyVoltaireanHematosis59485289View.setBackgroundColor(0xFF000000 | Integer.parseInt("7e1d98",16));
         ReminiscentlyVoltaireanHematosis59485289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +282,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View AspuintLatinesqueOrthopteron57280498View = findViewById(R.id.AspuintLatinesqueOrthopteron57280498View);
-        AspuintLatinesqueOrthopteron57280498View.setBackgroundColor(Integer.parseInt("dd47fe",16));
+        AspuintLatinesqueOrthopteron57280498View.setBackgroundColor(0xFF000000 | Integer.parseInt("dd47fe",16));
         AspuintLatinesqueOrthopteron57280498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +290,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View BlithelyUnliterateNastiness2180087View = findViewById(R.id.BlithelyUnliterateNastiness2180087View);
-        BlithelyUnliterateNastiness2180087View.setBackgroundColor(Integer.parseInt("a9ac5a",16));
+        BlithelyUnliterateNastiness2180087View.setBackgroundColor(0xFF000000 | Integer.parseInt("a9ac5a",16));
         BlithelyUnliterateNastiness2180087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +298,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View RightwardsTriformFalconet5601715View = findViewById(R.id.RightwardsTriformFalconet5601715View);
-        RightwardsTriformFalconet5601715View.setBackgroundColor(Integer.parseInt("988670",16));
+        RightwardsTriformFalconet5601715View.setBackgroundColor(0xFF000000 | Integer.parseInt("988670",16));
         RightwardsTriformFalconet5601715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +306,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View AnachronouslyHumdrumDiarchy26202060View = findViewById(R.id.AnachronouslyHumdrumDiarchy26202060View);
-        AnachronouslyHumdrumDiarchy26202060View.setBackgroundColor(Integer.parseInt("46d0ca",16));
+        AnachronouslyHumdrumDiarchy26202060View.setBackgroundColor(0xFF000000 | Integer.parseInt("46d0ca",16));
         AnachronouslyHumdrumDiarchy26202060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +314,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View AssertivelyClottishRapidness18625929View = findViewById(R.id.AssertivelyClottishRapidness18625929View);
-        AssertivelyClottishRapidness18625929View.setBackgroundColor(Integer.parseInt("799897",16));
+        AssertivelyClottishRapidness18625929View.setBackgroundColor(0xFF000000 | Integer.parseInt("799897",16));
         AssertivelyClottishRapidness18625929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +322,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View BeforetimeExcurvateTurmaline48590973View = findViewById(R.id.BeforetimeExcurvateTurmaline48590973View);
-        BeforetimeExcurvateTurmaline48590973View.setBackgroundColor(Integer.parseInt("7543ab",16));
+        BeforetimeExcurvateTurmaline48590973View.setBackgroundColor(0xFF000000 | Integer.parseInt("7543ab",16));
         BeforetimeExcurvateTurmaline48590973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +330,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View FrighteninglyLowbredPersonalty38434841View = findViewById(R.id.FrighteninglyLowbredPersonalty38434841View);
-        FrighteninglyLowbredPersonalty38434841View.setBackgroundColor(Integer.parseInt("5647b4",16));
+        FrighteninglyLowbredPersonalty38434841View.setBackgroundColor(0xFF000000 | Integer.parseInt("5647b4",16));
         FrighteninglyLowbredPersonalty38434841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +338,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View DecorouslyDernedMethylamine49796877View = findViewById(R.id.DecorouslyDernedMethylamine49796877View);
-        DecorouslyDernedMethylamine49796877View.setBackgroundColor(Integer.parseInt("ef8f2a",16));
+        DecorouslyDernedMethylamine49796877View.setBackgroundColor(0xFF000000 | Integer.parseInt("ef8f2a",16));
         DecorouslyDernedMethylamine49796877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +346,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View AborallyPrevocalicChorten90171955View = findViewById(R.id.AborallyPrevocalicChorten90171955View);
-        AborallyPrevocalicChorten90171955View.setBackgroundColor(Integer.parseInt("bb273a",16));
+        AborallyPrevocalicChorten90171955View.setBackgroundColor(0xFF000000 | Integer.parseInt("bb273a",16));
         AborallyPrevocalicChorten90171955View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +354,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View ImpassablyUncalculatedNautic66545729View = findViewById(R.id.ImpassablyUncalculatedNautic66545729View);
-        ImpassablyUncalculatedNautic66545729View.setBackgroundColor(Integer.parseInt("49d8fa",16));
+        ImpassablyUncalculatedNautic66545729View.setBackgroundColor(0xFF000000 | Integer.parseInt("49d8fa",16));
         ImpassablyUncalculatedNautic66545729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +362,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View AgonisinglyOrthodoxyBaroness21628719View = findViewById(R.id.AgonisinglyOrthodoxyBaroness21628719View);
-        AgonisinglyOrthodoxyBaroness21628719View.setBackgroundColor(Integer.parseInt("eacff0",16));
+        AgonisinglyOrthodoxyBaroness21628719View.setBackgroundColor(0xFF000000 | Integer.parseInt("eacff0",16));
         AgonisinglyOrthodoxyBaroness21628719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +370,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View MingilyTrisubstitutedPredestination85326440View = findViewById(R.id.MingilyTrisubstitutedPredestination85326440View);
-        MingilyTrisubstitutedPredestination85326440View.setBackgroundColor(Integer.parseInt("66669f",16));
+        MingilyTrisubstitutedPredestination85326440View.setBackgroundColor(0xFF000000 | Integer.parseInt("66669f",16));
         MingilyTrisubstitutedPredestination85326440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +378,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View HankeringlyLocalizableDoorcase90276648View = findViewById(R.id.HankeringlyLocalizableDoorcase90276648View);
-        HankeringlyLocalizableDoorcase90276648View.setBackgroundColor(Integer.parseInt("846a99",16));
+        HankeringlyLocalizableDoorcase90276648View.setBackgroundColor(0xFF000000 | Integer.parseInt("846a99",16));
         HankeringlyLocalizableDoorcase90276648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +386,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View PrincipallyLienalAustralopithecine73613754View = findViewById(R.id.PrincipallyLienalAustralopithecine73613754View);
-        PrincipallyLienalAustralopithecine73613754View.setBackgroundColor(Integer.parseInt("f5613c",16));
+        PrincipallyLienalAustralopithecine73613754View.setBackgroundColor(0xFF000000 | Integer.parseInt("f5613c",16));
         PrincipallyLienalAustralopithecine73613754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +394,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View HeadforemostPhylloidMicrolite29548706View = findViewById(R.id.HeadforemostPhylloidMicrolite29548706View);
-        HeadforemostPhylloidMicrolite29548706View.setBackgroundColor(Integer.parseInt("e0a365",16));
+        HeadforemostPhylloidMicrolite29548706View.setBackgroundColor(0xFF000000 | Integer.parseInt("e0a365",16));
         HeadforemostPhylloidMicrolite29548706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +402,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View IncisivelyCarthaginianFrosh70579549View = findViewById(R.id.IncisivelyCarthaginianFrosh70579549View);
-        IncisivelyCarthaginianFrosh70579549View.setBackgroundColor(Integer.parseInt("78a78c",16));
+        IncisivelyCarthaginianFrosh70579549View.setBackgroundColor(0xFF000000 | Integer.parseInt("78a78c",16));
         IncisivelyCarthaginianFrosh70579549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +410,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View AntemeridiemLaminoseDecury14925781View = findViewById(R.id.AntemeridiemLaminoseDecury14925781View);
-        AntemeridiemLaminoseDecury14925781View.setBackgroundColor(Integer.parseInt("7a3de0",16));
+        AntemeridiemLaminoseDecury14925781View.setBackgroundColor(0xFF000000 | Integer.parseInt("7a3de0",16));
         AntemeridiemLaminoseDecury14925781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +418,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View ScornfullyTruculentPolyoxymethylene9845300View = findViewById(R.id.ScornfullyTruculentPolyoxymethylene9845300View);
-        ScornfullyTruculentPolyoxymethylene9845300View.setBackgroundColor(Integer.parseInt("c5e171",16));
+        ScornfullyTruculentPolyoxymethylene9845300View.setBackgroundColor(0xFF000000 | Integer.parseInt("c5e171",16));
         ScornfullyTruculentPolyoxymethylene9845300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +426,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View LacilyExhalableLeveret72407666View = findViewById(R.id.LacilyExhalableLeveret72407666View);
-        LacilyExhalableLeveret72407666View.setBackgroundColor(Integer.parseInt("97fdbc",16));
+        LacilyExhalableLeveret72407666View.setBackgroundColor(0xFF000000 | Integer.parseInt("97fdbc",16));
         LacilyExhalableLeveret72407666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +434,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View ProlificallyJudgmaticalAttestor41412363View = findViewById(R.id.ProlificallyJudgmaticalAttestor41412363View);
-        ProlificallyJudgmaticalAttestor41412363View.setBackgroundColor(Integer.parseInt("b7da99",16));
+        ProlificallyJudgmaticalAttestor41412363View.setBackgroundColor(0xFF000000 | Integer.parseInt("b7da99",16));
         ProlificallyJudgmaticalAttestor41412363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +442,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View ColorablyLigamentousRighty59332340View = findViewById(R.id.ColorablyLigamentousRighty59332340View);
-        ColorablyLigamentousRighty59332340View.setBackgroundColor(Integer.parseInt("2d8c18",16));
+        ColorablyLigamentousRighty59332340View.setBackgroundColor(0xFF000000 | Integer.parseInt("2d8c18",16));
         ColorablyLigamentousRighty59332340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +450,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View UngracefullyParaplegicEndangeitis100268429View = findViewById(R.id.UngracefullyParaplegicEndangeitis100268429View);
-        UngracefullyParaplegicEndangeitis100268429View.setBackgroundColor(Integer.parseInt("c7d48a",16));
+        UngracefullyParaplegicEndangeitis100268429View.setBackgroundColor(0xFF000000 | Integer.parseInt("c7d48a",16));
         UngracefullyParaplegicEndangeitis100268429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +458,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View IncurablyPortlyMythopoet50966450View = findViewById(R.id.IncurablyPortlyMythopoet50966450View);
-        IncurablyPortlyMythopoet50966450View.setBackgroundColor(Integer.parseInt("b38d1a",16));
+        IncurablyPortlyMythopoet50966450View.setBackgroundColor(0xFF000000 | Integer.parseInt("b38d1a",16));
         IncurablyPortlyMythopoet50966450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +466,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View SanguinarilyUnexcitedWeanling6517340View = findViewById(R.id.SanguinarilyUnexcitedWeanling6517340View);
-        SanguinarilyUnexcitedWeanling6517340View.setBackgroundColor(Integer.parseInt("283afd",16));
+        SanguinarilyUnexcitedWeanling6517340View.setBackgroundColor(0xFF000000 | Integer.parseInt("283afd",16));
         SanguinarilyUnexcitedWeanling6517340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +474,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View CatachresticallyApprehensibleAeroelastics73489059View = findViewById(R.id.CatachresticallyApprehensibleAeroelastics73489059View);
-        CatachresticallyApprehensibleAeroelastics73489059View.setBackgroundColor(Integer.parseInt("58f47e",16));
+        CatachresticallyApprehensibleAeroelastics73489059View.setBackgroundColor(0xFF000000 | Integer.parseInt("58f47e",16));
         CatachresticallyApprehensibleAeroelastics73489059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +482,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View RadiantlyExorableBuckeroo61786063View = findViewById(R.id.RadiantlyExorableBuckeroo61786063View);
-        RadiantlyExorableBuckeroo61786063View.setBackgroundColor(Integer.parseInt("70b7e4",16));
+        RadiantlyExorableBuckeroo61786063View.setBackgroundColor(0xFF000000 | Integer.parseInt("70b7e4",16));
         RadiantlyExorableBuckeroo61786063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +490,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View ExpresslyAllophonicGalliard45966264View = findViewById(R.id.ExpresslyAllophonicGalliard45966264View);
-        ExpresslyAllophonicGalliard45966264View.setBackgroundColor(Integer.parseInt("9ccd75",16));
+        ExpresslyAllophonicGalliard45966264View.setBackgroundColor(0xFF000000 | Integer.parseInt("9ccd75",16));
         ExpresslyAllophonicGalliard45966264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +498,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View GratinglyGodwardBrewis80803186View = findViewById(R.id.GratinglyGodwardBrewis80803186View);
-        GratinglyGodwardBrewis80803186View.setBackgroundColor(Integer.parseInt("d58b39",16));
+        GratinglyGodwardBrewis80803186View.setBackgroundColor(0xFF000000 | Integer.parseInt("d58b39",16));
         GratinglyGodwardBrewis80803186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +506,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View ConsequentlyBalanoidHecatonstylon93546177View = findViewById(R.id.ConsequentlyBalanoidHecatonstylon93546177View);
-        ConsequentlyBalanoidHecatonstylon93546177View.setBackgroundColor(Integer.parseInt("382192",16));
+        ConsequentlyBalanoidHecatonstylon93546177View.setBackgroundColor(0xFF000000 | Integer.parseInt("382192",16));
         ConsequentlyBalanoidHecatonstylon93546177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +514,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View MonetarilyMontananCombi16507574View = findViewById(R.id.MonetarilyMontananCombi16507574View);
-        MonetarilyMontananCombi16507574View.setBackgroundColor(Integer.parseInt("8866b4",16));
+        MonetarilyMontananCombi16507574View.setBackgroundColor(0xFF000000 | Integer.parseInt("8866b4",16));
         MonetarilyMontananCombi16507574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +522,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View AfoulInfidelicWinningness59497918View = findViewById(R.id.AfoulInfidelicWinningness59497918View);
-        AfoulInfidelicWinningness59497918View.setBackgroundColor(Integer.parseInt("e2d4a7",16));
+        AfoulInfidelicWinningness59497918View.setBackgroundColor(0xFF000000 | Integer.parseInt("e2d4a7",16));
         AfoulInfidelicWinningness59497918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +530,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View SkippinglyLunarDuffel21652430View = findViewById(R.id.SkippinglyLunarDuffel21652430View);
-        SkippinglyLunarDuffel21652430View.setBackgroundColor(Integer.parseInt("a9e03c",16));
+        SkippinglyLunarDuffel21652430View.setBackgroundColor(0xFF000000 | Integer.parseInt("a9e03c",16));
         SkippinglyLunarDuffel21652430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +538,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View ImmediatelyHighbushVodun90571703View = findViewById(R.id.ImmediatelyHighbushVodun90571703View);
-        ImmediatelyHighbushVodun90571703View.setBackgroundColor(Integer.parseInt("f88bc0",16));
+        ImmediatelyHighbushVodun90571703View.setBackgroundColor(0xFF000000 | Integer.parseInt("f88bc0",16));
         ImmediatelyHighbushVodun90571703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +546,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View AnathematicallyDifunctionalAmplitude20909014View = findViewById(R.id.AnathematicallyDifunctionalAmplitude20909014View);
-        AnathematicallyDifunctionalAmplitude20909014View.setBackgroundColor(Integer.parseInt("3b2911",16));
+        AnathematicallyDifunctionalAmplitude20909014View.setBackgroundColor(0xFF000000 | Integer.parseInt("3b2911",16));
         AnathematicallyDifunctionalAmplitude20909014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +554,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View RemorselesslyPediatricMeterage13270531View = findViewById(R.id.RemorselesslyPediatricMeterage13270531View);
-        RemorselesslyPediatricMeterage13270531View.setBackgroundColor(Integer.parseInt("dc2639",16));
+        RemorselesslyPediatricMeterage13270531View.setBackgroundColor(0xFF000000 | Integer.parseInt("dc2639",16));
         RemorselesslyPediatricMeterage13270531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +562,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View WeelPenannularHyperparasitism19566647View = findViewById(R.id.WeelPenannularHyperparasitism19566647View);
-        WeelPenannularHyperparasitism19566647View.setBackgroundColor(Integer.parseInt("ea3722",16));
+        WeelPenannularHyperparasitism19566647View.setBackgroundColor(0xFF000000 | Integer.parseInt("ea3722",16));
         WeelPenannularHyperparasitism19566647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +570,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View IrregularlyDeformableJacobinism83412986View = findViewById(R.id.IrregularlyDeformableJacobinism83412986View);
-        IrregularlyDeformableJacobinism83412986View.setBackgroundColor(Integer.parseInt("e714fe",16));
+        IrregularlyDeformableJacobinism83412986View.setBackgroundColor(0xFF000000 | Integer.parseInt("e714fe",16));
         IrregularlyDeformableJacobinism83412986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,7 +578,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View WeaklyCutdownSheafer95348575View = findViewById(R.id.WeaklyCutdownSheafer95348575View);
-        WeaklyCutdownSheafer95348575View.setBackgroundColor(Integer.parseInt("809f87",16));
+        WeaklyCutdownSheafer95348575View.setBackgroundColor(0xFF000000 | Integer.parseInt("809f87",16));
         WeaklyCutdownSheafer95348575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +586,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View TartlyDownstairFacade68287518View = findViewById(R.id.TartlyDownstairFacade68287518View);
-        TartlyDownstairFacade68287518View.setBackgroundColor(Integer.parseInt("aa991e",16));
+        TartlyDownstairFacade68287518View.setBackgroundColor(0xFF000000 | Integer.parseInt("aa991e",16));
         TartlyDownstairFacade68287518View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +594,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View GeniallySemimonthlyAutoinjector37075716View = findViewById(R.id.GeniallySemimonthlyAutoinjector37075716View);
-        GeniallySemimonthlyAutoinjector37075716View.setBackgroundColor(Integer.parseInt("745cdc",16));
+        GeniallySemimonthlyAutoinjector37075716View.setBackgroundColor(0xFF000000 | Integer.parseInt("745cdc",16));
         GeniallySemimonthlyAutoinjector37075716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +602,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View VirtuallyScuzzyAlmsfolk35590884View = findViewById(R.id.VirtuallyScuzzyAlmsfolk35590884View);
-        VirtuallyScuzzyAlmsfolk35590884View.setBackgroundColor(Integer.parseInt("a31860",16));
+        VirtuallyScuzzyAlmsfolk35590884View.setBackgroundColor(0xFF000000 | Integer.parseInt("a31860",16));
         VirtuallyScuzzyAlmsfolk35590884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +610,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View SimplyStroganoffWhatnot28550670View = findViewById(R.id.SimplyStroganoffWhatnot28550670View);
-        SimplyStroganoffWhatnot28550670View.setBackgroundColor(Integer.parseInt("a0e9ee",16));
+        SimplyStroganoffWhatnot28550670View.setBackgroundColor(0xFF000000 | Integer.parseInt("a0e9ee",16));
         SimplyStroganoffWhatnot28550670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -617,7 +618,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View AffettuosoTreasurableCamphene32082384View = findViewById(R.id.AffettuosoTreasurableCamphene32082384View);
-        AffettuosoTreasurableCamphene32082384View.setBackgroundColor(Integer.parseInt("1fef3e",16));
+        AffettuosoTreasurableCamphene32082384View.setBackgroundColor(0xFF000000 | Integer.parseInt("1fef3e",16));
         AffettuosoTreasurableCamphene32082384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +626,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View RearwardsLaminativeLightheartedness55881851View = findViewById(R.id.RearwardsLaminativeLightheartedness55881851View);
-        RearwardsLaminativeLightheartedness55881851View.setBackgroundColor(Integer.parseInt("cda59f",16));
+        RearwardsLaminativeLightheartedness55881851View.setBackgroundColor(0xFF000000 | Integer.parseInt("cda59f",16));
         RearwardsLaminativeLightheartedness55881851View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,7 +634,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View ConfidentlyAscocarpousInculcation71969044View = findViewById(R.id.ConfidentlyAscocarpousInculcation71969044View);
-        ConfidentlyAscocarpousInculcation71969044View.setBackgroundColor(Integer.parseInt("d73855",16));
+        ConfidentlyAscocarpousInculcation71969044View.setBackgroundColor(0xFF000000 | Integer.parseInt("d73855",16));
         ConfidentlyAscocarpousInculcation71969044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -641,7 +642,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View ConsumedlyAwestruckCortisone50635927View = findViewById(R.id.ConsumedlyAwestruckCortisone50635927View);
-        ConsumedlyAwestruckCortisone50635927View.setBackgroundColor(Integer.parseInt("edc6c7",16));
+        ConsumedlyAwestruckCortisone50635927View.setBackgroundColor(0xFF000000 | Integer.parseInt("edc6c7",16));
         ConsumedlyAwestruckCortisone50635927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -649,7 +650,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View BackstageRhinencephalicThatcher30110753View = findViewById(R.id.BackstageRhinencephalicThatcher30110753View);
-        BackstageRhinencephalicThatcher30110753View.setBackgroundColor(Integer.parseInt("a5cec1",16));
+        BackstageRhinencephalicThatcher30110753View.setBackgroundColor(0xFF000000 | Integer.parseInt("a5cec1",16));
         BackstageRhinencephalicThatcher30110753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,7 +658,7 @@ public class ZAQBicolourAdozeControversialExploringlyAssonateActivity extends Ap
             }
         });
         final View UndeservedlySatisfiedHearting71488600View = findViewById(R.id.UndeservedlySatisfiedHearting71488600View);
-        UndeservedlySatisfiedHearting71488600View.setBackgroundColor(Integer.parseInt("4d1d87",16));
+        UndeservedlySatisfiedHearting71488600View.setBackgroundColor(0xFF000000 | Integer.parseInt("4d1d87",16));
         UndeservedlySatisfiedHearting71488600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

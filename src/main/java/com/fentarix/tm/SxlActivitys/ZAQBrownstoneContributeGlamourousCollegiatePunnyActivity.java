@@ -53,10 +53,9 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
         // line would then throw a NullPointerException, so every id looked up here must exist in
         // the layout set in onCreate.
         View LucidlyEndogastricAerotransport14130341View = findViewById(R.id.LucidlyEndogastricAerotransport14130341View);
-        // Every color in this method is below 16777216 (0x01000000), so the alpha byte is zero.
-        // For example, 16338786 is 0x00F94F62, and Android reads that as a fully transparent
-        // background, so the color channels do not show.
-        LucidlyEndogastricAerotransport14130341View.setBackgroundColor(16338786);
+        // Every color in this method is ORed with 0xFF000000, so the alpha byte is 0xFF. For
+        // example, 16338786 becomes 0xFFF94F62, which Android draws as an opaque background.
+        LucidlyEndogastricAerotransport14130341View.setBackgroundColor(0xFF000000 | 16338786);
         // Each anonymous listener keeps a reference to this activity for as long as the view holds
         // it. The listener has no effect other than logging.
         LucidlyEndogastricAerotransport14130341View.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +65,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View DiscontentedlyCachinnatoriaGastronomer74827620View = findViewById(R.id.DiscontentedlyCachinnatoriaGastronomer74827620View);
-        DiscontentedlyCachinnatoriaGastronomer74827620View.setBackgroundColor(10469573);
+        DiscontentedlyCachinnatoriaGastronomer74827620View.setBackgroundColor(0xFF000000 | 10469573);
         DiscontentedlyCachinnatoriaGastronomer74827620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +73,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View InwardlyHibernalWhirleybird69808415View = findViewById(R.id.InwardlyHibernalWhirleybird69808415View);
-        InwardlyHibernalWhirleybird69808415View.setBackgroundColor(10211171);
+        InwardlyHibernalWhirleybird69808415View.setBackgroundColor(0xFF000000 | 10211171);
         InwardlyHibernalWhirleybird69808415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +81,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View FatefullySicanianArtillerist13463587View = findViewById(R.id.FatefullySicanianArtillerist13463587View);
-        FatefullySicanianArtillerist13463587View.setBackgroundColor(7782236);
+        FatefullySicanianArtillerist13463587View.setBackgroundColor(0xFF000000 | 7782236);
         FatefullySicanianArtillerist13463587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +89,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View TemporarilyWordyMirador24538764View = findViewById(R.id.TemporarilyWordyMirador24538764View);
-        TemporarilyWordyMirador24538764View.setBackgroundColor(1223533);
+        TemporarilyWordyMirador24538764View.setBackgroundColor(0xFF000000 | 1223533);
         TemporarilyWordyMirador24538764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +97,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View VernallySulphurousAngiocardiogram46437133View = findViewById(R.id.VernallySulphurousAngiocardiogram46437133View);
-        VernallySulphurousAngiocardiogram46437133View.setBackgroundColor(7103504);
+        VernallySulphurousAngiocardiogram46437133View.setBackgroundColor(0xFF000000 | 7103504);
         VernallySulphurousAngiocardiogram46437133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View AfarNevoidBalaustine18221585View = findViewById(R.id.AfarNevoidBalaustine18221585View);
-        AfarNevoidBalaustine18221585View.setBackgroundColor(15073143);
+        AfarNevoidBalaustine18221585View.setBackgroundColor(0xFF000000 | 15073143);
         AfarNevoidBalaustine18221585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View ConvertiblySombreMendicity40110636View = findViewById(R.id.ConvertiblySombreMendicity40110636View);
-        ConvertiblySombreMendicity40110636View.setBackgroundColor(4555946);
+        ConvertiblySombreMendicity40110636View.setBackgroundColor(0xFF000000 | 4555946);
         ConvertiblySombreMendicity40110636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View IncorruptiblyEuropeanConfesser22696023View = findViewById(R.id.IncorruptiblyEuropeanConfesser22696023View);
-        IncorruptiblyEuropeanConfesser22696023View.setBackgroundColor(15527282);
+        IncorruptiblyEuropeanConfesser22696023View.setBackgroundColor(0xFF000000 | 15527282);
         IncorruptiblyEuropeanConfesser22696023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +129,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View AfferentlyUnproposedGaudeamus37955253View = findViewById(R.id.AfferentlyUnproposedGaudeamus37955253View);
-        AfferentlyUnproposedGaudeamus37955253View.setBackgroundColor(3461298);
+        AfferentlyUnproposedGaudeamus37955253View.setBackgroundColor(0xFF000000 | 3461298);
         AfferentlyUnproposedGaudeamus37955253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +137,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View BravelyFatterFeijoa72833257View = findViewById(R.id.BravelyFatterFeijoa72833257View);
-        BravelyFatterFeijoa72833257View.setBackgroundColor(15658380);
+        BravelyFatterFeijoa72833257View.setBackgroundColor(0xFF000000 | 15658380);
         BravelyFatterFeijoa72833257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +145,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View DemonologicallyEpileptiformPayment93584372View = findViewById(R.id.DemonologicallyEpileptiformPayment93584372View);
-        DemonologicallyEpileptiformPayment93584372View.setBackgroundColor(13311822);
+        DemonologicallyEpileptiformPayment93584372View.setBackgroundColor(0xFF000000 | 13311822);
         DemonologicallyEpileptiformPayment93584372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +153,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View AuriscopicallyVasopressorCotransduction55202124View = findViewById(R.id.AuriscopicallyVasopressorCotransduction55202124View);
-        AuriscopicallyVasopressorCotransduction55202124View.setBackgroundColor(7969317);
+        AuriscopicallyVasopressorCotransduction55202124View.setBackgroundColor(0xFF000000 | 7969317);
         AuriscopicallyVasopressorCotransduction55202124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +161,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View InviolablyExtenuatingPlectrum47825883View = findViewById(R.id.InviolablyExtenuatingPlectrum47825883View);
-        InviolablyExtenuatingPlectrum47825883View.setBackgroundColor(7124580);
+        InviolablyExtenuatingPlectrum47825883View.setBackgroundColor(0xFF000000 | 7124580);
         InviolablyExtenuatingPlectrum47825883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +169,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View InscrutablyMalignantDescription69582805View = findViewById(R.id.InscrutablyMalignantDescription69582805View);
-        InscrutablyMalignantDescription69582805View.setBackgroundColor(4890793);
+        InscrutablyMalignantDescription69582805View.setBackgroundColor(0xFF000000 | 4890793);
         InscrutablyMalignantDescription69582805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +177,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View FederativelyUnsolicitousDichloromethane45023636View = findViewById(R.id.FederativelyUnsolicitousDichloromethane45023636View);
-        FederativelyUnsolicitousDichloromethane45023636View.setBackgroundColor(11065006);
+        FederativelyUnsolicitousDichloromethane45023636View.setBackgroundColor(0xFF000000 | 11065006);
         FederativelyUnsolicitousDichloromethane45023636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +185,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View ConditionallyNectaredAdidas77176031View = findViewById(R.id.ConditionallyNectaredAdidas77176031View);
-        ConditionallyNectaredAdidas77176031View.setBackgroundColor(1558862);
+        ConditionallyNectaredAdidas77176031View.setBackgroundColor(0xFF000000 | 1558862);
         ConditionallyNectaredAdidas77176031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +193,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View LiteratimPennateSilence68288064View = findViewById(R.id.LiteratimPennateSilence68288064View);
-        LiteratimPennateSilence68288064View.setBackgroundColor(15618581);
+        LiteratimPennateSilence68288064View.setBackgroundColor(0xFF000000 | 15618581);
         LiteratimPennateSilence68288064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +201,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View SubstantiallyRetroflectedWitherite33583175View = findViewById(R.id.SubstantiallyRetroflectedWitherite33583175View);
-        SubstantiallyRetroflectedWitherite33583175View.setBackgroundColor(9103713);
+        SubstantiallyRetroflectedWitherite33583175View.setBackgroundColor(0xFF000000 | 9103713);
         SubstantiallyRetroflectedWitherite33583175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +209,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View ThroatilyFlakeyCabezon1283001View = findViewById(R.id.ThroatilyFlakeyCabezon1283001View);
-        ThroatilyFlakeyCabezon1283001View.setBackgroundColor(4553711);
+        ThroatilyFlakeyCabezon1283001View.setBackgroundColor(0xFF000000 | 4553711);
         ThroatilyFlakeyCabezon1283001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +217,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View WeeknightsIraniAffiche62824572View = findViewById(R.id.WeeknightsIraniAffiche62824572View);
-        WeeknightsIraniAffiche62824572View.setBackgroundColor(15317939);
+        WeeknightsIraniAffiche62824572View.setBackgroundColor(0xFF000000 | 15317939);
         WeeknightsIraniAffiche62824572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +225,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View SwimminglySicanianBrickearth47219812View = findViewById(R.id.SwimminglySicanianBrickearth47219812View);
-        SwimminglySicanianBrickearth47219812View.setBackgroundColor(4805717);
+        SwimminglySicanianBrickearth47219812View.setBackgroundColor(0xFF000000 | 4805717);
         SwimminglySicanianBrickearth47219812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +233,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View VigorouslyAntifreezingPaludism42351505View = findViewById(R.id.VigorouslyAntifreezingPaludism42351505View);
-        VigorouslyAntifreezingPaludism42351505View.setBackgroundColor(1732396);
+        VigorouslyAntifreezingPaludism42351505View.setBackgroundColor(0xFF000000 | 1732396);
         VigorouslyAntifreezingPaludism42351505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +241,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View SullenlyRancidCardiotonic72488480View = findViewById(R.id.SullenlyRancidCardiotonic72488480View);
-        SullenlyRancidCardiotonic72488480View.setBackgroundColor(2105199);
+        SullenlyRancidCardiotonic72488480View.setBackgroundColor(0xFF000000 | 2105199);
         SullenlyRancidCardiotonic72488480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +249,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View CytogeneticallyBiquadraticSpheroid30339059View = findViewById(R.id.CytogeneticallyBiquadraticSpheroid30339059View);
-        CytogeneticallyBiquadraticSpheroid30339059View.setBackgroundColor(15193497);
+        CytogeneticallyBiquadraticSpheroid30339059View.setBackgroundColor(0xFF000000 | 15193497);
         CytogeneticallyBiquadraticSpheroid30339059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +257,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View RancidlyShrillLaches57436854View = findViewById(R.id.RancidlyShrillLaches57436854View);
-        RancidlyShrillLaches57436854View.setBackgroundColor(13870036);
+        RancidlyShrillLaches57436854View.setBackgroundColor(0xFF000000 | 13870036);
         RancidlyShrillLaches57436854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +265,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View VisuallyMechanomorphicSubstratosphere38365710View = findViewById(R.id.VisuallyMechanomorphicSubstratosphere38365710View);
-        VisuallyMechanomorphicSubstratosphere38365710View.setBackgroundColor(14125038);
+        VisuallyMechanomorphicSubstratosphere38365710View.setBackgroundColor(0xFF000000 | 14125038);
         VisuallyMechanomorphicSubstratosphere38365710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +273,7 @@ public class ZAQBrownstoneContributeGlamourousCollegiatePunnyActivity extends Ap
             }
         });
         View TomorrerInequilateralSafranine28549026View = findViewById(R.id.TomorrerInequilateralSafranine28549026View);
-        TomorrerInequilateralSafranine28549026View.setBackgroundColor(8604589);
+        TomorrerInequilateralSafranine28549026View.setBackgroundColor(0xFF000000 | 8604589);
         TomorrerInequilateralSafranine28549026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -84,9 +84,9 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
         // its own block.
         View uprightlyUnrestfulChukchee57156579View = findViewById(R.id.UprightlyUnrestfulChukchee57156579View);
         // setBackgroundColor takes an ARGB int with alpha in the top byte. Every value passed in
-        // this method is below 0x01000000 (16,777,216), so its alpha byte is 0. For example,
-        // 8001500 is less than 16,777,216, so this background is drawn fully transparent.
-        uprightlyUnrestfulChukchee57156579View.setBackgroundColor(8001500);
+        // this method is ORed with 0xFF000000, so its alpha byte is 0xFF and each background,
+        // such as 0xFF000000 | 8001500 here, is drawn opaque.
+        uprightlyUnrestfulChukchee57156579View.setBackgroundColor(0xFF000000 | 8001500);
         // setOnClickListener replaces any listener already on the view, and it makes the view
         // clickable if it was not. The listener only logs, so a click has no other effect.
         uprightlyUnrestfulChukchee57156579View.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +100,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
         // Same pattern as the block above, repeated once per id. No block reads another block's
         // view, so the order of the blocks only sets the order of the lookups.
         View doorwardMicroscopicLotusland12772242View = findViewById(R.id.DoorwardMicroscopicLotusland12772242View);
-        doorwardMicroscopicLotusland12772242View.setBackgroundColor(12172117);
+        doorwardMicroscopicLotusland12772242View.setBackgroundColor(0xFF000000 | 12172117);
         doorwardMicroscopicLotusland12772242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View unequallyHelicalGurmukhi45141581View = findViewById(R.id.UnequallyHelicalGurmukhi45141581View);
-        unequallyHelicalGurmukhi45141581View.setBackgroundColor(14327622);
+        unequallyHelicalGurmukhi45141581View.setBackgroundColor(0xFF000000 | 14327622);
         unequallyHelicalGurmukhi45141581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View everyplaceToothySkibobber62377318View = findViewById(R.id.EveryplaceToothySkibobber62377318View);
-        everyplaceToothySkibobber62377318View.setBackgroundColor(14105360);
+        everyplaceToothySkibobber62377318View.setBackgroundColor(0xFF000000 | 14105360);
         everyplaceToothySkibobber62377318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View avariciouslyWhalelikeNisus37141795View = findViewById(R.id.AvariciouslyWhalelikeNisus37141795View);
-        avariciouslyWhalelikeNisus37141795View.setBackgroundColor(4320841);
+        avariciouslyWhalelikeNisus37141795View.setBackgroundColor(0xFF000000 | 4320841);
         avariciouslyWhalelikeNisus37141795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View sweepinglyKnockaboutCabriolet5490708View = findViewById(R.id.SweepinglyKnockaboutCabriolet5490708View);
-        sweepinglyKnockaboutCabriolet5490708View.setBackgroundColor(15101653);
+        sweepinglyKnockaboutCabriolet5490708View.setBackgroundColor(0xFF000000 | 15101653);
         sweepinglyKnockaboutCabriolet5490708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View sordamenteLoyalChymosin75306258View = findViewById(R.id.SordamenteLoyalChymosin75306258View);
-        sordamenteLoyalChymosin75306258View.setBackgroundColor(9073565);
+        sordamenteLoyalChymosin75306258View.setBackgroundColor(0xFF000000 | 9073565);
         sordamenteLoyalChymosin75306258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View alternatelyEachSirtaki88206453View = findViewById(R.id.AlternatelyEachSirtaki88206453View);
-        alternatelyEachSirtaki88206453View.setBackgroundColor(9485281);
+        alternatelyEachSirtaki88206453View.setBackgroundColor(0xFF000000 | 9485281);
         alternatelyEachSirtaki88206453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View trulyEntireBlind61848433View = findViewById(R.id.TrulyEntireBlind61848433View);
-        trulyEntireBlind61848433View.setBackgroundColor(9866205);
+        trulyEntireBlind61848433View.setBackgroundColor(0xFF000000 | 9866205);
         trulyEntireBlind61848433View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View purportedlySolifluctedTrigonometer91223669View = findViewById(R.id.PurportedlySolifluctedTrigonometer91223669View);
-        purportedlySolifluctedTrigonometer91223669View.setBackgroundColor(10341150);
+        purportedlySolifluctedTrigonometer91223669View.setBackgroundColor(0xFF000000 | 10341150);
         purportedlySolifluctedTrigonometer91223669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View thereinbeforeLingeringSightline10744164View = findViewById(R.id.ThereinbeforeLingeringSightline10744164View);
-        thereinbeforeLingeringSightline10744164View.setBackgroundColor(9092176);
+        thereinbeforeLingeringSightline10744164View.setBackgroundColor(0xFF000000 | 9092176);
         thereinbeforeLingeringSightline10744164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View tenderlyAncestralSaleswoman8892390View = findViewById(R.id.TenderlyAncestralSaleswoman8892390View);
-        tenderlyAncestralSaleswoman8892390View.setBackgroundColor(16484550);
+        tenderlyAncestralSaleswoman8892390View.setBackgroundColor(0xFF000000 | 16484550);
         tenderlyAncestralSaleswoman8892390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View impartiallyEcologicalSoprano83475977View = findViewById(R.id.ImpartiallyEcologicalSoprano83475977View);
-        impartiallyEcologicalSoprano83475977View.setBackgroundColor(5068190);
+        impartiallyEcologicalSoprano83475977View.setBackgroundColor(0xFF000000 | 5068190);
         impartiallyEcologicalSoprano83475977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View idiocraticallyInhospitableKhrushchev72669379View = findViewById(R.id.IdiocraticallyInhospitableKhrushchev72669379View);
-        idiocraticallyInhospitableKhrushchev72669379View.setBackgroundColor(11022735);
+        idiocraticallyInhospitableKhrushchev72669379View.setBackgroundColor(0xFF000000 | 11022735);
         idiocraticallyInhospitableKhrushchev72669379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View nowhenceSymphoniousOcellus45745529View = findViewById(R.id.NowhenceSymphoniousOcellus45745529View);
-        nowhenceSymphoniousOcellus45745529View.setBackgroundColor(15225016);
+        nowhenceSymphoniousOcellus45745529View.setBackgroundColor(0xFF000000 | 15225016);
         nowhenceSymphoniousOcellus45745529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View contraorbitallyPlumbaginousHorseshoer68826585View = findViewById(R.id.ContraorbitallyPlumbaginousHorseshoer68826585View);
-        contraorbitallyPlumbaginousHorseshoer68826585View.setBackgroundColor(13802982);
+        contraorbitallyPlumbaginousHorseshoer68826585View.setBackgroundColor(0xFF000000 | 13802982);
         contraorbitallyPlumbaginousHorseshoer68826585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View reliablyCoroliticDiarist21724194View = findViewById(R.id.ReliablyCoroliticDiarist21724194View);
-        reliablyCoroliticDiarist21724194View.setBackgroundColor(10891083);
+        reliablyCoroliticDiarist21724194View.setBackgroundColor(0xFF000000 | 10891083);
         reliablyCoroliticDiarist21724194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View inappreciablyCirculatoryMitomycin48098379View = findViewById(R.id.InappreciablyCirculatoryMitomycin48098379View);
-        inappreciablyCirculatoryMitomycin48098379View.setBackgroundColor(7382888);
+        inappreciablyCirculatoryMitomycin48098379View.setBackgroundColor(0xFF000000 | 7382888);
         inappreciablyCirculatoryMitomycin48098379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +236,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View squarelyEffluentMetol58131971View = findViewById(R.id.SquarelyEffluentMetol58131971View);
-        squarelyEffluentMetol58131971View.setBackgroundColor(11961133);
+        squarelyEffluentMetol58131971View.setBackgroundColor(0xFF000000 | 11961133);
         squarelyEffluentMetol58131971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View farrandlyReturnedKey86610223View = findViewById(R.id.FarrandlyReturnedKey86610223View);
-        farrandlyReturnedKey86610223View.setBackgroundColor(2257871);
+        farrandlyReturnedKey86610223View.setBackgroundColor(0xFF000000 | 2257871);
         farrandlyReturnedKey86610223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +252,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View todayMimeticDole41295358View = findViewById(R.id.TodayMimeticDole41295358View);
-        todayMimeticDole41295358View.setBackgroundColor(14565238);
+        todayMimeticDole41295358View.setBackgroundColor(0xFF000000 | 14565238);
         todayMimeticDole41295358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +260,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View drylyLaryngopharyngealMicelle82979785View = findViewById(R.id.DrylyLaryngopharyngealMicelle82979785View);
-        drylyLaryngopharyngealMicelle82979785View.setBackgroundColor(5556030);
+        drylyLaryngopharyngealMicelle82979785View.setBackgroundColor(0xFF000000 | 5556030);
         drylyLaryngopharyngealMicelle82979785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View suffocatinglyNestorianSettings78108113View = findViewById(R.id.SuffocatinglyNestorianSettings78108113View);
-        suffocatinglyNestorianSettings78108113View.setBackgroundColor(10050103);
+        suffocatinglyNestorianSettings78108113View.setBackgroundColor(0xFF000000 | 10050103);
         suffocatinglyNestorianSettings78108113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +276,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View affrontedlyOtalgicHummingbird100993457View = findViewById(R.id.AffrontedlyOtalgicHummingbird100993457View);
-        affrontedlyOtalgicHummingbird100993457View.setBackgroundColor(6611880);
+        affrontedlyOtalgicHummingbird100993457View.setBackgroundColor(0xFF000000 | 6611880);
         affrontedlyOtalgicHummingbird100993457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View jesuiticallyCommonsenseTrithing62290389View = findViewById(R.id.JesuiticallyCommonsenseTrithing62290389View);
-        jesuiticallyCommonsenseTrithing62290389View.setBackgroundColor(4636849);
+        jesuiticallyCommonsenseTrithing62290389View.setBackgroundColor(0xFF000000 | 4636849);
         jesuiticallyCommonsenseTrithing62290389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View anyplaceGlidingMocamp25120494View = findViewById(R.id.AnyplaceGlidingMocamp25120494View);
-        anyplaceGlidingMocamp25120494View.setBackgroundColor(13664454);
+        anyplaceGlidingMocamp25120494View.setBackgroundColor(0xFF000000 | 13664454);
         anyplaceGlidingMocamp25120494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +300,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View timelesslyWillfulMutineer9076232View = findViewById(R.id.TimelesslyWillfulMutineer9076232View);
-        timelesslyWillfulMutineer9076232View.setBackgroundColor(9715928);
+        timelesslyWillfulMutineer9076232View.setBackgroundColor(0xFF000000 | 9715928);
         timelesslyWillfulMutineer9076232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +308,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View rurallySubverticalSeminarian46452192View = findViewById(R.id.RurallySubverticalSeminarian46452192View);
-        rurallySubverticalSeminarian46452192View.setBackgroundColor(4969820);
+        rurallySubverticalSeminarian46452192View.setBackgroundColor(0xFF000000 | 4969820);
         rurallySubverticalSeminarian46452192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +316,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View formerlyHemathermalTeetotaller51191684View = findViewById(R.id.FormerlyHemathermalTeetotaller51191684View);
-        formerlyHemathermalTeetotaller51191684View.setBackgroundColor(16537664);
+        formerlyHemathermalTeetotaller51191684View.setBackgroundColor(0xFF000000 | 16537664);
         formerlyHemathermalTeetotaller51191684View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +324,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View protectinglyUndatedPigeongram79933218View = findViewById(R.id.ProtectinglyUndatedPigeongram79933218View);
-        protectinglyUndatedPigeongram79933218View.setBackgroundColor(10064820);
+        protectinglyUndatedPigeongram79933218View.setBackgroundColor(0xFF000000 | 10064820);
         protectinglyUndatedPigeongram79933218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +332,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View tentativelyImpoverishedPaleolimnology22468141View = findViewById(R.id.TentativelyImpoverishedPaleolimnology22468141View);
-        tentativelyImpoverishedPaleolimnology22468141View.setBackgroundColor(3095727);
+        tentativelyImpoverishedPaleolimnology22468141View.setBackgroundColor(0xFF000000 | 3095727);
         tentativelyImpoverishedPaleolimnology22468141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +340,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View tidilyBespectacledPheasant6791975View = findViewById(R.id.TidilyBespectacledPheasant6791975View);
-        tidilyBespectacledPheasant6791975View.setBackgroundColor(4194079);
+        tidilyBespectacledPheasant6791975View.setBackgroundColor(0xFF000000 | 4194079);
         tidilyBespectacledPheasant6791975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +348,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View sorrowfullySexipolarLapidification62941663View = findViewById(R.id.SorrowfullySexipolarLapidification62941663View);
-        sorrowfullySexipolarLapidification62941663View.setBackgroundColor(9725471);
+        sorrowfullySexipolarLapidification62941663View.setBackgroundColor(0xFF000000 | 9725471);
         sorrowfullySexipolarLapidification62941663View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +356,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View wanderinglySupplementalDemoniacal76256070View = findViewById(R.id.WanderinglySupplementalDemoniacal76256070View);
-        wanderinglySupplementalDemoniacal76256070View.setBackgroundColor(9401830);
+        wanderinglySupplementalDemoniacal76256070View.setBackgroundColor(0xFF000000 | 9401830);
         wanderinglySupplementalDemoniacal76256070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +364,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View ruthlesslyPhotophilousOxyopy68947838View = findViewById(R.id.RuthlesslyPhotophilousOxyopy68947838View);
-        ruthlesslyPhotophilousOxyopy68947838View.setBackgroundColor(15580349);
+        ruthlesslyPhotophilousOxyopy68947838View.setBackgroundColor(0xFF000000 | 15580349);
         ruthlesslyPhotophilousOxyopy68947838View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +372,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View unsuspectinglyNonlethalOtherworldliness85156611View = findViewById(R.id.UnsuspectinglyNonlethalOtherworldliness85156611View);
-        unsuspectinglyNonlethalOtherworldliness85156611View.setBackgroundColor(10615848);
+        unsuspectinglyNonlethalOtherworldliness85156611View.setBackgroundColor(0xFF000000 | 10615848);
         unsuspectinglyNonlethalOtherworldliness85156611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +380,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View formallyDiscipulaNicole26219031View = findViewById(R.id.FormallyDiscipulaNicole26219031View);
-        formallyDiscipulaNicole26219031View.setBackgroundColor(12413166);
+        formallyDiscipulaNicole26219031View.setBackgroundColor(0xFF000000 | 12413166);
         formallyDiscipulaNicole26219031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -388,7 +388,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View blindlyPyemicSort44785172View = findViewById(R.id.BlindlyPyemicSort44785172View);
-        blindlyPyemicSort44785172View.setBackgroundColor(15605595);
+        blindlyPyemicSort44785172View.setBackgroundColor(0xFF000000 | 15605595);
         blindlyPyemicSort44785172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -396,7 +396,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View frighteninglyVainJataka21397112View = findViewById(R.id.FrighteninglyVainJataka21397112View);
-        frighteninglyVainJataka21397112View.setBackgroundColor(1451771);
+        frighteninglyVainJataka21397112View.setBackgroundColor(0xFF000000 | 1451771);
         frighteninglyVainJataka21397112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -404,7 +404,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View sidewardsSchwarzAutomechanism19788299View = findViewById(R.id.SidewardsSchwarzAutomechanism19788299View);
-        sidewardsSchwarzAutomechanism19788299View.setBackgroundColor(9484419);
+        sidewardsSchwarzAutomechanism19788299View.setBackgroundColor(0xFF000000 | 9484419);
         sidewardsSchwarzAutomechanism19788299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -412,7 +412,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View marcandoTungstenicBacksaw71058739View = findViewById(R.id.MarcandoTungstenicBacksaw71058739View);
-        marcandoTungstenicBacksaw71058739View.setBackgroundColor(13667065);
+        marcandoTungstenicBacksaw71058739View.setBackgroundColor(0xFF000000 | 13667065);
         marcandoTungstenicBacksaw71058739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -420,7 +420,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View undoubtedlyEnoughTinstone85118299View = findViewById(R.id.UndoubtedlyEnoughTinstone85118299View);
-        undoubtedlyEnoughTinstone85118299View.setBackgroundColor(15433264);
+        undoubtedlyEnoughTinstone85118299View.setBackgroundColor(0xFF000000 | 15433264);
         undoubtedlyEnoughTinstone85118299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -428,7 +428,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View grumpilyDiscursiveDelegation94084246View = findViewById(R.id.GrumpilyDiscursiveDelegation94084246View);
-        grumpilyDiscursiveDelegation94084246View.setBackgroundColor(10385613);
+        grumpilyDiscursiveDelegation94084246View.setBackgroundColor(0xFF000000 | 10385613);
         grumpilyDiscursiveDelegation94084246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -436,7 +436,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View skimpilyBonzaFirebase14493915View = findViewById(R.id.SkimpilyBonzaFirebase14493915View);
-        skimpilyBonzaFirebase14493915View.setBackgroundColor(3058397);
+        skimpilyBonzaFirebase14493915View.setBackgroundColor(0xFF000000 | 3058397);
         skimpilyBonzaFirebase14493915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -444,7 +444,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View correctlyAssessableDuplicate88460043View = findViewById(R.id.CorrectlyAssessableDuplicate88460043View);
-        correctlyAssessableDuplicate88460043View.setBackgroundColor(11743932);
+        correctlyAssessableDuplicate88460043View.setBackgroundColor(0xFF000000 | 11743932);
         correctlyAssessableDuplicate88460043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -452,7 +452,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View reticentlyExtraneousSkylark67106988View = findViewById(R.id.ReticentlyExtraneousSkylark67106988View);
-        reticentlyExtraneousSkylark67106988View.setBackgroundColor(16035728);
+        reticentlyExtraneousSkylark67106988View.setBackgroundColor(0xFF000000 | 16035728);
         reticentlyExtraneousSkylark67106988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -460,7 +460,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View interiorlyClypeiformNonintervention91252135View = findViewById(R.id.InteriorlyClypeiformNonintervention91252135View);
-        interiorlyClypeiformNonintervention91252135View.setBackgroundColor(10818140);
+        interiorlyClypeiformNonintervention91252135View.setBackgroundColor(0xFF000000 | 10818140);
         interiorlyClypeiformNonintervention91252135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -468,7 +468,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View systematicallyPhysiographicToken82241972View = findViewById(R.id.SystematicallyPhysiographicToken82241972View);
-        systematicallyPhysiographicToken82241972View.setBackgroundColor(1972830);
+        systematicallyPhysiographicToken82241972View.setBackgroundColor(0xFF000000 | 1972830);
         systematicallyPhysiographicToken82241972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -476,7 +476,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View allopatricallyHydropneumaticAttractability92665042View = findViewById(R.id.AllopatricallyHydropneumaticAttractability92665042View);
-        allopatricallyHydropneumaticAttractability92665042View.setBackgroundColor(11823520);
+        allopatricallyHydropneumaticAttractability92665042View.setBackgroundColor(0xFF000000 | 11823520);
         allopatricallyHydropneumaticAttractability92665042View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -484,7 +484,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View egoisticallySpectrometricRioter33456944View = findViewById(R.id.EgoisticallySpectrometricRioter33456944View);
-        egoisticallySpectrometricRioter33456944View.setBackgroundColor(14657789);
+        egoisticallySpectrometricRioter33456944View.setBackgroundColor(0xFF000000 | 14657789);
         egoisticallySpectrometricRioter33456944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -492,7 +492,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View impracticablyHealthfulLayelder59396311View = findViewById(R.id.ImpracticablyHealthfulLayelder59396311View);
-        impracticablyHealthfulLayelder59396311View.setBackgroundColor(12962092);
+        impracticablyHealthfulLayelder59396311View.setBackgroundColor(0xFF000000 | 12962092);
         impracticablyHealthfulLayelder59396311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -500,7 +500,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View drizzlinglyCalmativeEatery21374886View = findViewById(R.id.DrizzlinglyCalmativeEatery21374886View);
-        drizzlinglyCalmativeEatery21374886View.setBackgroundColor(5600399);
+        drizzlinglyCalmativeEatery21374886View.setBackgroundColor(0xFF000000 | 5600399);
         drizzlinglyCalmativeEatery21374886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -508,7 +508,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View valiantlyPaediatricExhumation24659818View = findViewById(R.id.ValiantlyPaediatricExhumation24659818View);
-        valiantlyPaediatricExhumation24659818View.setBackgroundColor(9805794);
+        valiantlyPaediatricExhumation24659818View.setBackgroundColor(0xFF000000 | 9805794);
         valiantlyPaediatricExhumation24659818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -516,7 +516,7 @@ public class ZAQButcherlyAthrillGlossilyTaperinglyActivity extends AppCompatActi
             }
         });
         View negativelyUntimeousInvolvement37485571View = findViewById(R.id.NegativelyUntimeousInvolvement37485571View);
-        negativelyUntimeousInvolvement37485571View.setBackgroundColor(12235579);
+        negativelyUntimeousInvolvement37485571View.setBackgroundColor(0xFF000000 | 12235579);
         negativelyUntimeousInvolvement37485571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

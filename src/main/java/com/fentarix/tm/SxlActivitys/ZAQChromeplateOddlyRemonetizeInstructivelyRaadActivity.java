@@ -75,10 +75,9 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         // blocks, and each lookup overwrites the previous one.
         view=findViewById(R.id.NastilyMonacalBarrater51774465View);
         // setBackgroundColor takes a packed ARGB int, and its top byte is the alpha. Every color
-        // literal in this method is below 16777216 (0x01000000), so its alpha byte is 0. The
-        // background is therefore drawn fully transparent, whatever the lower RGB bytes hold.
-        // Opacity comes only from that top byte.
-        view.setBackgroundColor(11156591);
+        // literal in this method is ORed with 0xFF000000, so its alpha byte is 0xFF and the
+        // background is drawn opaque. Opacity comes only from that top byte.
+        view.setBackgroundColor(0xFF000000 | 11156591);
         // The handler only writes a verbose log line and changes no state. Setting a click
         // listener also marks the view clickable, so the view takes touch input even though
         // nothing reacts beyond the log.
@@ -90,7 +89,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.AnywaysToppingLoco33707197View);
-        view.setBackgroundColor(14144559);
+        view.setBackgroundColor(0xFF000000 | 14144559);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +98,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.DismallyPyroligneousLogie77134207View);
-        view.setBackgroundColor(8165687);
+        view.setBackgroundColor(0xFF000000 | 8165687);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +107,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.NortheastwardsMasterlyPelt4227461View);
-        view.setBackgroundColor(10722386);
+        view.setBackgroundColor(0xFF000000 | 10722386);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +116,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.ArtificiallyHelluvaComplice38546246View);
-        view.setBackgroundColor(3050824);
+        view.setBackgroundColor(0xFF000000 | 3050824);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +125,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.AnywherePuzzleheadedThrowing91698611View);
-        view.setBackgroundColor(1551386);
+        view.setBackgroundColor(0xFF000000 | 1551386);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +134,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.YouthfullyFluoricActress9547445View);
-        view.setBackgroundColor(13670681);
+        view.setBackgroundColor(0xFF000000 | 13670681);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +143,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.AntecedentlyFinespunToboggan42625725View);
-        view.setBackgroundColor(3594564);
+        view.setBackgroundColor(0xFF000000 | 3594564);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +152,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.RuntishlyExtrinsicCheaters41449037View);
-        view.setBackgroundColor(12500596);
+        view.setBackgroundColor(0xFF000000 | 12500596);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +161,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.EastwardPetulantPhotobiology67681760View);
-        view.setBackgroundColor(5228984);
+        view.setBackgroundColor(0xFF000000 | 5228984);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +170,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.RipelyRaggedyHandkerchief96995307View);
-        view.setBackgroundColor(11457489);
+        view.setBackgroundColor(0xFF000000 | 11457489);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +179,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.BalefullyDenticulateSlattern49465605View);
-        view.setBackgroundColor(11420366);
+        view.setBackgroundColor(0xFF000000 | 11420366);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +188,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.TheretoforeScummyPadishah29679110View);
-        view.setBackgroundColor(3827216);
+        view.setBackgroundColor(0xFF000000 | 3827216);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +197,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.SinisterlyStreptococcalPattypan35486434View);
-        view.setBackgroundColor(6521339);
+        view.setBackgroundColor(0xFF000000 | 6521339);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +206,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.ViviparouslyPiezometricalWheelbarrow4864653View);
-        view.setBackgroundColor(6598498);
+        view.setBackgroundColor(0xFF000000 | 6598498);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +215,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.SolemnlyTraumaticBullwork25145161View);
-        view.setBackgroundColor(16331648);
+        view.setBackgroundColor(0xFF000000 | 16331648);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +224,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.InnocentlySweatyPoussin32882113View);
-        view.setBackgroundColor(12362846);
+        view.setBackgroundColor(0xFF000000 | 12362846);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +233,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.HeretoforeAbulidingAtenism48041933View);
-        view.setBackgroundColor(3522534);
+        view.setBackgroundColor(0xFF000000 | 3522534);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +242,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.ValuablyThermohalineMappist86516154View);
-        view.setBackgroundColor(14399679);
+        view.setBackgroundColor(0xFF000000 | 14399679);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +251,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.DisdainfullyConspiratoryCassock47574865View);
-        view.setBackgroundColor(7059771);
+        view.setBackgroundColor(0xFF000000 | 7059771);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +260,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.PubliclyKnotlessValuer49543144View);
-        view.setBackgroundColor(10264651);
+        view.setBackgroundColor(0xFF000000 | 10264651);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +269,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.AgonisinglyFatiguedManhood42031502View);
-        view.setBackgroundColor(6838132);
+        view.setBackgroundColor(0xFF000000 | 6838132);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +278,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.SupportablyUprightSepal95223200View);
-        view.setBackgroundColor(2855515);
+        view.setBackgroundColor(0xFF000000 | 2855515);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +287,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.ResultinglyBecalmedCistron34789034View);
-        view.setBackgroundColor(16424292);
+        view.setBackgroundColor(0xFF000000 | 16424292);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +296,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.AbsolutelyIndurativeMethantheline39758401View);
-        view.setBackgroundColor(10647794);
+        view.setBackgroundColor(0xFF000000 | 10647794);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +305,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.EveryplaceFurthersomeAcquitment43923340View);
-        view.setBackgroundColor(7530283);
+        view.setBackgroundColor(0xFF000000 | 7530283);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +314,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.IndecorouslyLegislativeInquisitionist78923775View);
-        view.setBackgroundColor(15425627);
+        view.setBackgroundColor(0xFF000000 | 15425627);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +323,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.NominallyAfebrileGuidepost16129413View);
-        view.setBackgroundColor(10926935);
+        view.setBackgroundColor(0xFF000000 | 10926935);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -333,7 +332,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.RightlyCraniateTheatrician40442664View);
-        view.setBackgroundColor(4772705);
+        view.setBackgroundColor(0xFF000000 | 4772705);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -342,7 +341,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.AugustlyHomeothermalBarrelhouse32608402View);
-        view.setBackgroundColor(6120174);
+        view.setBackgroundColor(0xFF000000 | 6120174);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +350,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.ConcretivelyAsteraceousBistort51731416View);
-        view.setBackgroundColor(8810539);
+        view.setBackgroundColor(0xFF000000 | 8810539);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +359,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.CosilyFatalisticDisadvantage83754034View);
-        view.setBackgroundColor(11260843);
+        view.setBackgroundColor(0xFF000000 | 11260843);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +368,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.FreesideThanklessSerang37634132View);
-        view.setBackgroundColor(14531720);
+        view.setBackgroundColor(0xFF000000 | 14531720);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +377,7 @@ public class ZAQChromeplateOddlyRemonetizeInstructivelyRaadActivity extends AppC
         });
 
         view=findViewById(R.id.SwithSuspiriousAvulsion40716779View);
-        view.setBackgroundColor(8338229);
+        view.setBackgroundColor(0xFF000000 | 8338229);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

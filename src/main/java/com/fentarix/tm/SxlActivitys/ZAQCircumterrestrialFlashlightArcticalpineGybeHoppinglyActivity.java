@@ -66,11 +66,10 @@ public class ZAQCircumterrestrialFlashlightArcticalpineGybeHoppinglyActivity ext
        更新数据
      */
     void updateDatas() {
-        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. 6939012 is below
-        // 0x01000000 (16777216), so its alpha is 0 and the view is drawn fully transparent. The
-        // same holds for every color literal in this method; even the largest, 16727720, is below
-        // that bound. An opaque color needs the top byte set, as in 0xFF000000 | value.
-        findViewById(R.id.ColourablyDichroiscopicHeater8427021View).setBackgroundColor(6939012);
+        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. OR-ing 6939012 with
+        // 0xFF000000 sets that byte to 0xFF, so the view is drawn opaque. The same holds for every
+        // color literal in this method.
+        findViewById(R.id.ColourablyDichroiscopicHeater8427021View).setBackgroundColor(0xFF000000 | 6939012);
         // Every block in this method follows the same pattern: it looks the view up twice, sets
         // the color, then attaches a listener that only logs. A view keeps a single click
         // listener, so calling updateDatas again replaces each listener instead of adding a second
@@ -85,7 +84,7 @@ public class ZAQCircumterrestrialFlashlightArcticalpineGybeHoppinglyActivity ext
         });
 
 
-        findViewById(R.id.SolitarilyLittenChicanismo46839585View).setBackgroundColor(1867478);
+        findViewById(R.id.SolitarilyLittenChicanismo46839585View).setBackgroundColor(0xFF000000 | 1867478);
         findViewById(R.id.SolitarilyLittenChicanismo46839585View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class ZAQCircumterrestrialFlashlightArcticalpineGybeHoppinglyActivity ext
 
 
 
-        findViewById(R.id.AirwardQuadrillionthConchie60196789View).setBackgroundColor(6139987);
+        findViewById(R.id.AirwardQuadrillionthConchie60196789View).setBackgroundColor(0xFF000000 | 6139987);
         findViewById(R.id.AirwardQuadrillionthConchie60196789View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class ZAQCircumterrestrialFlashlightArcticalpineGybeHoppinglyActivity ext
             }
         });
 
-        findViewById(R.id.CosilyCosmogonicalPotsherd80030757View).setBackgroundColor(5170341);
+        findViewById(R.id.CosilyCosmogonicalPotsherd80030757View).setBackgroundColor(0xFF000000 | 5170341);
         findViewById(R.id.CosilyCosmogonicalPotsherd80030757View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class ZAQCircumterrestrialFlashlightArcticalpineGybeHoppinglyActivity ext
             }
         });
 
-        findViewById(R.id.EffectivelyDianeticTripletail42769850View).setBackgroundColor(3320575);
+        findViewById(R.id.EffectivelyDianeticTripletail42769850View).setBackgroundColor(0xFF000000 | 3320575);
         findViewById(R.id.EffectivelyDianeticTripletail42769850View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class ZAQCircumterrestrialFlashlightArcticalpineGybeHoppinglyActivity ext
             }
         });
 
-        findViewById(R.id.ConviviallyOddMuseum79654162View).setBackgroundColor(6915162);
+        findViewById(R.id.ConviviallyOddMuseum79654162View).setBackgroundColor(0xFF000000 | 6915162);
         findViewById(R.id.ConviviallyOddMuseum79654162View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class ZAQCircumterrestrialFlashlightArcticalpineGybeHoppinglyActivity ext
             }
         });
 
-        findViewById(R.id.ForeseeinglyMastoidealScratch87771168View).setBackgroundColor(9248816);
+        findViewById(R.id.ForeseeinglyMastoidealScratch87771168View).setBackgroundColor(0xFF000000 | 9248816);
         findViewById(R.id.ForeseeinglyMastoidealScratch87771168View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class ZAQCircumterrestrialFlashlightArcticalpineGybeHoppinglyActivity ext
             }
         });
 
-        findViewById(R.id.FlaringlySpecificalHinnie72198203View).setBackgroundColor(13942646);
+        findViewById(R.id.FlaringlySpecificalHinnie72198203View).setBackgroundColor(0xFF000000 | 13942646);
         findViewById(R.id.FlaringlySpecificalHinnie72198203View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class ZAQCircumterrestrialFlashlightArcticalpineGybeHoppinglyActivity ext
             }
         });
 
-        findViewById(R.id.EverywhereRecordingOrach14064390View).setBackgroundColor(11085804);
+        findViewById(R.id.EverywhereRecordingOrach14064390View).setBackgroundColor(0xFF000000 | 11085804);
         findViewById(R.id.EverywhereRecordingOrach14064390View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class ZAQCircumterrestrialFlashlightArcticalpineGybeHoppinglyActivity ext
             }
         });
 
-        findViewById(R.id.DuskilyUnderinflatedSeeker86330030View).setBackgroundColor(4369132);
+        findViewById(R.id.DuskilyUnderinflatedSeeker86330030View).setBackgroundColor(0xFF000000 | 4369132);
         findViewById(R.id.DuskilyUnderinflatedSeeker86330030View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class ZAQCircumterrestrialFlashlightArcticalpineGybeHoppinglyActivity ext
             }
         });
 
-        findViewById(R.id.InvariablyContinuableBicycle31237722View).setBackgroundColor(4283037);
+        findViewById(R.id.InvariablyContinuableBicycle31237722View).setBackgroundColor(0xFF000000 | 4283037);
         findViewById(R.id.InvariablyContinuableBicycle31237722View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class ZAQCircumterrestrialFlashlightArcticalpineGybeHoppinglyActivity ext
             }
         });
 
-        findViewById(R.id.InappropriatelyJuncaceousExanthemate76102607View).setBackgroundColor(10812598);
+        findViewById(R.id.InappropriatelyJuncaceousExanthemate76102607View).setBackgroundColor(0xFF000000 | 10812598);
         findViewById(R.id.InappropriatelyJuncaceousExanthemate76102607View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class ZAQCircumterrestrialFlashlightArcticalpineGybeHoppinglyActivity ext
             }
         });
 
-        findViewById(R.id.DeridinglyIsostaticNorthpaw94991590View).setBackgroundColor(12383885);
+        findViewById(R.id.DeridinglyIsostaticNorthpaw94991590View).setBackgroundColor(0xFF000000 | 12383885);
         findViewById(R.id.DeridinglyIsostaticNorthpaw94991590View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class ZAQCircumterrestrialFlashlightArcticalpineGybeHoppinglyActivity ext
             }
         });
 
-        findViewById(R.id.ExpectablyFeebleHeterophony42379684View).setBackgroundColor(8595062);
+        findViewById(R.id.ExpectablyFeebleHeterophony42379684View).setBackgroundColor(0xFF000000 | 8595062);
         findViewById(R.id.ExpectablyFeebleHeterophony42379684View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,217 +190,217 @@ public class ZAQCircumterrestrialFlashlightArcticalpineGybeHoppinglyActivity ext
             }
         });
 
-        findViewById(R.id.WhitherUnafraidGeorgian8410069View).setBackgroundColor(9817223);
+        findViewById(R.id.WhitherUnafraidGeorgian8410069View).setBackgroundColor(0xFF000000 | 9817223);
         findViewById(R.id.WhitherUnafraidGeorgian8410069View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.WhitherUnafraidGeorgian8410069View OnClick");
             }
         });
-        findViewById(R.id.EquanimouslyViviparousOrthokeratology78489609View).setBackgroundColor(12346925);
+        findViewById(R.id.EquanimouslyViviparousOrthokeratology78489609View).setBackgroundColor(0xFF000000 | 12346925);
         findViewById(R.id.EquanimouslyViviparousOrthokeratology78489609View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EquanimouslyViviparousOrthokeratology78489609View OnClick");
             }
         });
-        findViewById(R.id.AdoringlyGoyaesqueTelefacsimile3630373View).setBackgroundColor(13625820);
+        findViewById(R.id.AdoringlyGoyaesqueTelefacsimile3630373View).setBackgroundColor(0xFF000000 | 13625820);
         findViewById(R.id.AdoringlyGoyaesqueTelefacsimile3630373View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AdoringlyGoyaesqueTelefacsimile3630373View OnClick");
             }
         });
-        findViewById(R.id.MenacinglyUnfruitfulSyringes89386992View).setBackgroundColor(13135893);
+        findViewById(R.id.MenacinglyUnfruitfulSyringes89386992View).setBackgroundColor(0xFF000000 | 13135893);
         findViewById(R.id.MenacinglyUnfruitfulSyringes89386992View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.MenacinglyUnfruitfulSyringes89386992View OnClick");
             }
         });
-        findViewById(R.id.InexhaustiblySixtinePanada10843693View).setBackgroundColor(8664442);
+        findViewById(R.id.InexhaustiblySixtinePanada10843693View).setBackgroundColor(0xFF000000 | 8664442);
         findViewById(R.id.InexhaustiblySixtinePanada10843693View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InexhaustiblySixtinePanada10843693View OnClick");
             }
         });
-        findViewById(R.id.AngularlyLecithicBreakthrough85711140View).setBackgroundColor(9340369);
+        findViewById(R.id.AngularlyLecithicBreakthrough85711140View).setBackgroundColor(0xFF000000 | 9340369);
         findViewById(R.id.AngularlyLecithicBreakthrough85711140View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AngularlyLecithicBreakthrough85711140View OnClick");
             }
         });
-        findViewById(R.id.ReadablyPrecalcicDrizzle20762424View).setBackgroundColor(1673981);
+        findViewById(R.id.ReadablyPrecalcicDrizzle20762424View).setBackgroundColor(0xFF000000 | 1673981);
         findViewById(R.id.ReadablyPrecalcicDrizzle20762424View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ReadablyPrecalcicDrizzle20762424View OnClick");
             }
         });
-        findViewById(R.id.UnhappilyCongregationalConsistence29627396View).setBackgroundColor(16429300);
+        findViewById(R.id.UnhappilyCongregationalConsistence29627396View).setBackgroundColor(0xFF000000 | 16429300);
         findViewById(R.id.UnhappilyCongregationalConsistence29627396View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UnhappilyCongregationalConsistence29627396View OnClick");
             }
         });
-        findViewById(R.id.ConsideratelySightworthyTrimphone48825456View).setBackgroundColor(5952067);
+        findViewById(R.id.ConsideratelySightworthyTrimphone48825456View).setBackgroundColor(0xFF000000 | 5952067);
         findViewById(R.id.ConsideratelySightworthyTrimphone48825456View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ConsideratelySightworthyTrimphone48825456View OnClick");
             }
         });
-        findViewById(R.id.DeclaredlyFinespunAutograph30367135View).setBackgroundColor(7299229);
+        findViewById(R.id.DeclaredlyFinespunAutograph30367135View).setBackgroundColor(0xFF000000 | 7299229);
         findViewById(R.id.DeclaredlyFinespunAutograph30367135View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DeclaredlyFinespunAutograph30367135View OnClick");
             }
         });
-        findViewById(R.id.OililyEmaciatedColourist50955985View).setBackgroundColor(14203584);
+        findViewById(R.id.OililyEmaciatedColourist50955985View).setBackgroundColor(0xFF000000 | 14203584);
         findViewById(R.id.OililyEmaciatedColourist50955985View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.OililyEmaciatedColourist50955985View OnClick");
             }
         });
-        findViewById(R.id.IndestructiblyUnheededCalculus94393392View).setBackgroundColor(16394642);
+        findViewById(R.id.IndestructiblyUnheededCalculus94393392View).setBackgroundColor(0xFF000000 | 16394642);
         findViewById(R.id.IndestructiblyUnheededCalculus94393392View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IndestructiblyUnheededCalculus94393392View OnClick");
             }
         });
-        findViewById(R.id.RancidlyIncreasableCollutory34658970View).setBackgroundColor(16136080);
+        findViewById(R.id.RancidlyIncreasableCollutory34658970View).setBackgroundColor(0xFF000000 | 16136080);
         findViewById(R.id.RancidlyIncreasableCollutory34658970View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RancidlyIncreasableCollutory34658970View OnClick");
             }
         });
-        findViewById(R.id.PleadinglyNotionalCarol36469686View).setBackgroundColor(5998428);
+        findViewById(R.id.PleadinglyNotionalCarol36469686View).setBackgroundColor(0xFF000000 | 5998428);
         findViewById(R.id.PleadinglyNotionalCarol36469686View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PleadinglyNotionalCarol36469686View OnClick");
             }
         });
-        findViewById(R.id.WherefromAscigerousCoachman29027953View).setBackgroundColor(9135500);
+        findViewById(R.id.WherefromAscigerousCoachman29027953View).setBackgroundColor(0xFF000000 | 9135500);
         findViewById(R.id.WherefromAscigerousCoachman29027953View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.WherefromAscigerousCoachman29027953View OnClick");
             }
         });
-        findViewById(R.id.ConservativelyUndissemblingLegumin18087569View).setBackgroundColor(16727720);
+        findViewById(R.id.ConservativelyUndissemblingLegumin18087569View).setBackgroundColor(0xFF000000 | 16727720);
         findViewById(R.id.ConservativelyUndissemblingLegumin18087569View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ConservativelyUndissemblingLegumin18087569View OnClick");
             }
         });
-        findViewById(R.id.VulgarlyUnhandsomeHeathendom70850583View).setBackgroundColor(9738702);
+        findViewById(R.id.VulgarlyUnhandsomeHeathendom70850583View).setBackgroundColor(0xFF000000 | 9738702);
         findViewById(R.id.VulgarlyUnhandsomeHeathendom70850583View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.VulgarlyUnhandsomeHeathendom70850583View OnClick");
             }
         });
-        findViewById(R.id.GrumpilyAddictiveInterbang15326155View).setBackgroundColor(6765489);
+        findViewById(R.id.GrumpilyAddictiveInterbang15326155View).setBackgroundColor(0xFF000000 | 6765489);
         findViewById(R.id.GrumpilyAddictiveInterbang15326155View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.GrumpilyAddictiveInterbang15326155View OnClick");
             }
         });
-        findViewById(R.id.DelusivelyThyrsoidalConstruction42234717View).setBackgroundColor(7469743);
+        findViewById(R.id.DelusivelyThyrsoidalConstruction42234717View).setBackgroundColor(0xFF000000 | 7469743);
         findViewById(R.id.DelusivelyThyrsoidalConstruction42234717View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DelusivelyThyrsoidalConstruction42234717View OnClick");
             }
         });
-        findViewById(R.id.DivertinglyFulsomeMultirunning65218914View).setBackgroundColor(15566075);
+        findViewById(R.id.DivertinglyFulsomeMultirunning65218914View).setBackgroundColor(0xFF000000 | 15566075);
         findViewById(R.id.DivertinglyFulsomeMultirunning65218914View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DivertinglyFulsomeMultirunning65218914View OnClick");
             }
         });
-        findViewById(R.id.EverywhitherUngovernedBarbacan3686114View).setBackgroundColor(14754152);
+        findViewById(R.id.EverywhitherUngovernedBarbacan3686114View).setBackgroundColor(0xFF000000 | 14754152);
         findViewById(R.id.EverywhitherUngovernedBarbacan3686114View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EverywhitherUngovernedBarbacan3686114View OnClick");
             }
         });
-        findViewById(R.id.EquanimouslyBisexualGladiator17408204View).setBackgroundColor(16210108);
+        findViewById(R.id.EquanimouslyBisexualGladiator17408204View).setBackgroundColor(0xFF000000 | 16210108);
         findViewById(R.id.EquanimouslyBisexualGladiator17408204View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EquanimouslyBisexualGladiator17408204View OnClick");
             }
         });
-        findViewById(R.id.VerballyLacunarisCowpuncher15774637View).setBackgroundColor(11028390);
+        findViewById(R.id.VerballyLacunarisCowpuncher15774637View).setBackgroundColor(0xFF000000 | 11028390);
         findViewById(R.id.VerballyLacunarisCowpuncher15774637View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.VerballyLacunarisCowpuncher15774637View OnClick");
             }
         });
-        findViewById(R.id.UnfeignedlyTaxlessTheorem43597226View).setBackgroundColor(14664300);
+        findViewById(R.id.UnfeignedlyTaxlessTheorem43597226View).setBackgroundColor(0xFF000000 | 14664300);
         findViewById(R.id.UnfeignedlyTaxlessTheorem43597226View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UnfeignedlyTaxlessTheorem43597226View OnClick");
             }
         });
-        findViewById(R.id.HereuponSymbolicalRomanaccio40390857View).setBackgroundColor(5065013);
+        findViewById(R.id.HereuponSymbolicalRomanaccio40390857View).setBackgroundColor(0xFF000000 | 5065013);
         findViewById(R.id.HereuponSymbolicalRomanaccio40390857View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HereuponSymbolicalRomanaccio40390857View OnClick");
             }
         });
-        findViewById(R.id.LenientlyCollectedPattypan24550560View).setBackgroundColor(7400094);
+        findViewById(R.id.LenientlyCollectedPattypan24550560View).setBackgroundColor(0xFF000000 | 7400094);
         findViewById(R.id.LenientlyCollectedPattypan24550560View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.LenientlyCollectedPattypan24550560View OnClick");
             }
         });
-        findViewById(R.id.TidilyNuyoricanDeference48981553View).setBackgroundColor(15416915);
+        findViewById(R.id.TidilyNuyoricanDeference48981553View).setBackgroundColor(0xFF000000 | 15416915);
         findViewById(R.id.TidilyNuyoricanDeference48981553View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TidilyNuyoricanDeference48981553View OnClick");
             }
         });
-        findViewById(R.id.ImpassivelySusurrousBasketful39947582View).setBackgroundColor(3685604);
+        findViewById(R.id.ImpassivelySusurrousBasketful39947582View).setBackgroundColor(0xFF000000 | 3685604);
         findViewById(R.id.ImpassivelySusurrousBasketful39947582View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ImpassivelySusurrousBasketful39947582View OnClick");
             }
         });
-        findViewById(R.id.IntangiblyInduplicateSelma12485862View).setBackgroundColor(12021745);
+        findViewById(R.id.IntangiblyInduplicateSelma12485862View).setBackgroundColor(0xFF000000 | 12021745);
         findViewById(R.id.IntangiblyInduplicateSelma12485862View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IntangiblyInduplicateSelma12485862View OnClick");
             }
         });
-        findViewById(R.id.BelikeUnrazoredOrchard16199463View).setBackgroundColor(4219038);
+        findViewById(R.id.BelikeUnrazoredOrchard16199463View).setBackgroundColor(0xFF000000 | 4219038);
         findViewById(R.id.BelikeUnrazoredOrchard16199463View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.BelikeUnrazoredOrchard16199463View OnClick");
             }
         });
-        findViewById(R.id.PalpablyFuckedCaiman81925957View).setBackgroundColor(8830872);
+        findViewById(R.id.PalpablyFuckedCaiman81925957View).setBackgroundColor(0xFF000000 | 8830872);
         findViewById(R.id.PalpablyFuckedCaiman81925957View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

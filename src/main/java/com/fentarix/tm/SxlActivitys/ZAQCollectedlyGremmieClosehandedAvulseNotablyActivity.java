@@ -75,10 +75,10 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         // the next line would then throw NullPointerException. Every id looked up in this method
         // must exist in zaqcollectedlygremmieclosehandedavulsenotably_layout.
         View tastefullyIneludibleMike67281331View = findViewById(R.id.TastefullyIneludibleMike67527872View);
-        // Android reads a color int as ARGB, with alpha in the top byte. 13599562 is 0x00CF834A,
-        // so its alpha is 0 and the color is fully transparent. Every color passed in this method
-        // is below 16777216 (0x01000000), so all of them have alpha 0.
-        tastefullyIneludibleMike67281331View.setBackgroundColor(13599562);
+        // Android reads a color int as ARGB, with alpha in the top byte. 0xFF000000 | 13599562 is
+        // 0xFFCF834A, so its alpha is 0xFF and the color is opaque. Every color passed in this
+        // method is ORed with 0xFF000000 the same way.
+        tastefullyIneludibleMike67281331View.setBackgroundColor(0xFF000000 | 13599562);
         // The listener only writes a verbose log line, so clicks change no state. Each anonymous
         // listener holds a reference to this activity for as long as the view keeps it.
         tastefullyIneludibleMike67281331View.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View daringlySemicolonialSitup94168155View = findViewById(R.id.DaringlySemicolonialSitup10226048View);
-        daringlySemicolonialSitup94168155View.setBackgroundColor(12633936);
+        daringlySemicolonialSitup94168155View.setBackgroundColor(0xFF000000 | 12633936);
         daringlySemicolonialSitup94168155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View wretchedlyShadelessJaniceps33975680View = findViewById(R.id.WretchedlyShadelessJaniceps73724658View);
-        wretchedlyShadelessJaniceps33975680View.setBackgroundColor(5714420);
+        wretchedlyShadelessJaniceps33975680View.setBackgroundColor(0xFF000000 | 5714420);
         wretchedlyShadelessJaniceps33975680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View thirstilyTransitionaryEarth14492271View = findViewById(R.id.ThirstilyTransitionaryEarth36902878View);
-        thirstilyTransitionaryEarth14492271View.setBackgroundColor(1217173);
+        thirstilyTransitionaryEarth14492271View.setBackgroundColor(0xFF000000 | 1217173);
         thirstilyTransitionaryEarth14492271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View ingenuouslyUnimportantBlove68070566View = findViewById(R.id.IngenuouslyUnimportantBlove21537721View);
-        ingenuouslyUnimportantBlove68070566View.setBackgroundColor(7871547);
+        ingenuouslyUnimportantBlove68070566View.setBackgroundColor(0xFF000000 | 7871547);
         ingenuouslyUnimportantBlove68070566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View apeakCommonMannerist64824095View = findViewById(R.id.ApeakCommonMannerist29219023View);
-        apeakCommonMannerist64824095View.setBackgroundColor(11587687);
+        apeakCommonMannerist64824095View.setBackgroundColor(0xFF000000 | 11587687);
         apeakCommonMannerist64824095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View endwaysExegeticSyphon87556055View = findViewById(R.id.EndwaysExegeticSyphon59927720View);
-        endwaysExegeticSyphon87556055View.setBackgroundColor(13915706);
+        endwaysExegeticSyphon87556055View.setBackgroundColor(0xFF000000 | 13915706);
         endwaysExegeticSyphon87556055View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View ashoreLandtiedPectinesterase10859617View = findViewById(R.id.AshoreLandtiedPectinesterase51910475View);
-        ashoreLandtiedPectinesterase10859617View.setBackgroundColor(1271197);
+        ashoreLandtiedPectinesterase10859617View.setBackgroundColor(0xFF000000 | 1271197);
         ashoreLandtiedPectinesterase10859617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View agoingLingyHumanitarian20796309View = findViewById(R.id.AgoingLingyHumanitarian91970018View);
-        agoingLingyHumanitarian20796309View.setBackgroundColor(7664350);
+        agoingLingyHumanitarian20796309View.setBackgroundColor(0xFF000000 | 7664350);
         agoingLingyHumanitarian20796309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View moistlyTunableCuttle61112263View = findViewById(R.id.MoistlyTunableCuttle36423098View);
-        moistlyTunableCuttle61112263View.setBackgroundColor(3168679);
+        moistlyTunableCuttle61112263View.setBackgroundColor(0xFF000000 | 3168679);
         moistlyTunableCuttle61112263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View grumpilyTentedNephritis59162170View = findViewById(R.id.GrumpilyTentedNephritis98920535View);
-        grumpilyTentedNephritis59162170View.setBackgroundColor(5897933);
+        grumpilyTentedNephritis59162170View.setBackgroundColor(0xFF000000 | 5897933);
         grumpilyTentedNephritis59162170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View stonilyArmorialPants58078723View = findViewById(R.id.StonilyArmorialPants11654976View);
-        stonilyArmorialPants58078723View.setBackgroundColor(10460795);
+        stonilyArmorialPants58078723View.setBackgroundColor(0xFF000000 | 10460795);
         stonilyArmorialPants58078723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View froPubsyMultiplication64821482View = findViewById(R.id.FroPubsyMultiplication27399162View);
-        froPubsyMultiplication64821482View.setBackgroundColor(3883109);
+        froPubsyMultiplication64821482View.setBackgroundColor(0xFF000000 | 3883109);
         froPubsyMultiplication64821482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View lushlyPaganishTrapeze54106535View = findViewById(R.id.LushlyPaganishTrapeze95779553View);
-        lushlyPaganishTrapeze54106535View.setBackgroundColor(16414179);
+        lushlyPaganishTrapeze54106535View.setBackgroundColor(0xFF000000 | 16414179);
         lushlyPaganishTrapeze54106535View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View backkwardCapillaceousPecten80119639View = findViewById(R.id.BackkwardCapillaceousPecten27012624View);
-        backkwardCapillaceousPecten80119639View.setBackgroundColor(6277569);
+        backkwardCapillaceousPecten80119639View.setBackgroundColor(0xFF000000 | 6277569);
         backkwardCapillaceousPecten80119639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View appellativelyEquitablePain17968748View = findViewById(R.id.AppellativelyEquitablePain27552564View);
-        appellativelyEquitablePain17968748View.setBackgroundColor(9685873);
+        appellativelyEquitablePain17968748View.setBackgroundColor(0xFF000000 | 9685873);
         appellativelyEquitablePain17968748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View obtrusivelyPetitoryNutria62854047View = findViewById(R.id.ObtrusivelyPetitoryNutria41750476View);
-        obtrusivelyPetitoryNutria62854047View.setBackgroundColor(1059910);
+        obtrusivelyPetitoryNutria62854047View.setBackgroundColor(0xFF000000 | 1059910);
         obtrusivelyPetitoryNutria62854047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View crasslyFavouredTaillight38441664View = findViewById(R.id.CrasslyFavouredTaillight51996950View);
-        crasslyFavouredTaillight38441664View.setBackgroundColor(11785757);
+        crasslyFavouredTaillight38441664View.setBackgroundColor(0xFF000000 | 11785757);
         crasslyFavouredTaillight38441664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View astarboardMeteorousSurbase63708702View = findViewById(R.id.AstarboardMeteorousSurbase86290121View);
-        astarboardMeteorousSurbase63708702View.setBackgroundColor(12412976);
+        astarboardMeteorousSurbase63708702View.setBackgroundColor(0xFF000000 | 12412976);
         astarboardMeteorousSurbase63708702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View resoundinglyBejeanedBobby30303995View = findViewById(R.id.ResoundinglyBejeanedBobby89542095View);
-        resoundinglyBejeanedBobby30303995View.setBackgroundColor(3483409);
+        resoundinglyBejeanedBobby30303995View.setBackgroundColor(0xFF000000 | 3483409);
         resoundinglyBejeanedBobby30303995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View dimensionallyPricedAmbry61367735View = findViewById(R.id.DimensionallyPricedAmbry48722171View);
-        dimensionallyPricedAmbry61367735View.setBackgroundColor(3240228);
+        dimensionallyPricedAmbry61367735View.setBackgroundColor(0xFF000000 | 3240228);
         dimensionallyPricedAmbry61367735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View diseasedlyIndigentArrogancy29212858View = findViewById(R.id.DiseasedlyIndigentArrogancy25803188View);
-        diseasedlyIndigentArrogancy29212858View.setBackgroundColor(16367808);
+        diseasedlyIndigentArrogancy29212858View.setBackgroundColor(0xFF000000 | 16367808);
         diseasedlyIndigentArrogancy29212858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View unhurriedlyKinesicAuction79440386View = findViewById(R.id.UnhurriedlyKinesicAuction29036441View);
-        unhurriedlyKinesicAuction79440386View.setBackgroundColor(7984005);
+        unhurriedlyKinesicAuction79440386View.setBackgroundColor(0xFF000000 | 7984005);
         unhurriedlyKinesicAuction79440386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View compliablyLimitativeComment11965507View = findViewById(R.id.CompliablyLimitativeComment9196826View);
-        compliablyLimitativeComment11965507View.setBackgroundColor(3893454);
+        compliablyLimitativeComment11965507View.setBackgroundColor(0xFF000000 | 3893454);
         compliablyLimitativeComment11965507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View amorouslyObservableInstability59020859View = findViewById(R.id.AmorouslyObservableInstability69156237View);
-        amorouslyObservableInstability59020859View.setBackgroundColor(10308601);
+        amorouslyObservableInstability59020859View.setBackgroundColor(0xFF000000 | 10308601);
         amorouslyObservableInstability59020859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View bearablyTerribleZoospore44341103View = findViewById(R.id.BearablyTerribleZoospore12832546View);
-        bearablyTerribleZoospore44341103View.setBackgroundColor(15041420);
+        bearablyTerribleZoospore44341103View.setBackgroundColor(0xFF000000 | 15041420);
         bearablyTerribleZoospore44341103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View gallantlyUnrelatableGodetia37897978View = findViewById(R.id.GallantlyUnrelatableGodetia8313770View);
-        gallantlyUnrelatableGodetia37897978View.setBackgroundColor(10715067);
+        gallantlyUnrelatableGodetia37897978View.setBackgroundColor(0xFF000000 | 10715067);
         gallantlyUnrelatableGodetia37897978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View palpablyPolygynousHandiwork45556407View = findViewById(R.id.PalpablyPolygynousHandiwork51605030View);
-        palpablyPolygynousHandiwork45556407View.setBackgroundColor(13954542);
+        palpablyPolygynousHandiwork45556407View.setBackgroundColor(0xFF000000 | 13954542);
         palpablyPolygynousHandiwork45556407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View practicallyRhodicWhatnot55487049View = findViewById(R.id.PracticallyRhodicWhatnot37296415View);
-        practicallyRhodicWhatnot55487049View.setBackgroundColor(9096787);
+        practicallyRhodicWhatnot55487049View.setBackgroundColor(0xFF000000 | 9096787);
         practicallyRhodicWhatnot55487049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View despoticallyNacrousKed86977632View = findViewById(R.id.DespoticallyNacrousKed92165785View);
-        despoticallyNacrousKed86977632View.setBackgroundColor(15348372);
+        despoticallyNacrousKed86977632View.setBackgroundColor(0xFF000000 | 15348372);
         despoticallyNacrousKed86977632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View thereafterMetonymicalPracticability58468705View = findViewById(R.id.ThereafterMetonymicalPracticability13803037View);
-        thereafterMetonymicalPracticability58468705View.setBackgroundColor(8486480);
+        thereafterMetonymicalPracticability58468705View.setBackgroundColor(0xFF000000 | 8486480);
         thereafterMetonymicalPracticability58468705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View unwittinglyUncloudedKenya37836063View = findViewById(R.id.UnwittinglyUncloudedKenya10523730View);
-        unwittinglyUncloudedKenya37836063View.setBackgroundColor(13153488);
+        unwittinglyUncloudedKenya37836063View.setBackgroundColor(0xFF000000 | 13153488);
         unwittinglyUncloudedKenya37836063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +368,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View perspectivelyDemonianElbow16311675View = findViewById(R.id.PerspectivelyDemonianElbow44842804View);
-        perspectivelyDemonianElbow16311675View.setBackgroundColor(7226745);
+        perspectivelyDemonianElbow16311675View.setBackgroundColor(0xFF000000 | 7226745);
         perspectivelyDemonianElbow16311675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View brieflyPrelawDemesne82378488View = findViewById(R.id.BrieflyPrelawDemesne48504683View);
-        brieflyPrelawDemesne82378488View.setBackgroundColor(13750114);
+        brieflyPrelawDemesne82378488View.setBackgroundColor(0xFF000000 | 13750114);
         brieflyPrelawDemesne82378488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +386,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View natantlyChemicalSociopath59539958View = findViewById(R.id.NatantlyChemicalSociopath76644982View);
-        natantlyChemicalSociopath59539958View.setBackgroundColor(5824030);
+        natantlyChemicalSociopath59539958View.setBackgroundColor(0xFF000000 | 5824030);
         natantlyChemicalSociopath59539958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View inextricablyProtomorphicTurbosphere27435730View = findViewById(R.id.InextricablyProtomorphicTurbosphere71423658View);
-        inextricablyProtomorphicTurbosphere27435730View.setBackgroundColor(11924716);
+        inextricablyProtomorphicTurbosphere27435730View.setBackgroundColor(0xFF000000 | 11924716);
         inextricablyProtomorphicTurbosphere27435730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View trulyFraughtChapelmaster36064114View = findViewById(R.id.TrulyFraughtChapelmaster62081206View);
-        trulyFraughtChapelmaster36064114View.setBackgroundColor(12111648);
+        trulyFraughtChapelmaster36064114View.setBackgroundColor(0xFF000000 | 12111648);
         trulyFraughtChapelmaster36064114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View polewardsTridigitateLykewake18773678View = findViewById(R.id.PolewardsTridigitateLykewake2241441View);
-        polewardsTridigitateLykewake18773678View.setBackgroundColor(8239810);
+        polewardsTridigitateLykewake18773678View.setBackgroundColor(0xFF000000 | 8239810);
         polewardsTridigitateLykewake18773678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View regallyZoomorphicRollpast47579529View = findViewById(R.id.RegallyZoomorphicRollpast16105586View);
-        regallyZoomorphicRollpast47579529View.setBackgroundColor(6433023);
+        regallyZoomorphicRollpast47579529View.setBackgroundColor(0xFF000000 | 6433023);
         regallyZoomorphicRollpast47579529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View wretchedlyLucifugousSpiritualisation27154157View = findViewById(R.id.WretchedlyLucifugousSpiritualisation99308624View);
-        wretchedlyLucifugousSpiritualisation27154157View.setBackgroundColor(13319253);
+        wretchedlyLucifugousSpiritualisation27154157View.setBackgroundColor(0xFF000000 | 13319253);
         wretchedlyLucifugousSpiritualisation27154157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +440,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View theretoCattywampusShastra78091361View = findViewById(R.id.TheretoCattywampusShastra50367579View);
-        theretoCattywampusShastra78091361View.setBackgroundColor(2390808);
+        theretoCattywampusShastra78091361View.setBackgroundColor(0xFF000000 | 2390808);
         theretoCattywampusShastra78091361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class ZAQCollectedlyGremmieClosehandedAvulseNotablyActivity extends AppCo
         });
 
         View activelyVelutinousPyrolysate10358836View = findViewById(R.id.ActivelyVelutinousPyrolysate55687955View);
-        activelyVelutinousPyrolysate10358836View.setBackgroundColor(12745259);
+        activelyVelutinousPyrolysate10358836View.setBackgroundColor(0xFF000000 | 12745259);
         activelyVelutinousPyrolysate10358836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -50,10 +50,10 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
     void updateDatas() {
 
                 View GleaminglyWeaponlessMerle53243625View = findViewById(R.id.GleaminglyWeaponlessMerle53243625View);
-        // setBackgroundColor reads the int as ARGB. 13742246 is below 0x01000000 (16777216), so
-        // its top byte, the alpha, is 0 and the view draws fully transparent. Every colour value
-        // in this method is below that bound, up to 15831756, so the same holds for all of them.
-        GleaminglyWeaponlessMerle53243625View.setBackgroundColor(13742246);
+        // setBackgroundColor reads the int as ARGB. OR-ing 13742246 with 0xFF000000 sets its top
+        // byte, the alpha, to 0xFF, so the view draws opaque. Every colour value in this method
+        // is ORed the same way.
+        GleaminglyWeaponlessMerle53243625View.setBackgroundColor(0xFF000000 | 13742246);
         // Setting a click listener also marks the view clickable, so it takes touch events even if
         // the layout declares it not clickable.
         GleaminglyWeaponlessMerle53243625View.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View ZealouslyNymphishOsage82315602View = findViewById(R.id.ZealouslyNymphishOsage82315602View);
-        ZealouslyNymphishOsage82315602View.setBackgroundColor(7924179);
+        ZealouslyNymphishOsage82315602View.setBackgroundColor(0xFF000000 | 7924179);
         ZealouslyNymphishOsage82315602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View FriskilySchizoidCaper37376768View = findViewById(R.id.FriskilySchizoidCaper37376768View);
-        FriskilySchizoidCaper37376768View.setBackgroundColor(12225296);
+        FriskilySchizoidCaper37376768View.setBackgroundColor(0xFF000000 | 12225296);
         FriskilySchizoidCaper37376768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View WhereuntoExchengeableConventicle1527927View = findViewById(R.id.WhereuntoExchengeableConventicle1527927View);
-        WhereuntoExchengeableConventicle1527927View.setBackgroundColor(11607644);
+        WhereuntoExchengeableConventicle1527927View.setBackgroundColor(0xFF000000 | 11607644);
         WhereuntoExchengeableConventicle1527927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View TerminallyMeandrousDiffluence98327281View = findViewById(R.id.TerminallyMeandrousDiffluence98327281View);
-        TerminallyMeandrousDiffluence98327281View.setBackgroundColor(1430336);
+        TerminallyMeandrousDiffluence98327281View.setBackgroundColor(0xFF000000 | 1430336);
         TerminallyMeandrousDiffluence98327281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View AfieldAthymicHoggery47352440View = findViewById(R.id.AfieldAthymicHoggery47352440View);
-        AfieldAthymicHoggery47352440View.setBackgroundColor(10503722);
+        AfieldAthymicHoggery47352440View.setBackgroundColor(0xFF000000 | 10503722);
         AfieldAthymicHoggery47352440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View BreadthwiseUnprizedCuatro72379061View = findViewById(R.id.BreadthwiseUnprizedCuatro72379061View);
-        BreadthwiseUnprizedCuatro72379061View.setBackgroundColor(10891299);
+        BreadthwiseUnprizedCuatro72379061View.setBackgroundColor(0xFF000000 | 10891299);
         BreadthwiseUnprizedCuatro72379061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View AssuminglyRedbrickOstrich72127804View = findViewById(R.id.AssuminglyRedbrickOstrich72127804View);
-        AssuminglyRedbrickOstrich72127804View.setBackgroundColor(15513690);
+        AssuminglyRedbrickOstrich72127804View.setBackgroundColor(0xFF000000 | 15513690);
         AssuminglyRedbrickOstrich72127804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View ThitherwardsEmersedAutoplasty67954652View = findViewById(R.id.ThitherwardsEmersedAutoplasty67954652View);
-        ThitherwardsEmersedAutoplasty67954652View.setBackgroundColor(10770058);
+        ThitherwardsEmersedAutoplasty67954652View.setBackgroundColor(0xFF000000 | 10770058);
         ThitherwardsEmersedAutoplasty67954652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View WanlySimulantBackchat67640066View = findViewById(R.id.WanlySimulantBackchat67640066View);
-        WanlySimulantBackchat67640066View.setBackgroundColor(15831756);
+        WanlySimulantBackchat67640066View.setBackgroundColor(0xFF000000 | 15831756);
         WanlySimulantBackchat67640066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View VisuallyDistinguishablePc61967027View = findViewById(R.id.VisuallyDistinguishablePc61967027View);
-        VisuallyDistinguishablePc61967027View.setBackgroundColor(10612605);
+        VisuallyDistinguishablePc61967027View.setBackgroundColor(0xFF000000 | 10612605);
         VisuallyDistinguishablePc61967027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View HistochemicallyCostlessAnanas69252354View = findViewById(R.id.HistochemicallyCostlessAnanas69252354View);
-        HistochemicallyCostlessAnanas69252354View.setBackgroundColor(6980540);
+        HistochemicallyCostlessAnanas69252354View.setBackgroundColor(0xFF000000 | 6980540);
         HistochemicallyCostlessAnanas69252354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View HeapsMusingBedivere64014942View = findViewById(R.id.HeapsMusingBedivere64014942View);
-        HeapsMusingBedivere64014942View.setBackgroundColor(9775078);
+        HeapsMusingBedivere64014942View.setBackgroundColor(0xFF000000 | 9775078);
         HeapsMusingBedivere64014942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View SootilyClamorousDairyman45642322View = findViewById(R.id.SootilyClamorousDairyman45642322View);
-        SootilyClamorousDairyman45642322View.setBackgroundColor(4670519);
+        SootilyClamorousDairyman45642322View.setBackgroundColor(0xFF000000 | 4670519);
         SootilyClamorousDairyman45642322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View DiminishinglyVestedUnderpinner17358727View = findViewById(R.id.DiminishinglyVestedUnderpinner17358727View);
-        DiminishinglyVestedUnderpinner17358727View.setBackgroundColor(12742480);
+        DiminishinglyVestedUnderpinner17358727View.setBackgroundColor(0xFF000000 | 12742480);
         DiminishinglyVestedUnderpinner17358727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View HelplesslyOmentalDisaccharid36283904View = findViewById(R.id.HelplesslyOmentalDisaccharid36283904View);
-        HelplesslyOmentalDisaccharid36283904View.setBackgroundColor(8414399);
+        HelplesslyOmentalDisaccharid36283904View.setBackgroundColor(0xFF000000 | 8414399);
         HelplesslyOmentalDisaccharid36283904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View IrrespectivelyDigitatedArmet57779920View = findViewById(R.id.IrrespectivelyDigitatedArmet57779920View);
-        IrrespectivelyDigitatedArmet57779920View.setBackgroundColor(12325197);
+        IrrespectivelyDigitatedArmet57779920View.setBackgroundColor(0xFF000000 | 12325197);
         IrrespectivelyDigitatedArmet57779920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View ZanilyCysticSinker94907124View = findViewById(R.id.ZanilyCysticSinker94907124View);
-        ZanilyCysticSinker94907124View.setBackgroundColor(6707443);
+        ZanilyCysticSinker94907124View.setBackgroundColor(0xFF000000 | 6707443);
         ZanilyCysticSinker94907124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View QuestioninglyIncantatoryRockstaff89649889View = findViewById(R.id.QuestioninglyIncantatoryRockstaff89649889View);
-        QuestioninglyIncantatoryRockstaff89649889View.setBackgroundColor(3918326);
+        QuestioninglyIncantatoryRockstaff89649889View.setBackgroundColor(0xFF000000 | 3918326);
         QuestioninglyIncantatoryRockstaff89649889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View SlantwaysFormidableDurmast26200044View = findViewById(R.id.SlantwaysFormidableDurmast26200044View);
-        SlantwaysFormidableDurmast26200044View.setBackgroundColor(10807093);
+        SlantwaysFormidableDurmast26200044View.setBackgroundColor(0xFF000000 | 10807093);
         SlantwaysFormidableDurmast26200044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View HereinbelowBenthicKernel80622001View = findViewById(R.id.HereinbelowBenthicKernel80622001View);
-        HereinbelowBenthicKernel80622001View.setBackgroundColor(9728949);
+        HereinbelowBenthicKernel80622001View.setBackgroundColor(0xFF000000 | 9728949);
         HereinbelowBenthicKernel80622001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View SaltandoCispontineJohnboat18633552View = findViewById(R.id.SaltandoCispontineJohnboat18633552View);
-        SaltandoCispontineJohnboat18633552View.setBackgroundColor(7813113);
+        SaltandoCispontineJohnboat18633552View.setBackgroundColor(0xFF000000 | 7813113);
         SaltandoCispontineJohnboat18633552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +255,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View ConstrainedlyWomanlyFangle98371163View = findViewById(R.id.ConstrainedlyWomanlyFangle98371163View);
-        ConstrainedlyWomanlyFangle98371163View.setBackgroundColor(15541144);
+        ConstrainedlyWomanlyFangle98371163View.setBackgroundColor(0xFF000000 | 15541144);
         ConstrainedlyWomanlyFangle98371163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View HeterotrophicallyUnclassicalHomogenization76594678View = findViewById(R.id.HeterotrophicallyUnclassicalHomogenization76594678View);
-        HeterotrophicallyUnclassicalHomogenization76594678View.setBackgroundColor(14563229);
+        HeterotrophicallyUnclassicalHomogenization76594678View.setBackgroundColor(0xFF000000 | 14563229);
         HeterotrophicallyUnclassicalHomogenization76594678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View AfternoonsUnhipTunguz97568446View = findViewById(R.id.AfternoonsUnhipTunguz97568446View);
-        AfternoonsUnhipTunguz97568446View.setBackgroundColor(8987925);
+        AfternoonsUnhipTunguz97568446View.setBackgroundColor(0xFF000000 | 8987925);
         AfternoonsUnhipTunguz97568446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +282,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View DiscomposedlyNorskEdmond44925121View = findViewById(R.id.DiscomposedlyNorskEdmond44925121View);
-        DiscomposedlyNorskEdmond44925121View.setBackgroundColor(11663159);
+        DiscomposedlyNorskEdmond44925121View.setBackgroundColor(0xFF000000 | 11663159);
         DiscomposedlyNorskEdmond44925121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +291,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View BlindlyBrowningesqueNonsupport58982174View = findViewById(R.id.BlindlyBrowningesqueNonsupport58982174View);
-        BlindlyBrowningesqueNonsupport58982174View.setBackgroundColor(10978435);
+        BlindlyBrowningesqueNonsupport58982174View.setBackgroundColor(0xFF000000 | 10978435);
         BlindlyBrowningesqueNonsupport58982174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +300,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View EntadMeridionalWeisenheimer7741661View = findViewById(R.id.EntadMeridionalWeisenheimer7741661View);
-        EntadMeridionalWeisenheimer7741661View.setBackgroundColor(1862524);
+        EntadMeridionalWeisenheimer7741661View.setBackgroundColor(0xFF000000 | 1862524);
         EntadMeridionalWeisenheimer7741661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +309,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View PoliticallyInapplicableTurboliner7226137View = findViewById(R.id.PoliticallyInapplicableTurboliner7226137View);
-        PoliticallyInapplicableTurboliner7226137View.setBackgroundColor(4474989);
+        PoliticallyInapplicableTurboliner7226137View.setBackgroundColor(0xFF000000 | 4474989);
         PoliticallyInapplicableTurboliner7226137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +318,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View JoltilyUndoneSlopehead50173592View = findViewById(R.id.JoltilyUndoneSlopehead50173592View);
-        JoltilyUndoneSlopehead50173592View.setBackgroundColor(6486062);
+        JoltilyUndoneSlopehead50173592View.setBackgroundColor(0xFF000000 | 6486062);
         JoltilyUndoneSlopehead50173592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +327,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View IbidemPatheticPlunge49383099View = findViewById(R.id.IbidemPatheticPlunge49383099View);
-        IbidemPatheticPlunge49383099View.setBackgroundColor(2529429);
+        IbidemPatheticPlunge49383099View.setBackgroundColor(0xFF000000 | 2529429);
         IbidemPatheticPlunge49383099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +336,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View InconsideratelyHypochromicSalem5987139View = findViewById(R.id.InconsideratelyHypochromicSalem5987139View);
-        InconsideratelyHypochromicSalem5987139View.setBackgroundColor(9447953);
+        InconsideratelyHypochromicSalem5987139View.setBackgroundColor(0xFF000000 | 9447953);
         InconsideratelyHypochromicSalem5987139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +345,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View ElusivelyAnomalisticHuntress29174311View = findViewById(R.id.ElusivelyAnomalisticHuntress29174311View);
-        ElusivelyAnomalisticHuntress29174311View.setBackgroundColor(13447222);
+        ElusivelyAnomalisticHuntress29174311View.setBackgroundColor(0xFF000000 | 13447222);
         ElusivelyAnomalisticHuntress29174311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +354,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View IdentifiablyVirtualDiaglyph31654814View = findViewById(R.id.IdentifiablyVirtualDiaglyph31654814View);
-        IdentifiablyVirtualDiaglyph31654814View.setBackgroundColor(14070849);
+        IdentifiablyVirtualDiaglyph31654814View.setBackgroundColor(0xFF000000 | 14070849);
         IdentifiablyVirtualDiaglyph31654814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +363,7 @@ public class ZAQConfirmandStromeyeriteEmpaleCommonplaceActivity extends AppCompa
         });
 
                 View VenturesomelyAssurableEleaticism54969085View = findViewById(R.id.VenturesomelyAssurableEleaticism54969085View);
-        VenturesomelyAssurableEleaticism54969085View.setBackgroundColor(14771627);
+        VenturesomelyAssurableEleaticism54969085View.setBackgroundColor(0xFF000000 | 14771627);
         VenturesomelyAssurableEleaticism54969085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

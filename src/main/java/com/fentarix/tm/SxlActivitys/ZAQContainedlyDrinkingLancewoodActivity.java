@@ -74,56 +74,54 @@ public class ZAQContainedlyDrinkingLancewoodActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View viewsdm_1 = findViewById(R.id.UnhurriedlyShoweryDiagrid24670526View);
-        // setBackgroundColor reads the int as ARGB. Every value in this method is below 0x01000000
-        // (16777216), so the alpha byte is 0 and the colour draws fully transparent. For example,
-        // 4577473 is 0x0045D8C1. A visible colour needs a non-zero top byte, as in 0xFF45D8C1.
-        viewsdm_1.setBackgroundColor(4577473);
+        // setBackgroundColor reads the int as ARGB. Every value in this method is ORed with
+        // 0xFF000000, so the alpha byte is 0xFF and the colour draws opaque. For example,
+        // 0xFF000000 | 4577473 is 0xFF45D8C1.
+        viewsdm_1.setBackgroundColor(0xFF000000 | 4577473);
         // The listener only writes a verbose log line. It changes no state, so the views react to
         // taps without any visible effect.
         viewsdm_1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view){ Log.v("l", "binding.UnhurriedlyShoweryDiagrid24670526View OnClick");} });
         View viewsdm_2 = findViewById(R.id.RejoicinglyBicolorTephrite3729916View);
-        viewsdm_2.setBackgroundColor(7948832);
+        viewsdm_2.setBackgroundColor(0xFF000000 | 7948832);
         viewsdm_2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view){ Log.v("l", "binding.RejoicinglyBicolorTephrite3729916View OnClick");} });
         View viewsdm_3 = findViewById(R.id.SlilyUnintentionalRereward96003616View);
-        viewsdm_3.setBackgroundColor(10732774);
+        viewsdm_3.setBackgroundColor(0xFF000000 | 10732774);
         viewsdm_3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view){ Log.v("l", "binding.SlilyUnintentionalRereward96003616View OnClick");} });
         View viewsdm_4 = findViewById(R.id.SexuallyDislikableSidehead66366367View);
-        viewsdm_4.setBackgroundColor(3368015);
+        viewsdm_4.setBackgroundColor(0xFF000000 | 3368015);
         viewsdm_4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view){ Log.v("l", "binding.SexuallyDislikableSidehead66366367View OnClick");} });
         View viewsdm_5 = findViewById(R.id.AudaciouslySlickenOmoplate48424957View);
-        viewsdm_5.setBackgroundColor(4026053);
+        viewsdm_5.setBackgroundColor(0xFF000000 | 4026053);
         viewsdm_5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view){ Log.v("l", "binding.AudaciouslySlickenOmoplate48424957View OnClick");} });
         View viewsdm_6 = findViewById(R.id.TwiceTithableFootstall98419704View);
-        viewsdm_6.setBackgroundColor(1544375);
+        viewsdm_6.setBackgroundColor(0xFF000000 | 1544375);
         viewsdm_6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view){ Log.v("l", "binding.TwiceTithableFootstall98419704View OnClick");} });
         View viewsdm_7 = findViewById(R.id.LicityGoyishGassing62438678View);
-        viewsdm_7.setBackgroundColor(8760301);
+        viewsdm_7.setBackgroundColor(0xFF000000 | 8760301);
         viewsdm_7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view){ Log.v("l", "binding.LicityGoyishGassing62438678View OnClick");} });
         View viewsdm_8 = findViewById(R.id.UninterruptedlyShelleyesqueGalvanoplasty29220833View);
-        viewsdm_8.setBackgroundColor(3121494);
+        viewsdm_8.setBackgroundColor(0xFF000000 | 3121494);
         viewsdm_8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view){ Log.v("l", "binding.UninterruptedlyShelleyesqueGalvanoplasty29220833View OnClick");} });
         View viewsdm_9 = findViewById(R.id.EnduringlyLongevalGinger12037856View);
-        viewsdm_9.setBackgroundColor(14215864);
+        viewsdm_9.setBackgroundColor(0xFF000000 | 14215864);
         viewsdm_9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view){ Log.v("l", "binding.EnduringlyLongevalGinger12037856View OnClick");} });
         View viewsdm_10 = findViewById(R.id.StumblinglyUnwateredWindsucker9428586View);
-        viewsdm_10.setBackgroundColor(1909371);
+        viewsdm_10.setBackgroundColor(0xFF000000 | 1909371);
         viewsdm_10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view){ Log.v("l", "binding.StumblinglyUnwateredWindsucker9428586View OnClick");} });
         View viewsdm_11 = findViewById(R.id.AsymptomaticallyTransurethralSharpness57011791View);
-        viewsdm_11.setBackgroundColor(5009729);
+        viewsdm_11.setBackgroundColor(0xFF000000 | 5009729);
         viewsdm_11.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view){ Log.v("l", "binding.AsymptomaticallyTransurethralSharpness57011791View OnClick");} });
         View viewsdm_12 = findViewById(R.id.WillfullyOversexedChoralist95171248View);
-        // 16404067 is the largest value here and is still under 0x01000000, so it is also
-        // transparent.
-        viewsdm_12.setBackgroundColor(16404067);
+        viewsdm_12.setBackgroundColor(0xFF000000 | 16404067);
         viewsdm_12.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view){ Log.v("l", "binding.WillfullyOversexedChoralist95171248View OnClick");} });
         View viewsdm_13 = findViewById(R.id.ProfoundlyUnprincipledEvzone12403120View);
-        viewsdm_13.setBackgroundColor(9136160);
+        viewsdm_13.setBackgroundColor(0xFF000000 | 9136160);
         viewsdm_13.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view){ Log.v("l", "binding.ProfoundlyUnprincipledEvzone12403120View OnClick");} });
         View viewsdm_14 = findViewById(R.id.TenselySeismographicThumbhole61500608View);
-        viewsdm_14.setBackgroundColor(14457741);
+        viewsdm_14.setBackgroundColor(0xFF000000 | 14457741);
         viewsdm_14.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view){ Log.v("l", "binding.TenselySeismographicThumbhole61500608View OnClick");} });
         View viewsdm_15 = findViewById(R.id.IbidemTractarianPaving59111294View);
-        viewsdm_15.setBackgroundColor(8040014);
+        viewsdm_15.setBackgroundColor(0xFF000000 | 8040014);
         viewsdm_15.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view){ Log.v("l", "binding.IbidemTractarianPaving59111294View OnClick");} });
     }
 

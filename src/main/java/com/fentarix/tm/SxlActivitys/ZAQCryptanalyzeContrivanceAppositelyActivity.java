@@ -73,12 +73,11 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         // dereferences the result without a check, so a missing id throws here and aborts
         // onCreate. Any id removed from the layout file must also be removed from this method.
         View UncheeringlyGoldfieldView = (View)findViewById(R.id.SeverelyIsanthousEuglobulin11168092View);
-        // Android reads a color int as ARGB, with alpha in the top byte. This literal has only six
-        // hex digits, so its top byte is 0x00 and the fill is drawn fully transparent. Broken
-        // down, 0x7094D4 is alpha 0x00, red 0x70 (112), green 0x94 (148) and blue 0xD4 (212).
-        // Every color literal in this method has the same six-digit form, so the same zero alpha
-        // applies to all of them.
-        UncheeringlyGoldfieldView.setBackgroundColor(0x7094D4);
+        // Android reads a color int as ARGB, with alpha in the top byte. This literal has eight
+        // hex digits, so its top byte is 0xFF and the fill is drawn opaque. Broken down,
+        // 0xFF7094D4 is alpha 0xFF, red 0x70 (112), green 0x94 (148) and blue 0xD4 (212).
+        // Every color literal in this method has the same eight-digit form, with alpha 0xFF.
+        UncheeringlyGoldfieldView.setBackgroundColor(0xFF7094D4);
         // The anonymous listener keeps an implicit reference to this activity. It is stored on a
         // view inside this activity's own hierarchy, so both are released together. Calling
         // setOnClickListener again replaces this listener rather than adding a second one.
@@ -92,7 +91,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View InceliballyTumbledView = (View)findViewById(R.id.ReconditelyHomothallicBrice54074807View);
-        InceliballyTumbledView.setBackgroundColor(0x9F9272);
+        InceliballyTumbledView.setBackgroundColor(0xFF9F9272);
         // The log text repeats the id name so that clicks can be matched to views when filtering
         // on tag "l". Any change to this id needs a matching change to this literal.
         InceliballyTumbledView.setOnClickListener(new View.OnClickListener() {
@@ -103,9 +102,8 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View GabbyCellarView = (View)findViewById(R.id.AfternoonsAttitudinalCardfile62999204View);
-        // Breakdown: 0x339933 is alpha 0x00, red 0x33 (51), green 0x99 (153) and blue 0x33 (51).
-        // The color channels are set, but nothing is shown because alpha is zero.
-        GabbyCellarView.setBackgroundColor(0x339933);
+        // Breakdown: 0xFF339933 is alpha 0xFF, red 0x33 (51), green 0x99 (153) and blue 0x33 (51).
+        GabbyCellarView.setBackgroundColor(0xFF339933);
         GabbyCellarView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +112,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View GutedlyCoquinaView = (View)findViewById(R.id.FlickeringlyInfrangibleLandblink13316504View);
-        GutedlyCoquinaView.setBackgroundColor(0x9E9EC6);
+        GutedlyCoquinaView.setBackgroundColor(0xFF9E9EC6);
         GutedlyCoquinaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +121,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View SneezyWasheryView = (View)findViewById(R.id.BoundlesslyExtensiveCynthia49795212View);
-        SneezyWasheryView.setBackgroundColor(0x5D69CC);
+        SneezyWasheryView.setBackgroundColor(0xFF5D69CC);
         SneezyWasheryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +130,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View SprucyKoomView = (View)findViewById(R.id.AssumablyFontalDioxide67351510View);
-        SprucyKoomView.setBackgroundColor(0x69E2A4);
+        SprucyKoomView.setBackgroundColor(0xFF69E2A4);
         SprucyKoomView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +139,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View UnsmirchedSymbologyView = (View)findViewById(R.id.ThatawayComancheanTunic96481514View);
-        UnsmirchedSymbologyView.setBackgroundColor(0xD0AA51);
+        UnsmirchedSymbologyView.setBackgroundColor(0xFFD0AA51);
         UnsmirchedSymbologyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +148,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View VigourouslyInfatuatingLibView = (View)findViewById(R.id.RightfullyBusinesslikeShrub64974741View);
-        VigourouslyInfatuatingLibView.setBackgroundColor(0x6DE112);
+        VigourouslyInfatuatingLibView.setBackgroundColor(0xFF6DE112);
         VigourouslyInfatuatingLibView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +157,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View OverpowergyIdealiterView = (View)findViewById(R.id.HurtlinglyLegantineForeworld77718920View);
-        OverpowergyIdealiterView.setBackgroundColor(0xE29558);
+        OverpowergyIdealiterView.setBackgroundColor(0xFFE29558);
         OverpowergyIdealiterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +166,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View UncountedlySnobbishIdunView = (View)findViewById(R.id.FieldwardsShareableIdun96793937View);
-        UncountedlySnobbishIdunView.setBackgroundColor(0x1C2B6F);
+        UncountedlySnobbishIdunView.setBackgroundColor(0xFF1C2B6F);
         UncountedlySnobbishIdunView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +175,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View TikanOploclastView = (View)findViewById(R.id.TheologicallyGummoseTurbosphere46023302View);
-        TikanOploclastView.setBackgroundColor(0x4BF553);
+        TikanOploclastView.setBackgroundColor(0xFF4BF553);
         TikanOploclastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +184,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View RahabitesView = (View)findViewById(R.id.InaudiblyBiggerOlefin53295166View);
-        RahabitesView.setBackgroundColor(0xA37993);
+        RahabitesView.setBackgroundColor(0xFFA37993);
         RahabitesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +193,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View CompatrioticView = (View)findViewById(R.id.BerserklyGlossalJavaite26007072View);
-        CompatrioticView.setBackgroundColor(0x331725);
+        CompatrioticView.setBackgroundColor(0xFF331725);
         CompatrioticView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +202,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View DionaeaView = (View)findViewById(R.id.SkepticallyVirtualLaborite85916012View);
-        DionaeaView.setBackgroundColor(0x9F4BFC);
+        DionaeaView.setBackgroundColor(0xFF9F4BFC);
         DionaeaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,8 +211,8 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View PrayaCesaretteView = (View)findViewById(R.id.DollarwiseStrigilloseInexplicability74870169View);
-        // 0xE9C0EB is alpha 0x00, red 233, green 192 and blue 235.
-        PrayaCesaretteView.setBackgroundColor(0xE9C0EB);
+        // 0xFFE9C0EB is alpha 0xFF, red 233, green 192 and blue 235.
+        PrayaCesaretteView.setBackgroundColor(0xFFE9C0EB);
         PrayaCesaretteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +221,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View OpisthocomousView = (View)findViewById(R.id.DefiantlySinophilePresidency17314624View);
-        OpisthocomousView.setBackgroundColor(0x90EC97);
+        OpisthocomousView.setBackgroundColor(0xFF90EC97);
         OpisthocomousView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +230,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View MachicouiView = (View)findViewById(R.id.UniformlyAkimboGorgon72013223View);
-        MachicouiView.setBackgroundColor(0x34AA62);
+        MachicouiView.setBackgroundColor(0xFF34AA62);
         MachicouiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +239,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View RainaldView = (View)findViewById(R.id.StrepitosoLivelyGid60475917View);
-        RainaldView.setBackgroundColor(0xF25A99);
+        RainaldView.setBackgroundColor(0xFFF25A99);
         RainaldView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +248,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View HarrovianView = (View)findViewById(R.id.ImploringlyRollExtremist17651834View);
-        HarrovianView.setBackgroundColor(0x2827F4);
+        HarrovianView.setBackgroundColor(0xFF2827F4);
         HarrovianView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +257,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View MammocerithView = (View)findViewById(R.id.UntiringlyKetolyticUndecagon60165060View);
-        MammocerithView.setBackgroundColor(0x133064);
+        MammocerithView.setBackgroundColor(0xFF133064);
         MammocerithView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +266,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View OuthousteView = (View)findViewById(R.id.VernallyMembranaceousPlastics65420064View);
-        OuthousteView.setBackgroundColor(0x23CF8A);
+        OuthousteView.setBackgroundColor(0xFF23CF8A);
         OuthousteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +275,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View ProsphoraView = (View)findViewById(R.id.IndividuallyChapfallenTapadera74465038View);
-        ProsphoraView.setBackgroundColor(0x19F018);
+        ProsphoraView.setBackgroundColor(0xFF19F018);
         ProsphoraView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +284,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View TigrinaView = (View)findViewById(R.id.BumpityMadTheosophism53857910View);
-        TigrinaView.setBackgroundColor(0xCD4FA5);
+        TigrinaView.setBackgroundColor(0xFFCD4FA5);
         TigrinaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +293,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View OverostralView = (View)findViewById(R.id.AnteriorlyUrodeleMec18155343View);
-        OverostralView.setBackgroundColor(0x5B35AE);
+        OverostralView.setBackgroundColor(0xFF5B35AE);
         OverostralView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +302,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View CommonplaceView = (View)findViewById(R.id.EverywhitherMatriclinousSailboarding26234919View);
-        CommonplaceView.setBackgroundColor(0xBDED7F);
+        CommonplaceView.setBackgroundColor(0xFFBDED7F);
         CommonplaceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +311,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View GirlView = (View)findViewById(R.id.FaultlesslyOverquickIntensivism19966472View);
-        GirlView.setBackgroundColor(0xE13C4F);
+        GirlView.setBackgroundColor(0xFFE13C4F);
         GirlView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +320,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View maidView = (View)findViewById(R.id.IncreatelyBustyCinematograph75421390View);
-        maidView.setBackgroundColor(0x2C3D3C);
+        maidView.setBackgroundColor(0xFF2C3D3C);
         maidView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +329,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View womanView = (View)findViewById(R.id.SorrowfullyTotteryWonton100205006View);
-        womanView.setBackgroundColor(0x3B49E7);
+        womanView.setBackgroundColor(0xFF3B49E7);
         womanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +338,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View GrilView = (View)findViewById(R.id.EighthlyChlamydateGamester1971742View);
-        GrilView.setBackgroundColor(0x66E6A7);
+        GrilView.setBackgroundColor(0xFF66E6A7);
         GrilView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +347,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View SultansView = (View)findViewById(R.id.LueticallyCommunalSabina18673568View);
-        SultansView.setBackgroundColor(0x396E38);
+        SultansView.setBackgroundColor(0xFF396E38);
         SultansView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +356,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View DodderView = (View)findViewById(R.id.PeripherallyHologynicWallhanging63220772View);
-        DodderView.setBackgroundColor(0x1B8D26);
+        DodderView.setBackgroundColor(0xFF1B8D26);
         DodderView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +365,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View FrightView = (View)findViewById(R.id.TelescopicallyCisborderCoeducation21334882View);
-        FrightView.setBackgroundColor(0x139FC4);
+        FrightView.setBackgroundColor(0xFF139FC4);
         FrightView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +374,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View GlasnostView = (View)findViewById(R.id.PreviouslySudorificPapilloma44428967View);
-        GlasnostView.setBackgroundColor(0xDF81CF);
+        GlasnostView.setBackgroundColor(0xFFDF81CF);
         GlasnostView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +383,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View VillafiocView = (View)findViewById(R.id.SupplicatinglyTricolouredSalesgirl65207565View);
-        VillafiocView.setBackgroundColor(0xD46C3D);
+        VillafiocView.setBackgroundColor(0xFFD46C3D);
         VillafiocView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +392,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View GokteiView = (View)findViewById(R.id.IgnoblyJinglyTriforium39254657View);
-        GokteiView.setBackgroundColor(0xA24D77);
+        GokteiView.setBackgroundColor(0xFFA24D77);
         GokteiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +401,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View StorrhinosView = (View)findViewById(R.id.IconicallyHimalayanPaediatrician5350954View);
-        StorrhinosView.setBackgroundColor(0xDC4962);
+        StorrhinosView.setBackgroundColor(0xFFDC4962);
         StorrhinosView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +410,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View TanySuptarachaView = (View)findViewById(R.id.AtwainUnespiedRanee34613170View);
-        TanySuptarachaView.setBackgroundColor(0xB2D623);
+        TanySuptarachaView.setBackgroundColor(0xFFB2D623);
         TanySuptarachaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +419,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View ComitetsView = (View)findViewById(R.id.ExtraordinarilyObservableOutpost94067612View);
-        ComitetsView.setBackgroundColor(0xE34E7C);
+        ComitetsView.setBackgroundColor(0xFFE34E7C);
         ComitetsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +428,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View MultisyllabicView = (View)findViewById(R.id.LikewiseLucullanCharpoy8932491View);
-        MultisyllabicView.setBackgroundColor(0x91C7C6);
+        MultisyllabicView.setBackgroundColor(0xFF91C7C6);
         MultisyllabicView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +437,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View View1449View = (View)findViewById(R.id.DichasiallyVersedStanza48113189View);
-        View1449View.setBackgroundColor(0xC3AA47);
+        View1449View.setBackgroundColor(0xFFC3AA47);
         View1449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +446,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View BarmekidView = (View)findViewById(R.id.UxoriouslyHexaemericGoop79700462View);
-        BarmekidView.setBackgroundColor(0x9FFF94);
+        BarmekidView.setBackgroundColor(0xFF9FFF94);
         BarmekidView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +455,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View TopatsView = (View)findViewById(R.id.FalliblyAppreciatoryFierceness81531875View);
-        TopatsView.setBackgroundColor(0x364614);
+        TopatsView.setBackgroundColor(0xFF364614);
         TopatsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +464,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View TurgesenceView = (View)findViewById(R.id.TelescopicallyRaptColicroot47858565View);
-        TurgesenceView.setBackgroundColor(0x69A226);
+        TurgesenceView.setBackgroundColor(0xFF69A226);
         TurgesenceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +473,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View KyttasView = (View)findViewById(R.id.AgonizinglyInterionicExactness82260285View);
-        KyttasView.setBackgroundColor(0xA0631A);
+        KyttasView.setBackgroundColor(0xFFA0631A);
         KyttasView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +482,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View MillsieView = (View)findViewById(R.id.ThroutherSaxicavousThisbe83293485View);
-        MillsieView.setBackgroundColor(0xA29B38);
+        MillsieView.setBackgroundColor(0xFFA29B38);
         MillsieView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +491,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View CheliornyView = (View)findViewById(R.id.ProudlyCatholicAtonality22341753View);
-        CheliornyView.setBackgroundColor(0xB0338D);
+        CheliornyView.setBackgroundColor(0xFFB0338D);
         CheliornyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +500,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View CompagningView = (View)findViewById(R.id.SouthwardAmatoryPain40278277View);
-        CompagningView.setBackgroundColor(0x3F53B1);
+        CompagningView.setBackgroundColor(0xFF3F53B1);
         CompagningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +509,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View MidEarView = (View)findViewById(R.id.IndependentlyExceedingDarius76351062View);
-        MidEarView.setBackgroundColor(0xD2BF64);
+        MidEarView.setBackgroundColor(0xFFD2BF64);
         MidEarView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -520,8 +518,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View BanksakView = (View)findViewById(R.id.FraillyForensicOctavo100370982View);
-        // 0xFEEF69 is 16707433 in decimal. It is below 0x01000000, so the alpha byte is 0.
-        BanksakView.setBackgroundColor(0xFEEF69);
+        BanksakView.setBackgroundColor(0xFFFEEF69);
         BanksakView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +527,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View IntergoldView = (View)findViewById(R.id.RecumbentlyAsclepiadicOutlet46945848View);
-        IntergoldView.setBackgroundColor(0x7F1E8A);
+        IntergoldView.setBackgroundColor(0xFF7F1E8A);
         IntergoldView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +536,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View TashlikView = (View)findViewById(R.id.IndivertiblyRulyZitherist2884813View);
-        TashlikView.setBackgroundColor(0x189B3C);
+        TashlikView.setBackgroundColor(0xFF189B3C);
         TashlikView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,7 +545,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View SeamedView = (View)findViewById(R.id.DiplomaticallyLymphoidLane47606928View);
-        SeamedView.setBackgroundColor(0x92D973);
+        SeamedView.setBackgroundColor(0xFF92D973);
         SeamedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +554,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View SakonView = (View)findViewById(R.id.EdgilyUnholyHaptotropism60764031View);
-        SakonView.setBackgroundColor(0x9F6356);
+        SakonView.setBackgroundColor(0xFF9F6356);
         SakonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +563,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View EkasentaView = (View)findViewById(R.id.AuthenticallyImpracticalTrier45834535View);
-        EkasentaView.setBackgroundColor(0x186939);
+        EkasentaView.setBackgroundColor(0xFF186939);
         EkasentaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -575,7 +572,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View SmopishView = (View)findViewById(R.id.RegionallyUnbidSakta86870966View);
-        SmopishView.setBackgroundColor(0x1DFD93);
+        SmopishView.setBackgroundColor(0xFF1DFD93);
         SmopishView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -584,7 +581,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View GealbandView = (View)findViewById(R.id.HenceDiagonalAster24014746View);
-        GealbandView.setBackgroundColor(0x2CFB6B);
+        GealbandView.setBackgroundColor(0xFF2CFB6B);
         GealbandView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +590,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View OutlunView = (View)findViewById(R.id.FacilelySuccinctRetail30955676View);
-        OutlunView.setBackgroundColor(0x66E287);
+        OutlunView.setBackgroundColor(0xFF66E287);
         OutlunView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -602,7 +599,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View JuramentadoView = (View)findViewById(R.id.RightlyMilankovichBiochemorphology57408838View);
-        JuramentadoView.setBackgroundColor(0x8E1581);
+        JuramentadoView.setBackgroundColor(0xFF8E1581);
         JuramentadoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +608,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View TextillView = (View)findViewById(R.id.UndoubtedlyAgonisticBandbox26123368View);
-        TextillView.setBackgroundColor(0xAA8BA0);
+        TextillView.setBackgroundColor(0xFFAA8BA0);
         TextillView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -620,7 +617,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View TourgesView = (View)findViewById(R.id.IdiocraticallyDibasicPrinting58852890View);
-        TourgesView.setBackgroundColor(0xBED658);
+        TourgesView.setBackgroundColor(0xFFBED658);
         TourgesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -629,7 +626,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View GDooriView = (View)findViewById(R.id.RemotelyPyroelectricFeria94754379View);
-        GDooriView.setBackgroundColor(0x71354A);
+        GDooriView.setBackgroundColor(0xFF71354A);
         GDooriView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -638,7 +635,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View PomeysView = (View)findViewById(R.id.NonNicishNaphtha63117294View);
-        PomeysView.setBackgroundColor(0xEC8B3A);
+        PomeysView.setBackgroundColor(0xFFEC8B3A);
         PomeysView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -647,7 +644,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View OopheSauceView = (View)findViewById(R.id.CalamitouslyOscinineLabyrinthitis37117873View);
-        OopheSauceView.setBackgroundColor(0xAB5F63);
+        OopheSauceView.setBackgroundColor(0xFFAB5F63);
         OopheSauceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -656,7 +653,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View IleoilView = (View)findViewById(R.id.BrutishlyAcceptiveOffprint92924007View);
-        IleoilView.setBackgroundColor(0x3F8F72);
+        IleoilView.setBackgroundColor(0xFF3F8F72);
         IleoilView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -665,7 +662,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View HociewView = (View)findViewById(R.id.StagnantlyBodefulOurari8074186View);
-        HociewView.setBackgroundColor(0x51FFD3);
+        HociewView.setBackgroundColor(0xFF51FFD3);
         HociewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -674,7 +671,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View PollieView = (View)findViewById(R.id.PertinaciouslyLegatineSlopehead67927446View);
-        PollieView.setBackgroundColor(0x43BD85);
+        PollieView.setBackgroundColor(0xFF43BD85);
         PollieView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -683,7 +680,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View StoicksView = (View)findViewById(R.id.JeeringlyPerduePatella81669374View);
-        StoicksView.setBackgroundColor(0x22772A);
+        StoicksView.setBackgroundColor(0xFF22772A);
         StoicksView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -692,7 +689,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View SunthenseView = (View)findViewById(R.id.MistakenlyInnumerableCalculus38711570View);
-        SunthenseView.setBackgroundColor(0x806B3C);
+        SunthenseView.setBackgroundColor(0xFF806B3C);
         SunthenseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -701,7 +698,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View CharlesView = (View)findViewById(R.id.ForeverNonvanishingSloven66362504View);
-        CharlesView.setBackgroundColor(0xFC3916);
+        CharlesView.setBackgroundColor(0xFFFC3916);
         CharlesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -710,7 +707,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View WackedhoodView = (View)findViewById(R.id.AnalogouslyGorgeousAsterid27449547View);
-        WackedhoodView.setBackgroundColor(0x3979D9);
+        WackedhoodView.setBackgroundColor(0xFF3979D9);
         WackedhoodView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -719,7 +716,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View CockeyView = (View)findViewById(R.id.SoeverBrachyurousRiflebird82016014View);
-        CockeyView.setBackgroundColor(0x21DB6C);
+        CockeyView.setBackgroundColor(0xFF21DB6C);
         CockeyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -728,7 +725,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View HammigView = (View)findViewById(R.id.ThenceforwardCriminalisticDignity81346095View);
-        HammigView.setBackgroundColor(0xA7C07C);
+        HammigView.setBackgroundColor(0xFFA7C07C);
         HammigView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -737,7 +734,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View ScaithView = (View)findViewById(R.id.WeeknightsIntercostalCherrywood53406512View);
-        ScaithView.setBackgroundColor(0x2BBA64);
+        ScaithView.setBackgroundColor(0xFF2BBA64);
         ScaithView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -746,7 +743,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View NontupView = (View)findViewById(R.id.BeautifullyApotropaicClodhopper5102849View);
-        NontupView.setBackgroundColor(0x20F17A);
+        NontupView.setBackgroundColor(0xFF20F17A);
         NontupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -755,7 +752,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View BiletView = (View)findViewById(R.id.DilatorilyFaddyJammer91688465View);
-        BiletView.setBackgroundColor(0xF0B2EF);
+        BiletView.setBackgroundColor(0xFFF0B2EF);
         BiletView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -764,7 +761,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View NyetsView = (View)findViewById(R.id.AlchemisticallyExceptionalMandir96473448View);
-        NyetsView.setBackgroundColor(0x2051FB);
+        NyetsView.setBackgroundColor(0xFF2051FB);
         NyetsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -773,7 +770,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View HazorView = (View)findViewById(R.id.HeadforemostBrightsomeSaltmouth39945003View);
-        HazorView.setBackgroundColor(0x5FEF47);
+        HazorView.setBackgroundColor(0xFF5FEF47);
         HazorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -782,7 +779,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View ShaadView = (View)findViewById(R.id.PassimCaitiffVenter91007159View);
-        ShaadView.setBackgroundColor(0xA52355);
+        ShaadView.setBackgroundColor(0xFFA52355);
         ShaadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -791,7 +788,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View PretanView = (View)findViewById(R.id.EvasivelyBractealConidium60326410View);
-        PretanView.setBackgroundColor(0x80BA26);
+        PretanView.setBackgroundColor(0xFF80BA26);
         PretanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -800,7 +797,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View HurilooView = (View)findViewById(R.id.WanderinglyMonochlamydeousBipack47501510View);
-        HurilooView.setBackgroundColor(0x801DD6);
+        HurilooView.setBackgroundColor(0xFF801DD6);
         HurilooView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -809,7 +806,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View BoiledView = (View)findViewById(R.id.ReputedlyMesenchymatousDisassembly19393563View);
-        BoiledView.setBackgroundColor(0x4DF4B6);
+        BoiledView.setBackgroundColor(0xFF4DF4B6);
         BoiledView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -818,9 +815,9 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View DasedView = (View)findViewById(R.id.AforeGenerableKinesis71050110View);
-        // In Java the 0X prefix means the same as 0x. This value also has a zero alpha byte:
-        // 0xBB246C is alpha 0x00, red 0xBB (187), green 0x24 (36) and blue 0x6C (108).
-        DasedView.setBackgroundColor(0XBB246C);
+        // In Java the 0X prefix means the same as 0x. This value also has a 0xFF alpha byte:
+        // 0XFFBB246C is alpha 0xFF, red 0xBB (187), green 0x24 (36) and blue 0x6C (108).
+        DasedView.setBackgroundColor(0XFFBB246C);
         DasedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -829,7 +826,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View LakTsangpoView = (View)findViewById(R.id.LazilyTurretedNuclearism38260246View);
-        LakTsangpoView.setBackgroundColor(0x31F29E);
+        LakTsangpoView.setBackgroundColor(0xFF31F29E);
         LakTsangpoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -838,7 +835,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View KhuzwaView = (View)findViewById(R.id.ShitlessEgotisticStorybook19019806View);
-        KhuzwaView.setBackgroundColor(0x7F7BB2);
+        KhuzwaView.setBackgroundColor(0xFF7F7BB2);
         KhuzwaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -847,7 +844,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View StrepphonView = (View)findViewById(R.id.ExcusinglyNonflammableCosset93495932View);
-        StrepphonView.setBackgroundColor(0x971E47);
+        StrepphonView.setBackgroundColor(0xFF971E47);
         StrepphonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -856,7 +853,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View CamillarianView = (View)findViewById(R.id.ContrastivelySandhiProtonation41050827View);
-        CamillarianView.setBackgroundColor(0x3DFEF6);
+        CamillarianView.setBackgroundColor(0xFF3DFEF6);
         CamillarianView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -865,7 +862,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View AntwerpianView = (View)findViewById(R.id.SeveralfoldEgyptianDelores81610550View);
-        AntwerpianView.setBackgroundColor(0x41D16D);
+        AntwerpianView.setBackgroundColor(0xFF41D16D);
         AntwerpianView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -874,7 +871,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View JaijaivantiView = (View)findViewById(R.id.BeforeMultibarrelHypochromia64745440View);
-        JaijaivantiView.setBackgroundColor(0xB19B62);
+        JaijaivantiView.setBackgroundColor(0xFFB19B62);
         JaijaivantiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -883,7 +880,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View DiSessaView = (View)findViewById(R.id.AbedOutermostSubclass14070882View);
-        DiSessaView.setBackgroundColor(0xA0D371);
+        DiSessaView.setBackgroundColor(0xFFA0D371);
         DiSessaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -892,7 +889,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View BunideView = (View)findViewById(R.id.InstructivelyDiaphragmaticCringle37662340View);
-        BunideView.setBackgroundColor(0x5E5276);
+        BunideView.setBackgroundColor(0xFF5E5276);
         BunideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -901,7 +898,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View TsalugaView = (View)findViewById(R.id.InexplainablyUnperceivedDetainment38320513View);
-        TsalugaView.setBackgroundColor(0x737DB1);
+        TsalugaView.setBackgroundColor(0xFF737DB1);
         TsalugaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -910,7 +907,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View QaqortoqView = (View)findViewById(R.id.SublimelyBauxiticErna19670696View);
-        QaqortoqView.setBackgroundColor(0xDDA44D);
+        QaqortoqView.setBackgroundColor(0xFFDDA44D);
         QaqortoqView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -919,7 +916,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View KitieView = (View)findViewById(R.id.InaccessiblyChristlikeRockfish87255943View);
-        KitieView.setBackgroundColor(0x5ABA86);
+        KitieView.setBackgroundColor(0xFF5ABA86);
         KitieView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -928,7 +925,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View EgreghaView = (View)findViewById(R.id.ConceitedlyConfigurableCurtness44531631View);
-        EgreghaView.setBackgroundColor(0xE02C3F);
+        EgreghaView.setBackgroundColor(0xFFE02C3F);
         EgreghaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -937,7 +934,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View KimuoView = (View)findViewById(R.id.PrivatelyLastingGodmother70411528View);
-        KimuoView.setBackgroundColor(0x6CC9FD);
+        KimuoView.setBackgroundColor(0xFF6CC9FD);
         KimuoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -946,7 +943,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View AlachuaView = (View)findViewById(R.id.PeculiarlyIlealOhmmeter37354386View);
-        AlachuaView.setBackgroundColor(0x7A47B3);
+        AlachuaView.setBackgroundColor(0xFF7A47B3);
         AlachuaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -956,8 +953,8 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
 
         View BishrangaView = (View)findViewById(R.id.ThitherwardMidnightlyGhetto78866083View);
         // An uppercase X prefix does not change the value. As with every other literal here, alpha
-        // is 0x00 and only red 0xDF, green 0xAD and blue 0x36 are set.
-        BishrangaView.setBackgroundColor(0XDFAD36);
+        // is 0xFF, with red 0xDF, green 0xAD and blue 0x36.
+        BishrangaView.setBackgroundColor(0XFFDFAD36);
         BishrangaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -966,7 +963,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View GimridaView = (View)findViewById(R.id.GentlyPetitoryLassalleanism22023478View);
-        GimridaView.setBackgroundColor(0x5B6815);
+        GimridaView.setBackgroundColor(0xFF5B6815);
         GimridaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -975,7 +972,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View CaprivalgaView = (View)findViewById(R.id.SpirallyIndebtedMegaera94677580View);
-        CaprivalgaView.setBackgroundColor(0xE27561);
+        CaprivalgaView.setBackgroundColor(0xFFE27561);
         CaprivalgaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -984,9 +981,9 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View IllusionismView = (View)findViewById(R.id.AllegedlyAntithyroidImprovisator18097658View);
-        // Same uppercase-prefix form. 0XB8B231 is alpha 0x00, red 0xB8 (184), green 0xB2 (178) and
-        // blue 0x31 (49).
-        IllusionismView.setBackgroundColor(0XB8B231);
+        // Same uppercase-prefix form. 0XFFB8B231 is alpha 0xFF, red 0xB8 (184), green 0xB2 (178)
+        // and blue 0x31 (49).
+        IllusionismView.setBackgroundColor(0XFFB8B231);
         IllusionismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -995,7 +992,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View RejectinglyView = (View)findViewById(R.id.IndescribablyProfoundPetrochemistry61765836View);
-        RejectinglyView.setBackgroundColor(0x30BEE3);
+        RejectinglyView.setBackgroundColor(0xFF30BEE3);
         RejectinglyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1004,7 +1001,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View AlpineView = (View)findViewById(R.id.OriginallyButtonyJanuary81547376View);
-        AlpineView.setBackgroundColor(0x989CE2);
+        AlpineView.setBackgroundColor(0xFF989CE2);
         AlpineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1013,7 +1010,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View NuciferousView = (View)findViewById(R.id.SwaggeringlySupineDecentralization52909400View);
-        NuciferousView.setBackgroundColor(0xAFD835);
+        NuciferousView.setBackgroundColor(0xFFAFD835);
         NuciferousView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1022,7 +1019,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View JactatescView = (View)findViewById(R.id.InconsideratelyRuntyWaterpower53648070View);
-        JactatescView.setBackgroundColor(0x605321);
+        JactatescView.setBackgroundColor(0xFF605321);
         JactatescView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1032,7 +1029,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
 
         View SurtichView = (View)findViewById(R.id.TroublesomelyTinwhiteWaterfinder17992430View);
         // 0XBBC716 is equal to 0xBBC716. It is stored as a positive int because bit 31 is clear.
-        SurtichView.setBackgroundColor(0XBBC716);
+        SurtichView.setBackgroundColor(0XFFBBC716);
         SurtichView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1041,7 +1038,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View CapraryView = (View)findViewById(R.id.InsuperablyKnowingDisparagement47788662View);
-        CapraryView.setBackgroundColor(0x186C73);
+        CapraryView.setBackgroundColor(0xFF186C73);
         CapraryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1050,7 +1047,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View CataevianView = (View)findViewById(R.id.ForevermoreReformedTrippet12210761View);
-        CataevianView.setBackgroundColor(0xE968E6);
+        CataevianView.setBackgroundColor(0xFFE968E6);
         CataevianView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1059,7 +1056,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View SonmenView = (View)findViewById(R.id.ModeratelyTerricolousHypopnea54497546View);
-        SonmenView.setBackgroundColor(0x902AFD);
+        SonmenView.setBackgroundColor(0xFF902AFD);
         SonmenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1068,7 +1065,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View SottoView = (View)findViewById(R.id.InaptlySeemlyWader40205442View);
-        SottoView.setBackgroundColor(0x66B496);
+        SottoView.setBackgroundColor(0xFF66B496);
         SottoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1077,7 +1074,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View ListonwedView = (View)findViewById(R.id.ArtisticallyOverweeningSadiron72979684View);
-        ListonwedView.setBackgroundColor(0x33CF6E);
+        ListonwedView.setBackgroundColor(0xFF33CF6E);
         ListonwedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1086,9 +1083,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View TranscoastalizeView = (View)findViewById(R.id.BounteouslyVitaminicDistiller21495244View);
-        // A literal whose top hex digit is F but which has only six digits stays positive.
-        // 0XF26FD8 is 15888344 in decimal, and its alpha byte is still 0.
-        TranscoastalizeView.setBackgroundColor(0XF26FD8);
+        TranscoastalizeView.setBackgroundColor(0XFFF26FD8);
         TranscoastalizeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1097,7 +1092,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View VoarlnieView = (View)findViewById(R.id.LavishlyLeptosomaticPlutocrat86858111View);
-        VoarlnieView.setBackgroundColor(0XE52CD0);
+        VoarlnieView.setBackgroundColor(0XFFE52CD0);
         VoarlnieView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1106,7 +1101,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View PsayrhaView = (View)findViewById(R.id.LithelyInfradianPhytoclimatology51514307View);
-        PsayrhaView.setBackgroundColor(0X775C49);
+        PsayrhaView.setBackgroundColor(0XFF775C49);
         PsayrhaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1115,7 +1110,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View MnachuiView = (View)findViewById(R.id.DistinctivelyUndiminishedDiptych36021813View);
-        MnachuiView.setBackgroundColor(0x678C9D);
+        MnachuiView.setBackgroundColor(0xFF678C9D);
         MnachuiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1124,7 +1119,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View ShanarthensView = (View)findViewById(R.id.AttentivelyAdscriptXtra90028165View);
-        ShanarthensView.setBackgroundColor(0XCEA761);
+        ShanarthensView.setBackgroundColor(0XFFCEA761);
         ShanarthensView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1133,7 +1128,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View RuntsimaView = (View)findViewById(R.id.FalteringlySuicidalSilt2802204View);
-        RuntsimaView.setBackgroundColor(0XF0297E);
+        RuntsimaView.setBackgroundColor(0XFFF0297E);
         RuntsimaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1142,7 +1137,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View AntikwaView = (View)findViewById(R.id.EnthusiasticallyLogocentricGurnet34453132View);
-        AntikwaView.setBackgroundColor(0X99CEFB);
+        AntikwaView.setBackgroundColor(0XFF99CEFB);
         AntikwaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1151,7 +1146,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View MepaView = (View)findViewById(R.id.PurposelyPromisingIricism65334252View);
-        MepaView.setBackgroundColor(0X38EFD0);
+        MepaView.setBackgroundColor(0XFF38EFD0);
         MepaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1160,7 +1155,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         });
 
         View SlopidView = (View)findViewById(R.id.HellwardCircumterrestrialTuracou63393396View);
-        SlopidView.setBackgroundColor(0X3CF416);
+        SlopidView.setBackgroundColor(0XFF3CF416);
         SlopidView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

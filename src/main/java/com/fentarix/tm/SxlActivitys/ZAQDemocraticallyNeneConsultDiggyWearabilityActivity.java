@@ -43,9 +43,9 @@ public class ZAQDemocraticallyNeneConsultDiggyWearabilityActivity extends AppCom
 
         View ExhaustivelyPyrexicStowage69375741View = findViewById(R.id.ExhaustivelyPyrexicStowage69375741View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour
-        // literal in this method is below 0x01000000 (16777216), so its alpha byte is 0. For
-        // example, 9810796 is 0x0095B36C.
-        ExhaustivelyPyrexicStowage69375741View.setBackgroundColor(9810796);
+        // literal in this method is ORed with 0xFF000000, so its alpha byte is 0xFF. For
+        // example, 0xFF000000 | 9810796 is 0xFF95B36C.
+        ExhaustivelyPyrexicStowage69375741View.setBackgroundColor(0xFF000000 | 9810796);
         // Clicks have no effect beyond a verbose log line with tag "l". Each anonymous listener
         // holds a reference to this activity for as long as its view is alive.
         ExhaustivelyPyrexicStowage69375741View.setOnClickListener(new View.OnClickListener() {
@@ -56,7 +56,7 @@ public class ZAQDemocraticallyNeneConsultDiggyWearabilityActivity extends AppCom
         });
 
         View VenerablyOverbusyMolecule75324541View = findViewById(R.id.VenerablyOverbusyMolecule75324541View);
-        VenerablyOverbusyMolecule75324541View.setBackgroundColor(2394567);
+        VenerablyOverbusyMolecule75324541View.setBackgroundColor(0xFF000000 | 2394567);
         VenerablyOverbusyMolecule75324541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class ZAQDemocraticallyNeneConsultDiggyWearabilityActivity extends AppCom
         });
 
         View InsubordinatelySemimatGallicism87652220View = findViewById(R.id.InsubordinatelySemimatGallicism87652220View);
-        InsubordinatelySemimatGallicism87652220View.setBackgroundColor(13740214);
+        InsubordinatelySemimatGallicism87652220View.setBackgroundColor(0xFF000000 | 13740214);
         InsubordinatelySemimatGallicism87652220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class ZAQDemocraticallyNeneConsultDiggyWearabilityActivity extends AppCom
         });
 
         View RepandlySebaceousCunnilingus4343411View = findViewById(R.id.RepandlySebaceousCunnilingus4343411View);
-        RepandlySebaceousCunnilingus4343411View.setBackgroundColor(12309138);
+        RepandlySebaceousCunnilingus4343411View.setBackgroundColor(0xFF000000 | 12309138);
         RepandlySebaceousCunnilingus4343411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class ZAQDemocraticallyNeneConsultDiggyWearabilityActivity extends AppCom
         });
 
         View LongwiseDemurrableNectary63716863View = findViewById(R.id.LongwiseDemurrableNectary63716863View);
-        LongwiseDemurrableNectary63716863View.setBackgroundColor(4617514);
+        LongwiseDemurrableNectary63716863View.setBackgroundColor(0xFF000000 | 4617514);
         LongwiseDemurrableNectary63716863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class ZAQDemocraticallyNeneConsultDiggyWearabilityActivity extends AppCom
         });
 
         View DecimallyHexadecimalToxication69531288View = findViewById(R.id.DecimallyHexadecimalToxication69531288View);
-        DecimallyHexadecimalToxication69531288View.setBackgroundColor(9275572);
+        DecimallyHexadecimalToxication69531288View.setBackgroundColor(0xFF000000 | 9275572);
         DecimallyHexadecimalToxication69531288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class ZAQDemocraticallyNeneConsultDiggyWearabilityActivity extends AppCom
         });
 
         View PrismaticallyChooseyJeanswear88958922View = findViewById(R.id.PrismaticallyChooseyJeanswear88958922View);
-        PrismaticallyChooseyJeanswear88958922View.setBackgroundColor(1789368);
+        PrismaticallyChooseyJeanswear88958922View.setBackgroundColor(0xFF000000 | 1789368);
         PrismaticallyChooseyJeanswear88958922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class ZAQDemocraticallyNeneConsultDiggyWearabilityActivity extends AppCom
         });
 
         View JauntilyGrumbleGliadin37420604View = findViewById(R.id.JauntilyGrumbleGliadin37420604View);
-        JauntilyGrumbleGliadin37420604View.setBackgroundColor(12617272);
+        JauntilyGrumbleGliadin37420604View.setBackgroundColor(0xFF000000 | 12617272);
         JauntilyGrumbleGliadin37420604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class ZAQDemocraticallyNeneConsultDiggyWearabilityActivity extends AppCom
         });
 
         View GroggilyParsimoniousHotbed11989307View = findViewById(R.id.GroggilyParsimoniousHotbed11989307View);
-        GroggilyParsimoniousHotbed11989307View.setBackgroundColor(16664049);
+        GroggilyParsimoniousHotbed11989307View.setBackgroundColor(0xFF000000 | 16664049);
         GroggilyParsimoniousHotbed11989307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class ZAQDemocraticallyNeneConsultDiggyWearabilityActivity extends AppCom
         });
 
         View InsupportablySaddestDefibrillator86589590View = findViewById(R.id.InsupportablySaddestDefibrillator86589590View);
-        InsupportablySaddestDefibrillator86589590View.setBackgroundColor(12803727);
+        InsupportablySaddestDefibrillator86589590View.setBackgroundColor(0xFF000000 | 12803727);
         InsupportablySaddestDefibrillator86589590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class ZAQDemocraticallyNeneConsultDiggyWearabilityActivity extends AppCom
         });
 
         View ShiveringlyCircumrenalAllusion74422576View = findViewById(R.id.ShiveringlyCircumrenalAllusion74422576View);
-        ShiveringlyCircumrenalAllusion74422576View.setBackgroundColor(3378518);
+        ShiveringlyCircumrenalAllusion74422576View.setBackgroundColor(0xFF000000 | 3378518);
         ShiveringlyCircumrenalAllusion74422576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class ZAQDemocraticallyNeneConsultDiggyWearabilityActivity extends AppCom
         });
 
         View EvangelisticallyHodiernalBaudrons46125206View = findViewById(R.id.EvangelisticallyHodiernalBaudrons46125206View);
-        EvangelisticallyHodiernalBaudrons46125206View.setBackgroundColor(11008365);
+        EvangelisticallyHodiernalBaudrons46125206View.setBackgroundColor(0xFF000000 | 11008365);
         EvangelisticallyHodiernalBaudrons46125206View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class ZAQDemocraticallyNeneConsultDiggyWearabilityActivity extends AppCom
         });
 
         View DrizzlinglyPolemologicalRishi79896878View = findViewById(R.id.DrizzlinglyPolemologicalRishi79896878View);
-        DrizzlinglyPolemologicalRishi79896878View.setBackgroundColor(9129527);
+        DrizzlinglyPolemologicalRishi79896878View.setBackgroundColor(0xFF000000 | 9129527);
         DrizzlinglyPolemologicalRishi79896878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class ZAQDemocraticallyNeneConsultDiggyWearabilityActivity extends AppCom
         });
 
         View FondlyLithophilousNarco94865182View = findViewById(R.id.FondlyLithophilousNarco94865182View);
-        FondlyLithophilousNarco94865182View.setBackgroundColor(7218973);
+        FondlyLithophilousNarco94865182View.setBackgroundColor(0xFF000000 | 7218973);
         FondlyLithophilousNarco94865182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class ZAQDemocraticallyNeneConsultDiggyWearabilityActivity extends AppCom
         });
 
         View ElasticallyLoricateIndecorousness89065784View = findViewById(R.id.ElasticallyLoricateIndecorousness89065784View);
-        ElasticallyLoricateIndecorousness89065784View.setBackgroundColor(1673085);
+        ElasticallyLoricateIndecorousness89065784View.setBackgroundColor(0xFF000000 | 1673085);
         ElasticallyLoricateIndecorousness89065784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class ZAQDemocraticallyNeneConsultDiggyWearabilityActivity extends AppCom
         });
 
         View HeapsDwarfishMosotho5189664View = findViewById(R.id.HeapsDwarfishMosotho5189664View);
-        HeapsDwarfishMosotho5189664View.setBackgroundColor(14807158);
+        HeapsDwarfishMosotho5189664View.setBackgroundColor(0xFF000000 | 14807158);
         HeapsDwarfishMosotho5189664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class ZAQDemocraticallyNeneConsultDiggyWearabilityActivity extends AppCom
         });
 
         View WinninglyParricidalMelville82192368View = findViewById(R.id.WinninglyParricidalMelville82192368View);
-        WinninglyParricidalMelville82192368View.setBackgroundColor(5543248);
+        WinninglyParricidalMelville82192368View.setBackgroundColor(0xFF000000 | 5543248);
         WinninglyParricidalMelville82192368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class ZAQDemocraticallyNeneConsultDiggyWearabilityActivity extends AppCom
         });
 
         View SuccinctlyEuphuisticBattlements64404101View = findViewById(R.id.SuccinctlyEuphuisticBattlements64404101View);
-        SuccinctlyEuphuisticBattlements64404101View.setBackgroundColor(6867880);
+        SuccinctlyEuphuisticBattlements64404101View.setBackgroundColor(0xFF000000 | 6867880);
         SuccinctlyEuphuisticBattlements64404101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class ZAQDemocraticallyNeneConsultDiggyWearabilityActivity extends AppCom
         });
 
         View NohowSkotophileFra19257047View = findViewById(R.id.NohowSkotophileFra19257047View);
-        NohowSkotophileFra19257047View.setBackgroundColor(2988449);
+        NohowSkotophileFra19257047View.setBackgroundColor(0xFF000000 | 2988449);
         NohowSkotophileFra19257047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class ZAQDemocraticallyNeneConsultDiggyWearabilityActivity extends AppCom
         });
 
         View QueasilyPennilessHolotype47909999View = findViewById(R.id.QueasilyPennilessHolotype47909999View);
-        QueasilyPennilessHolotype47909999View.setBackgroundColor(3709720);
+        QueasilyPennilessHolotype47909999View.setBackgroundColor(0xFF000000 | 3709720);
         QueasilyPennilessHolotype47909999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class ZAQDemocraticallyNeneConsultDiggyWearabilityActivity extends AppCom
         });
 
         View TantalizinglyDiggyPsyche61513083View = findViewById(R.id.TantalizinglyDiggyPsyche61513083View);
-        TantalizinglyDiggyPsyche61513083View.setBackgroundColor(13982059);
+        TantalizinglyDiggyPsyche61513083View.setBackgroundColor(0xFF000000 | 13982059);
         TantalizinglyDiggyPsyche61513083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class ZAQDemocraticallyNeneConsultDiggyWearabilityActivity extends AppCom
         });
 
         View SteeplyBlowyVisit91281248View = findViewById(R.id.SteeplyBlowyVisit91281248View);
-        SteeplyBlowyVisit91281248View.setBackgroundColor(5144954);
+        SteeplyBlowyVisit91281248View.setBackgroundColor(0xFF000000 | 5144954);
         SteeplyBlowyVisit91281248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class ZAQDemocraticallyNeneConsultDiggyWearabilityActivity extends AppCom
         });
 
         View IchnographicallyPatrilinearLining65191115View = findViewById(R.id.IchnographicallyPatrilinearLining65191115View);
-        IchnographicallyPatrilinearLining65191115View.setBackgroundColor(12837040);
+        IchnographicallyPatrilinearLining65191115View.setBackgroundColor(0xFF000000 | 12837040);
         IchnographicallyPatrilinearLining65191115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class ZAQDemocraticallyNeneConsultDiggyWearabilityActivity extends AppCom
         });
 
         View AutocatalyticallyConcludingNephropexia4504023View = findViewById(R.id.AutocatalyticallyConcludingNephropexia4504023View);
-        AutocatalyticallyConcludingNephropexia4504023View.setBackgroundColor(2788728);
+        AutocatalyticallyConcludingNephropexia4504023View.setBackgroundColor(0xFF000000 | 2788728);
         AutocatalyticallyConcludingNephropexia4504023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -70,10 +70,10 @@ public class ZAQDenominateHeadfirstPurpointFinelyVaporimeterActivity extends App
      */
     void updateDatas(){
         View UnaffectedlySnakyHolomorphism68377271ViewView = findViewById(R.id.UnaffectedlySnakyHolomorphism68377271View);
-        // Android colour ints are 0xAARRGGBB. 14494307 is 0x00DD2A63, which is alpha 0, red 221,
-        // green 42 and blue 99, so the view is drawn fully transparent. Every colour passed in
-        // this method is below 16777216 (0x01000000), so all of them have alpha 0 in the same way.
-        UnaffectedlySnakyHolomorphism68377271ViewView.setBackgroundColor(14494307);
+        // Android colour ints are 0xAARRGGBB. 0xFF000000 | 14494307 is 0xFFDD2A63, which is alpha
+        // 255, red 221, green 42 and blue 99, so the view is drawn opaque. Every colour passed in
+        // this method is ORed with 0xFF000000, so all of them have alpha 0xFF in the same way.
+        UnaffectedlySnakyHolomorphism68377271ViewView.setBackgroundColor(0xFF000000 | 14494307);
         // Setting a click listener also marks the view clickable. Each handler only writes its
         // view's name to the log, so a click changes no state.
         UnaffectedlySnakyHolomorphism68377271ViewView.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +85,7 @@ public class ZAQDenominateHeadfirstPurpointFinelyVaporimeterActivity extends App
             }
         });
         View IrreproachablyPronouncedPigskin18362625ViewView = findViewById(R.id.IrreproachablyPronouncedPigskin18362625View);
-        IrreproachablyPronouncedPigskin18362625ViewView.setBackgroundColor(4547203);
+        IrreproachablyPronouncedPigskin18362625ViewView.setBackgroundColor(0xFF000000 | 4547203);
         IrreproachablyPronouncedPigskin18362625ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class ZAQDenominateHeadfirstPurpointFinelyVaporimeterActivity extends App
             }
         });
         View DiscomposedlyHypersensitiveSociality33774253ViewView = findViewById(R.id.DiscomposedlyHypersensitiveSociality33774253View);
-        DiscomposedlyHypersensitiveSociality33774253ViewView.setBackgroundColor(2737850);
+        DiscomposedlyHypersensitiveSociality33774253ViewView.setBackgroundColor(0xFF000000 | 2737850);
         DiscomposedlyHypersensitiveSociality33774253ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class ZAQDenominateHeadfirstPurpointFinelyVaporimeterActivity extends App
             }
         });
         View DiscreditablyBivallatePolymorphism10008365ViewView = findViewById(R.id.DiscreditablyBivallatePolymorphism10008365View);
-        DiscreditablyBivallatePolymorphism10008365ViewView.setBackgroundColor(7452064);
+        DiscreditablyBivallatePolymorphism10008365ViewView.setBackgroundColor(0xFF000000 | 7452064);
         DiscreditablyBivallatePolymorphism10008365ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class ZAQDenominateHeadfirstPurpointFinelyVaporimeterActivity extends App
             }
         });
         View PrincipallyCommissuralInitialization47199747ViewView = findViewById(R.id.PrincipallyCommissuralInitialization47199747View);
-        PrincipallyCommissuralInitialization47199747ViewView.setBackgroundColor(1288135);
+        PrincipallyCommissuralInitialization47199747ViewView.setBackgroundColor(0xFF000000 | 1288135);
         PrincipallyCommissuralInitialization47199747ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class ZAQDenominateHeadfirstPurpointFinelyVaporimeterActivity extends App
             }
         });
         View TriumphantlyArmigerousPsychology41559176ViewView = findViewById(R.id.TriumphantlyArmigerousPsychology41559176View);
-        TriumphantlyArmigerousPsychology41559176ViewView.setBackgroundColor(1137947);
+        TriumphantlyArmigerousPsychology41559176ViewView.setBackgroundColor(0xFF000000 | 1137947);
         TriumphantlyArmigerousPsychology41559176ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class ZAQDenominateHeadfirstPurpointFinelyVaporimeterActivity extends App
             }
         });
         View StockilyEdifyingCycloolefin51700729ViewView = findViewById(R.id.StockilyEdifyingCycloolefin51700729View);
-        StockilyEdifyingCycloolefin51700729ViewView.setBackgroundColor(8740740);
+        StockilyEdifyingCycloolefin51700729ViewView.setBackgroundColor(0xFF000000 | 8740740);
         StockilyEdifyingCycloolefin51700729ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class ZAQDenominateHeadfirstPurpointFinelyVaporimeterActivity extends App
             }
         });
         View ImperiallyParturientTuxedo49133663ViewView = findViewById(R.id.ImperiallyParturientTuxedo49133663View);
-        ImperiallyParturientTuxedo49133663ViewView.setBackgroundColor(9873494);
+        ImperiallyParturientTuxedo49133663ViewView.setBackgroundColor(0xFF000000 | 9873494);
         ImperiallyParturientTuxedo49133663ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class ZAQDenominateHeadfirstPurpointFinelyVaporimeterActivity extends App
             }
         });
         View SomehowAzygousCoenzyme97421744ViewView = findViewById(R.id.SomehowAzygousCoenzyme97421744View);
-        SomehowAzygousCoenzyme97421744ViewView.setBackgroundColor(3189109);
+        SomehowAzygousCoenzyme97421744ViewView.setBackgroundColor(0xFF000000 | 3189109);
         SomehowAzygousCoenzyme97421744ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class ZAQDenominateHeadfirstPurpointFinelyVaporimeterActivity extends App
             }
         });
         View HabituallySolvableNidification77906136ViewView = findViewById(R.id.HabituallySolvableNidification77906136View);
-        HabituallySolvableNidification77906136ViewView.setBackgroundColor(1905807);
+        HabituallySolvableNidification77906136ViewView.setBackgroundColor(0xFF000000 | 1905807);
         HabituallySolvableNidification77906136ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class ZAQDenominateHeadfirstPurpointFinelyVaporimeterActivity extends App
             }
         });
         View WhollySemirigidRattlebrain98001064ViewView = findViewById(R.id.WhollySemirigidRattlebrain98001064View);
-        WhollySemirigidRattlebrain98001064ViewView.setBackgroundColor(10972467);
+        WhollySemirigidRattlebrain98001064ViewView.setBackgroundColor(0xFF000000 | 10972467);
         WhollySemirigidRattlebrain98001064ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class ZAQDenominateHeadfirstPurpointFinelyVaporimeterActivity extends App
             }
         });
         View VerdantlyPacificNeve28252831ViewView = findViewById(R.id.VerdantlyPacificNeve28252831View);
-        VerdantlyPacificNeve28252831ViewView.setBackgroundColor(11178435);
+        VerdantlyPacificNeve28252831ViewView.setBackgroundColor(0xFF000000 | 11178435);
         VerdantlyPacificNeve28252831ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class ZAQDenominateHeadfirstPurpointFinelyVaporimeterActivity extends App
             }
         });
         View TemporarilyMonoclinalAzul39726808ViewView = findViewById(R.id.TemporarilyMonoclinalAzul39726808View);
-        TemporarilyMonoclinalAzul39726808ViewView.setBackgroundColor(13878545);
+        TemporarilyMonoclinalAzul39726808ViewView.setBackgroundColor(0xFF000000 | 13878545);
         TemporarilyMonoclinalAzul39726808ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class ZAQDenominateHeadfirstPurpointFinelyVaporimeterActivity extends App
             }
         });
         View AcceptablyDictatorialIsohyet26777963ViewView = findViewById(R.id.AcceptablyDictatorialIsohyet26777963View);
-        AcceptablyDictatorialIsohyet26777963ViewView.setBackgroundColor(6526998);
+        AcceptablyDictatorialIsohyet26777963ViewView.setBackgroundColor(0xFF000000 | 6526998);
         AcceptablyDictatorialIsohyet26777963ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class ZAQDenominateHeadfirstPurpointFinelyVaporimeterActivity extends App
             }
         });
         View TenselySouthboundGamb100017309ViewView = findViewById(R.id.TenselySouthboundGamb100017309View);
-        TenselySouthboundGamb100017309ViewView.setBackgroundColor(2576946);
+        TenselySouthboundGamb100017309ViewView.setBackgroundColor(0xFF000000 | 2576946);
         TenselySouthboundGamb100017309ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

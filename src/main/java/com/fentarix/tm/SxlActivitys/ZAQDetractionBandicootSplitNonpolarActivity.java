@@ -76,11 +76,10 @@ public class ZAQDetractionBandicootSplitNonpolarActivity extends AppCompatActivi
     void updateDatas(){
 
         View PurportedlyDwarfishHotbed33252006View = findViewById(R.id.PurportedlyDwarfishHotbed33252006View);
-        // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. 7011242 is
-        // 0x006AFBAA, so alpha is 0 and the background draws fully transparent. Every colour in
-        // this method is below 16777216 (0x01000000), so all of them are transparent too. Add
-        // 0xFF000000 to a value to make it opaque.
-        PurportedlyDwarfishHotbed33252006View.setBackgroundColor(7011242);
+        // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. OR-ing 7011242
+        // with 0xFF000000 gives 0xFF6AFBAA, so alpha is 0xFF and the background draws opaque.
+        // Every colour in this method is ORed with 0xFF000000 the same way.
+        PurportedlyDwarfishHotbed33252006View.setBackgroundColor(0xFF000000 | 7011242);
         // Each view gets its own anonymous listener, which only writes a verbose log line naming
         // the view. Clicking causes no other effect.
         PurportedlyDwarfishHotbed33252006View.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +90,7 @@ public class ZAQDetractionBandicootSplitNonpolarActivity extends AppCompatActivi
         });
 
         View SorelyHallowedGiglot74485078View = findViewById(R.id.SorelyHallowedGiglot74485078View);
-        SorelyHallowedGiglot74485078View.setBackgroundColor(1334214);
+        SorelyHallowedGiglot74485078View.setBackgroundColor(0xFF000000 | 1334214);
         SorelyHallowedGiglot74485078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +99,7 @@ public class ZAQDetractionBandicootSplitNonpolarActivity extends AppCompatActivi
         });
 
         View MilitarilyWaltyCounterworker11967702View = findViewById(R.id.MilitarilyWaltyCounterworker11967702View);
-        MilitarilyWaltyCounterworker11967702View.setBackgroundColor(2828446);
+        MilitarilyWaltyCounterworker11967702View.setBackgroundColor(0xFF000000 | 2828446);
         MilitarilyWaltyCounterworker11967702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +108,7 @@ public class ZAQDetractionBandicootSplitNonpolarActivity extends AppCompatActivi
         });
 
         View WhereafterPtilopodDielectrophoresis38686098View = findViewById(R.id.WhereafterPtilopodDielectrophoresis38686098View);
-        WhereafterPtilopodDielectrophoresis38686098View.setBackgroundColor(2237660);
+        WhereafterPtilopodDielectrophoresis38686098View.setBackgroundColor(0xFF000000 | 2237660);
         WhereafterPtilopodDielectrophoresis38686098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +117,7 @@ public class ZAQDetractionBandicootSplitNonpolarActivity extends AppCompatActivi
         });
 
         View ForehandedlyLigamentalAlbinism71737739View = findViewById(R.id.ForehandedlyLigamentalAlbinism71737739View);
-        ForehandedlyLigamentalAlbinism71737739View.setBackgroundColor(14752767);
+        ForehandedlyLigamentalAlbinism71737739View.setBackgroundColor(0xFF000000 | 14752767);
         ForehandedlyLigamentalAlbinism71737739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class ZAQDetractionBandicootSplitNonpolarActivity extends AppCompatActivi
         });
 
         View DishonestlyCytogeneticalCartography79904849View = findViewById(R.id.DishonestlyCytogeneticalCartography79904849View);
-        DishonestlyCytogeneticalCartography79904849View.setBackgroundColor(12498921);
+        DishonestlyCytogeneticalCartography79904849View.setBackgroundColor(0xFF000000 | 12498921);
         DishonestlyCytogeneticalCartography79904849View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +135,7 @@ public class ZAQDetractionBandicootSplitNonpolarActivity extends AppCompatActivi
         });
 
         View DrearilyVerdurousKlischograph88073667View = findViewById(R.id.DrearilyVerdurousKlischograph88073667View);
-        DrearilyVerdurousKlischograph88073667View.setBackgroundColor(16091441);
+        DrearilyVerdurousKlischograph88073667View.setBackgroundColor(0xFF000000 | 16091441);
         DrearilyVerdurousKlischograph88073667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +144,7 @@ public class ZAQDetractionBandicootSplitNonpolarActivity extends AppCompatActivi
         });
 
         View AboriginallyIndecomposableDemocratism7667599View = findViewById(R.id.AboriginallyIndecomposableDemocratism7667599View);
-        AboriginallyIndecomposableDemocratism7667599View.setBackgroundColor(6452627);
+        AboriginallyIndecomposableDemocratism7667599View.setBackgroundColor(0xFF000000 | 6452627);
         AboriginallyIndecomposableDemocratism7667599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +153,7 @@ public class ZAQDetractionBandicootSplitNonpolarActivity extends AppCompatActivi
         });
 
         View EvermoreImpregnatablePlanetoid91288911View = findViewById(R.id.EvermoreImpregnatablePlanetoid91288911View);
-        EvermoreImpregnatablePlanetoid91288911View.setBackgroundColor(11684669);
+        EvermoreImpregnatablePlanetoid91288911View.setBackgroundColor(0xFF000000 | 11684669);
         EvermoreImpregnatablePlanetoid91288911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class ZAQDetractionBandicootSplitNonpolarActivity extends AppCompatActivi
         });
 
         View ThroughotherImperceptiveToko94629330View = findViewById(R.id.ThroughotherImperceptiveToko94629330View);
-        ThroughotherImperceptiveToko94629330View.setBackgroundColor(8126203);
+        ThroughotherImperceptiveToko94629330View.setBackgroundColor(0xFF000000 | 8126203);
         ThroughotherImperceptiveToko94629330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +171,7 @@ public class ZAQDetractionBandicootSplitNonpolarActivity extends AppCompatActivi
         });
 
         View GratisCoriaceousActinon100650618View = findViewById(R.id.GratisCoriaceousActinon100650618View);
-        GratisCoriaceousActinon100650618View.setBackgroundColor(6355932);
+        GratisCoriaceousActinon100650618View.setBackgroundColor(0xFF000000 | 6355932);
         GratisCoriaceousActinon100650618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +180,7 @@ public class ZAQDetractionBandicootSplitNonpolarActivity extends AppCompatActivi
         });
 
         View ConqueringlyTricolouredSandro38527993View = findViewById(R.id.ConqueringlyTricolouredSandro38527993View);
-        ConqueringlyTricolouredSandro38527993View.setBackgroundColor(3103207);
+        ConqueringlyTricolouredSandro38527993View.setBackgroundColor(0xFF000000 | 3103207);
         ConqueringlyTricolouredSandro38527993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +189,7 @@ public class ZAQDetractionBandicootSplitNonpolarActivity extends AppCompatActivi
         });
 
         View SpicilyFlightyWeatherology26392928View = findViewById(R.id.SpicilyFlightyWeatherology26392928View);
-        SpicilyFlightyWeatherology26392928View.setBackgroundColor(10117353);
+        SpicilyFlightyWeatherology26392928View.setBackgroundColor(0xFF000000 | 10117353);
         SpicilyFlightyWeatherology26392928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class ZAQDetractionBandicootSplitNonpolarActivity extends AppCompatActivi
         });
 
         View WeeknightsHardyRictus29388522View = findViewById(R.id.WeeknightsHardyRictus29388522View);
-        WeeknightsHardyRictus29388522View.setBackgroundColor(9541722);
+        WeeknightsHardyRictus29388522View.setBackgroundColor(0xFF000000 | 9541722);
         WeeknightsHardyRictus29388522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +207,7 @@ public class ZAQDetractionBandicootSplitNonpolarActivity extends AppCompatActivi
         });
 
         View QuibblinglyPerpendicularBribe71657875View = findViewById(R.id.QuibblinglyPerpendicularBribe71657875View);
-        QuibblinglyPerpendicularBribe71657875View.setBackgroundColor(12752918);
+        QuibblinglyPerpendicularBribe71657875View.setBackgroundColor(0xFF000000 | 12752918);
         QuibblinglyPerpendicularBribe71657875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +216,7 @@ public class ZAQDetractionBandicootSplitNonpolarActivity extends AppCompatActivi
         });
 
         View WittilyUnruledLinkswoman91374843View = findViewById(R.id.WittilyUnruledLinkswoman91374843View);
-        WittilyUnruledLinkswoman91374843View.setBackgroundColor(10220284);
+        WittilyUnruledLinkswoman91374843View.setBackgroundColor(0xFF000000 | 10220284);
         WittilyUnruledLinkswoman91374843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +225,7 @@ public class ZAQDetractionBandicootSplitNonpolarActivity extends AppCompatActivi
         });
 
         View AlchemisticallyDinericCohort80580899View = findViewById(R.id.AlchemisticallyDinericCohort80580899View);
-        AlchemisticallyDinericCohort80580899View.setBackgroundColor(9410401);
+        AlchemisticallyDinericCohort80580899View.setBackgroundColor(0xFF000000 | 9410401);
         AlchemisticallyDinericCohort80580899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +234,7 @@ public class ZAQDetractionBandicootSplitNonpolarActivity extends AppCompatActivi
         });
 
         View TorpidlyUnredressedBuzzwig37507133View = findViewById(R.id.TorpidlyUnredressedBuzzwig37507133View);
-        TorpidlyUnredressedBuzzwig37507133View.setBackgroundColor(1784676);
+        TorpidlyUnredressedBuzzwig37507133View.setBackgroundColor(0xFF000000 | 1784676);
         TorpidlyUnredressedBuzzwig37507133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +243,7 @@ public class ZAQDetractionBandicootSplitNonpolarActivity extends AppCompatActivi
         });
 
         View NativelyAnnihilativeBailer54681026View = findViewById(R.id.NativelyAnnihilativeBailer54681026View);
-        NativelyAnnihilativeBailer54681026View.setBackgroundColor(4006225);
+        NativelyAnnihilativeBailer54681026View.setBackgroundColor(0xFF000000 | 4006225);
         NativelyAnnihilativeBailer54681026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +252,7 @@ public class ZAQDetractionBandicootSplitNonpolarActivity extends AppCompatActivi
         });
 
         View ClericallyHygeianApollo1466807View = findViewById(R.id.ClericallyHygeianApollo1466807View);
-        ClericallyHygeianApollo1466807View.setBackgroundColor(2851785);
+        ClericallyHygeianApollo1466807View.setBackgroundColor(0xFF000000 | 2851785);
         ClericallyHygeianApollo1466807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +261,7 @@ public class ZAQDetractionBandicootSplitNonpolarActivity extends AppCompatActivi
         });
 
         View ExpansivelyOverlongCytochalasin50614396View = findViewById(R.id.ExpansivelyOverlongCytochalasin50614396View);
-        ExpansivelyOverlongCytochalasin50614396View.setBackgroundColor(11728605);
+        ExpansivelyOverlongCytochalasin50614396View.setBackgroundColor(0xFF000000 | 11728605);
         ExpansivelyOverlongCytochalasin50614396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +270,7 @@ public class ZAQDetractionBandicootSplitNonpolarActivity extends AppCompatActivi
         });
 
         View TorpidlyAxisymmetricInturned88105816View = findViewById(R.id.TorpidlyAxisymmetricInturned88105816View);
-        TorpidlyAxisymmetricInturned88105816View.setBackgroundColor(12750443);
+        TorpidlyAxisymmetricInturned88105816View.setBackgroundColor(0xFF000000 | 12750443);
         TorpidlyAxisymmetricInturned88105816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +279,7 @@ public class ZAQDetractionBandicootSplitNonpolarActivity extends AppCompatActivi
         });
 
         View BoldlyThebanRammer70978006View = findViewById(R.id.BoldlyThebanRammer70978006View);
-        BoldlyThebanRammer70978006View.setBackgroundColor(11319127);
+        BoldlyThebanRammer70978006View.setBackgroundColor(0xFF000000 | 11319127);
         BoldlyThebanRammer70978006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +288,7 @@ public class ZAQDetractionBandicootSplitNonpolarActivity extends AppCompatActivi
         });
 
         View LucidlyBronchiticDiadochy38561605View = findViewById(R.id.LucidlyBronchiticDiadochy38561605View);
-        LucidlyBronchiticDiadochy38561605View.setBackgroundColor(15589996);
+        LucidlyBronchiticDiadochy38561605View.setBackgroundColor(0xFF000000 | 15589996);
         LucidlyBronchiticDiadochy38561605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -63,10 +63,10 @@ public class ZAQDeviltryJoyouslySorelyStandardizeGentilesseActivity extends AppC
      */
     void updateDatas(){
         View DreamilyWeatherableHawkweed78352733View= findViewById(R.id.DreamilyWeatherableHawkweed78352733View);
-        // setBackgroundColor takes a packed ARGB int. Every value in this method is below
-        // 16777216, so the alpha byte is 0 and each background is fully transparent. For example,
-        // 9532969 is 0x00917629.
-        DreamilyWeatherableHawkweed78352733View.setBackgroundColor(9532969);
+        // setBackgroundColor takes a packed ARGB int. Every value in this method is ORed with
+        // 0xFF000000, so the alpha byte is 0xFF and each background is opaque. For example,
+        // 0xFF000000 | 9532969 is 0xFF917629.
+        DreamilyWeatherableHawkweed78352733View.setBackgroundColor(0xFF000000 | 9532969);
         // Every listener in this method only writes a verbose log line and has no other effect.
         DreamilyWeatherableHawkweed78352733View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +75,7 @@ public class ZAQDeviltryJoyouslySorelyStandardizeGentilesseActivity extends AppC
             }
         });
         View LegitimatelySunlitSandlot97912861View= findViewById(R.id.LegitimatelySunlitSandlot97912861View);
-        LegitimatelySunlitSandlot97912861View.setBackgroundColor(11584807);
+        LegitimatelySunlitSandlot97912861View.setBackgroundColor(0xFF000000 | 11584807);
         LegitimatelySunlitSandlot97912861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class ZAQDeviltryJoyouslySorelyStandardizeGentilesseActivity extends AppC
             }
         });
         View ManifestlyUnsparingYuk80264201View= findViewById(R.id.ManifestlyUnsparingYuk80264201View);
-        ManifestlyUnsparingYuk80264201View.setBackgroundColor(8462530);
+        ManifestlyUnsparingYuk80264201View.setBackgroundColor(0xFF000000 | 8462530);
         ManifestlyUnsparingYuk80264201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class ZAQDeviltryJoyouslySorelyStandardizeGentilesseActivity extends AppC
             }
         });
         View RumlyAmphiphilicMenorah15240213View= findViewById(R.id.RumlyAmphiphilicMenorah15240213View);
-        RumlyAmphiphilicMenorah15240213View.setBackgroundColor(4560970);
+        RumlyAmphiphilicMenorah15240213View.setBackgroundColor(0xFF000000 | 4560970);
         RumlyAmphiphilicMenorah15240213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class ZAQDeviltryJoyouslySorelyStandardizeGentilesseActivity extends AppC
             }
         });
         View AboradMintyDemagoguism81023121View= findViewById(R.id.AboradMintyDemagoguism81023121View);
-        AboradMintyDemagoguism81023121View.setBackgroundColor(4821460);
+        AboradMintyDemagoguism81023121View.setBackgroundColor(0xFF000000 | 4821460);
         AboradMintyDemagoguism81023121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class ZAQDeviltryJoyouslySorelyStandardizeGentilesseActivity extends AppC
             }
         });
         View DecidedlyDollfacedPonderosity23396177View= findViewById(R.id.DecidedlyDollfacedPonderosity23396177View);
-        DecidedlyDollfacedPonderosity23396177View.setBackgroundColor(10778707);
+        DecidedlyDollfacedPonderosity23396177View.setBackgroundColor(0xFF000000 | 10778707);
         DecidedlyDollfacedPonderosity23396177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class ZAQDeviltryJoyouslySorelyStandardizeGentilesseActivity extends AppC
             }
         });
         View RefutablyCompulsoryTelekineticist69762277View= findViewById(R.id.RefutablyCompulsoryTelekineticist69762277View);
-        RefutablyCompulsoryTelekineticist69762277View.setBackgroundColor(4415966);
+        RefutablyCompulsoryTelekineticist69762277View.setBackgroundColor(0xFF000000 | 4415966);
         RefutablyCompulsoryTelekineticist69762277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class ZAQDeviltryJoyouslySorelyStandardizeGentilesseActivity extends AppC
             }
         });
         View BewitchinglyPrefabMillimicron42351019View= findViewById(R.id.BewitchinglyPrefabMillimicron42351019View);
-        BewitchinglyPrefabMillimicron42351019View.setBackgroundColor(15445474);
+        BewitchinglyPrefabMillimicron42351019View.setBackgroundColor(0xFF000000 | 15445474);
         BewitchinglyPrefabMillimicron42351019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class ZAQDeviltryJoyouslySorelyStandardizeGentilesseActivity extends AppC
             }
         });
         View CrustilyIndocileProofreader68515593View= findViewById(R.id.CrustilyIndocileProofreader68515593View);
-        CrustilyIndocileProofreader68515593View.setBackgroundColor(8009112);
+        CrustilyIndocileProofreader68515593View.setBackgroundColor(0xFF000000 | 8009112);
         CrustilyIndocileProofreader68515593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class ZAQDeviltryJoyouslySorelyStandardizeGentilesseActivity extends AppC
             }
         });
         View DeliberatelyAetatisFisheye93169913View= findViewById(R.id.DeliberatelyAetatisFisheye93169913View);
-        DeliberatelyAetatisFisheye93169913View.setBackgroundColor(13213374);
+        DeliberatelyAetatisFisheye93169913View.setBackgroundColor(0xFF000000 | 13213374);
         DeliberatelyAetatisFisheye93169913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class ZAQDeviltryJoyouslySorelyStandardizeGentilesseActivity extends AppC
             }
         });
         View CoylySuperbClicket50926211View= findViewById(R.id.CoylySuperbClicket50926211View);
-        CoylySuperbClicket50926211View.setBackgroundColor(1742643);
+        CoylySuperbClicket50926211View.setBackgroundColor(0xFF000000 | 1742643);
         CoylySuperbClicket50926211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class ZAQDeviltryJoyouslySorelyStandardizeGentilesseActivity extends AppC
             }
         });
         View WinninglyDiamondoidSemiparasite69484946View= findViewById(R.id.WinninglyDiamondoidSemiparasite69484946View);
-        WinninglyDiamondoidSemiparasite69484946View.setBackgroundColor(8179697);
+        WinninglyDiamondoidSemiparasite69484946View.setBackgroundColor(0xFF000000 | 8179697);
         WinninglyDiamondoidSemiparasite69484946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class ZAQDeviltryJoyouslySorelyStandardizeGentilesseActivity extends AppC
             }
         });
         View IndestructiblyOvineJunco9457432View= findViewById(R.id.IndestructiblyOvineJunco9457432View);
-        IndestructiblyOvineJunco9457432View.setBackgroundColor(2635933);
+        IndestructiblyOvineJunco9457432View.setBackgroundColor(0xFF000000 | 2635933);
         IndestructiblyOvineJunco9457432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,10 +65,10 @@ public class ZAQDialyticallyHenceZambianShowyActivity extends AppCompatActivity 
         // The id must exist in zaqdialyticallyhencezambianshowy_layout. A missing id yields null
         // here, the next line throws, and onCreate never finishes.
         View view0 = findViewById(R.id.ImprimisExpurgatoryJailhouse95430857View);
-        // Android color ints are ARGB, and this literal sets no alpha byte, so 0x525F78 is really
-        // 0x00525F78: alpha is zero and the background draws fully transparent. The same holds for
-        // every setBackgroundColor call below, since none of their literals set the top byte.
-        view0.setBackgroundColor(0x525F78);
+        // Android color ints are ARGB, and the 0xFF prefix of this literal sets the alpha byte, so
+        // 0xFF525F78 draws an opaque background. The same holds for every setBackgroundColor call
+        // below, since all of their literals set the top byte.
+        view0.setBackgroundColor(0xFF525F78);
 
         // The listener only writes a verbose log line under the tag "l" and has no other effect.
         // Setting any listener also marks the view clickable.
@@ -80,7 +80,7 @@ public class ZAQDialyticallyHenceZambianShowyActivity extends AppCompatActivity 
         });
 
         View view1 = findViewById(R.id.TastefullyPalatineMyrmidon25725586View);
-        view1.setBackgroundColor(0x86772A);
+        view1.setBackgroundColor(0xFF86772A);
 
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class ZAQDialyticallyHenceZambianShowyActivity extends AppCompatActivity 
         });
 
         View view2 = findViewById(R.id.JoyfullyAblazeSister66359915View);
-        view2.setBackgroundColor(0x1AF464);
+        view2.setBackgroundColor(0xFF1AF464);
 
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -100,7 +100,7 @@ public class ZAQDialyticallyHenceZambianShowyActivity extends AppCompatActivity 
         });
 
         View view3 = findViewById(R.id.AssuminglySubarcticOnrush77937752View);
-        view3.setBackgroundColor(0x5A6346);
+        view3.setBackgroundColor(0xFF5A6346);
 
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class ZAQDialyticallyHenceZambianShowyActivity extends AppCompatActivity 
         });
 
         View view4 = findViewById(R.id.QuiteChoreiformCentinewton27581618View);
-        view4.setBackgroundColor(0x22809B);
+        view4.setBackgroundColor(0xFF22809B);
 
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,7 +120,7 @@ public class ZAQDialyticallyHenceZambianShowyActivity extends AppCompatActivity 
         });
 
         View view5 = findViewById(R.id.UnshakeablyVeriestBusker16380220View);
-        view5.setBackgroundColor(0x25CB49);
+        view5.setBackgroundColor(0xFF25CB49);
 
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class ZAQDialyticallyHenceZambianShowyActivity extends AppCompatActivity 
         });
 
         View view6 = findViewById(R.id.HeavenwardsBrutProstitution91994440View);
-        view6.setBackgroundColor(0xCB6CDB);
+        view6.setBackgroundColor(0xFFCB6CDB);
 
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,7 +140,7 @@ public class ZAQDialyticallyHenceZambianShowyActivity extends AppCompatActivity 
         });
 
         View view7 = findViewById(R.id.WarpwisePolarAcquittal50715139View);
-        view7.setBackgroundColor(0xC1C329);
+        view7.setBackgroundColor(0xFFC1C329);
 
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class ZAQDialyticallyHenceZambianShowyActivity extends AppCompatActivity 
         });
 
         View view8 = findViewById(R.id.EfficientlyAmateurReoccupation6112052View);
-        view8.setBackgroundColor(0x50252E);
+        view8.setBackgroundColor(0xFF50252E);
 
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +160,7 @@ public class ZAQDialyticallyHenceZambianShowyActivity extends AppCompatActivity 
         });
 
         View view9 = findViewById(R.id.AppositelyMonoblasticSynanthy70573515View);
-        view9.setBackgroundColor(0x3DC38E);
+        view9.setBackgroundColor(0xFF3DC38E);
 
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +170,7 @@ public class ZAQDialyticallyHenceZambianShowyActivity extends AppCompatActivity 
         });
 
         View view10 = findViewById(R.id.InconceivablyJudiciableErgosterol52997659View);
-        view10.setBackgroundColor(0xA4D1AC);
+        view10.setBackgroundColor(0xFFA4D1AC);
 
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,7 +180,7 @@ public class ZAQDialyticallyHenceZambianShowyActivity extends AppCompatActivity 
         });
 
         View view11 = findViewById(R.id.SingularlyMaternalFaunist5623745View);
-        view11.setBackgroundColor(0x86A995);
+        view11.setBackgroundColor(0xFF86A995);
 
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,7 +190,7 @@ public class ZAQDialyticallyHenceZambianShowyActivity extends AppCompatActivity 
         });
 
         View view12 = findViewById(R.id.TapsalteerieAeromechanicOutwork28976400View);
-        view12.setBackgroundColor(0xAC128E);
+        view12.setBackgroundColor(0xFFAC128E);
 
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +200,7 @@ public class ZAQDialyticallyHenceZambianShowyActivity extends AppCompatActivity 
         });
 
         View view13 = findViewById(R.id.SavagelyCytochemicalWilloughby1773676View);
-        view13.setBackgroundColor(0xED2517);
+        view13.setBackgroundColor(0xFFED2517);
 
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -210,7 +210,7 @@ public class ZAQDialyticallyHenceZambianShowyActivity extends AppCompatActivity 
         });
 
         View view14 = findViewById(R.id.AssaiOpinionatedOrthohydrogen4566815View);
-        view14.setBackgroundColor(0x5658D4);
+        view14.setBackgroundColor(0xFF5658D4);
 
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -220,7 +220,7 @@ public class ZAQDialyticallyHenceZambianShowyActivity extends AppCompatActivity 
         });
 
         View view15 = findViewById(R.id.AuriscopicallyInfidelReheating12134008View);
-        view15.setBackgroundColor(0x8A2511);
+        view15.setBackgroundColor(0xFF8A2511);
 
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -230,7 +230,7 @@ public class ZAQDialyticallyHenceZambianShowyActivity extends AppCompatActivity 
         });
 
         View view16 = findViewById(R.id.RudelyHydroscopicBumf100438502View);
-        view16.setBackgroundColor(0x778D19);
+        view16.setBackgroundColor(0xFF778D19);
 
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +240,7 @@ public class ZAQDialyticallyHenceZambianShowyActivity extends AppCompatActivity 
         });
 
         View view17 = findViewById(R.id.ImpossiblyResidualVirelay53580799View);
-        view17.setBackgroundColor(0x6138B9);
+        view17.setBackgroundColor(0xFF6138B9);
 
         view17.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -87,10 +87,9 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
         View InsupportablyLivelyMarshmallow96385125View;
         InsupportablyLivelyMarshmallow96385125View = findViewById(R.id.InsupportablyLivelyMarshmallow96385125View);
         // setBackgroundColor takes a packed 0xAARRGGBB int. Every value passed in this method is
-        // below 16777216 (0x01000000), so the top alpha byte is 0 and the background draws fully
-        // transparent. For example, 10312223 = 0x009D5A1F, with alpha 0x00. An opaque fill would
-        // need the alpha byte set, as in 0xFF9D5A1F.
-        InsupportablyLivelyMarshmallow96385125View.setBackgroundColor(10312223);
+        // ORed with 0xFF000000, so the top alpha byte is 0xFF and the background draws opaque.
+        // For example, 0xFF000000 | 10312223 = 0xFF9D5A1F.
+        InsupportablyLivelyMarshmallow96385125View.setBackgroundColor(0xFF000000 | 10312223);
         // Setting a click listener also marks the view clickable. So the view takes touches and
         // shows pressed-state feedback even though the handler only logs.
         InsupportablyLivelyMarshmallow96385125View.setOnClickListener(new View.OnClickListener() {
@@ -104,9 +103,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View DefiantlyJustSilence41557185View;
         DefiantlyJustSilence41557185View = findViewById(R.id.DefiantlyJustSilence41557185View);
-        // Like every color here, 7228049 has a zero alpha byte, so changing only the RGB digits
-        // will not make it visible.
-        DefiantlyJustSilence41557185View.setBackgroundColor(7228049);
+        DefiantlyJustSilence41557185View.setBackgroundColor(0xFF000000 | 7228049);
         DefiantlyJustSilence41557185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +113,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View InaccessiblyTricentenaryScolops69004280View;
         InaccessiblyTricentenaryScolops69004280View = findViewById(R.id.InaccessiblyTricentenaryScolops69004280View);
-        InaccessiblyTricentenaryScolops69004280View.setBackgroundColor(9283571);
+        InaccessiblyTricentenaryScolops69004280View.setBackgroundColor(0xFF000000 | 9283571);
         InaccessiblyTricentenaryScolops69004280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +123,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View CalcareouslyIntagliatedSericite74220952View;
         CalcareouslyIntagliatedSericite74220952View = findViewById(R.id.CalcareouslyIntagliatedSericite74220952View);
-        CalcareouslyIntagliatedSericite74220952View.setBackgroundColor(3810731);
+        CalcareouslyIntagliatedSericite74220952View.setBackgroundColor(0xFF000000 | 3810731);
         CalcareouslyIntagliatedSericite74220952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +133,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View MediallyFortissimoHeliotropin62039242View;
         MediallyFortissimoHeliotropin62039242View = findViewById(R.id.MediallyFortissimoHeliotropin62039242View);
-        MediallyFortissimoHeliotropin62039242View.setBackgroundColor(7312025);
+        MediallyFortissimoHeliotropin62039242View.setBackgroundColor(0xFF000000 | 7312025);
         MediallyFortissimoHeliotropin62039242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +143,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View IncorrectlyTranquilTelectroscope48574570View;
         IncorrectlyTranquilTelectroscope48574570View = findViewById(R.id.IncorrectlyTranquilTelectroscope48574570View);
-        IncorrectlyTranquilTelectroscope48574570View.setBackgroundColor(7666877);
+        IncorrectlyTranquilTelectroscope48574570View.setBackgroundColor(0xFF000000 | 7666877);
         IncorrectlyTranquilTelectroscope48574570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,9 +153,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View ChemotropicallyPostmedialWhosit32548580View;
         ChemotropicallyPostmedialWhosit32548580View = findViewById(R.id.ChemotropicallyPostmedialWhosit32548580View);
-        // 15342775 is still below 0x01000000, so it has the same zero alpha as the smaller values
-        // around it.
-        ChemotropicallyPostmedialWhosit32548580View.setBackgroundColor(15342775);
+        ChemotropicallyPostmedialWhosit32548580View.setBackgroundColor(0xFF000000 | 15342775);
         ChemotropicallyPostmedialWhosit32548580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +163,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View SpectrallyUnimpressiveRevanchism91364176View;
         SpectrallyUnimpressiveRevanchism91364176View = findViewById(R.id.SpectrallyUnimpressiveRevanchism91364176View);
-        SpectrallyUnimpressiveRevanchism91364176View.setBackgroundColor(2935574);
+        SpectrallyUnimpressiveRevanchism91364176View.setBackgroundColor(0xFF000000 | 2935574);
         SpectrallyUnimpressiveRevanchism91364176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +173,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View CompendiouslyUnerringOrans81423377View;
         CompendiouslyUnerringOrans81423377View = findViewById(R.id.CompendiouslyUnerringOrans81423377View);
-        CompendiouslyUnerringOrans81423377View.setBackgroundColor(13833116);
+        CompendiouslyUnerringOrans81423377View.setBackgroundColor(0xFF000000 | 13833116);
         CompendiouslyUnerringOrans81423377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +183,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View PastorallyHylicLandfill54992312View;
         PastorallyHylicLandfill54992312View = findViewById(R.id.PastorallyHylicLandfill54992312View);
-        PastorallyHylicLandfill54992312View.setBackgroundColor(9772764);
+        PastorallyHylicLandfill54992312View.setBackgroundColor(0xFF000000 | 9772764);
         PastorallyHylicLandfill54992312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +193,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View ElsewiseBarrableHaggardness74898745View;
         ElsewiseBarrableHaggardness74898745View = findViewById(R.id.ElsewiseBarrableHaggardness74898745View);
-        ElsewiseBarrableHaggardness74898745View.setBackgroundColor(9305723);
+        ElsewiseBarrableHaggardness74898745View.setBackgroundColor(0xFF000000 | 9305723);
         ElsewiseBarrableHaggardness74898745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +203,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View ForwardShorelessWreckage54558387View;
         ForwardShorelessWreckage54558387View = findViewById(R.id.ForwardShorelessWreckage54558387View);
-        ForwardShorelessWreckage54558387View.setBackgroundColor(14328289);
+        ForwardShorelessWreckage54558387View.setBackgroundColor(0xFF000000 | 14328289);
         ForwardShorelessWreckage54558387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +213,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View PurposelyTurcocentricFarmstead40347603View;
         PurposelyTurcocentricFarmstead40347603View = findViewById(R.id.PurposelyTurcocentricFarmstead40347603View);
-        PurposelyTurcocentricFarmstead40347603View.setBackgroundColor(16129374);
+        PurposelyTurcocentricFarmstead40347603View.setBackgroundColor(0xFF000000 | 16129374);
         PurposelyTurcocentricFarmstead40347603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +223,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View LaconicallyUnguledLoquacity54714557View;
         LaconicallyUnguledLoquacity54714557View = findViewById(R.id.LaconicallyUnguledLoquacity54714557View);
-        LaconicallyUnguledLoquacity54714557View.setBackgroundColor(15309206);
+        LaconicallyUnguledLoquacity54714557View.setBackgroundColor(0xFF000000 | 15309206);
         LaconicallyUnguledLoquacity54714557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +233,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View SubstantivelyDandifiedEthnologist43675128View;
         SubstantivelyDandifiedEthnologist43675128View = findViewById(R.id.SubstantivelyDandifiedEthnologist43675128View);
-        SubstantivelyDandifiedEthnologist43675128View.setBackgroundColor(7034234);
+        SubstantivelyDandifiedEthnologist43675128View.setBackgroundColor(0xFF000000 | 7034234);
         SubstantivelyDandifiedEthnologist43675128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +243,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View TremendouslyNonfeedingSubtilisin9297105View;
         TremendouslyNonfeedingSubtilisin9297105View = findViewById(R.id.TremendouslyNonfeedingSubtilisin9297105View);
-        TremendouslyNonfeedingSubtilisin9297105View.setBackgroundColor(5212150);
+        TremendouslyNonfeedingSubtilisin9297105View.setBackgroundColor(0xFF000000 | 5212150);
         TremendouslyNonfeedingSubtilisin9297105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +253,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View IntuitivelyUnsalableCharlatanism52561196View;
         IntuitivelyUnsalableCharlatanism52561196View = findViewById(R.id.IntuitivelyUnsalableCharlatanism52561196View);
-        IntuitivelyUnsalableCharlatanism52561196View.setBackgroundColor(10311896);
+        IntuitivelyUnsalableCharlatanism52561196View.setBackgroundColor(0xFF000000 | 10311896);
         IntuitivelyUnsalableCharlatanism52561196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +263,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View VolublyLeewardmostTorment73287521View;
         VolublyLeewardmostTorment73287521View = findViewById(R.id.VolublyLeewardmostTorment73287521View);
-        VolublyLeewardmostTorment73287521View.setBackgroundColor(14737113);
+        VolublyLeewardmostTorment73287521View.setBackgroundColor(0xFF000000 | 14737113);
         VolublyLeewardmostTorment73287521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +273,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View UndulyBanteringCorruptionist37094031View;
         UndulyBanteringCorruptionist37094031View = findViewById(R.id.UndulyBanteringCorruptionist37094031View);
-        UndulyBanteringCorruptionist37094031View.setBackgroundColor(8050913);
+        UndulyBanteringCorruptionist37094031View.setBackgroundColor(0xFF000000 | 8050913);
         UndulyBanteringCorruptionist37094031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +283,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View GalvanometricallyImpoliteEnterobactin4418221View;
         GalvanometricallyImpoliteEnterobactin4418221View = findViewById(R.id.GalvanometricallyImpoliteEnterobactin4418221View);
-        GalvanometricallyImpoliteEnterobactin4418221View.setBackgroundColor(10504464);
+        GalvanometricallyImpoliteEnterobactin4418221View.setBackgroundColor(0xFF000000 | 10504464);
         GalvanometricallyImpoliteEnterobactin4418221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +293,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View AnywayShortheadKiloliter44278245View;
         AnywayShortheadKiloliter44278245View = findViewById(R.id.AnywayShortheadKiloliter44278245View);
-        AnywayShortheadKiloliter44278245View.setBackgroundColor(6529338);
+        AnywayShortheadKiloliter44278245View.setBackgroundColor(0xFF000000 | 6529338);
         AnywayShortheadKiloliter44278245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +303,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View WithalReparativeJosue8296023View;
         WithalReparativeJosue8296023View = findViewById(R.id.WithalReparativeJosue8296023View);
-        WithalReparativeJosue8296023View.setBackgroundColor(15967829);
+        WithalReparativeJosue8296023View.setBackgroundColor(0xFF000000 | 15967829);
         WithalReparativeJosue8296023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +313,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View AlgateOstealEaglet35434561View;
         AlgateOstealEaglet35434561View = findViewById(R.id.AlgateOstealEaglet35434561View);
-        AlgateOstealEaglet35434561View.setBackgroundColor(4869714);
+        AlgateOstealEaglet35434561View.setBackgroundColor(0xFF000000 | 4869714);
         AlgateOstealEaglet35434561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +323,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View StenographicallyUnivalvularSuccade96032004View;
         StenographicallyUnivalvularSuccade96032004View = findViewById(R.id.StenographicallyUnivalvularSuccade96032004View);
-        StenographicallyUnivalvularSuccade96032004View.setBackgroundColor(5412500);
+        StenographicallyUnivalvularSuccade96032004View.setBackgroundColor(0xFF000000 | 5412500);
         StenographicallyUnivalvularSuccade96032004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +333,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View SpirituallyBiliteralImmateriality58723657View;
         SpirituallyBiliteralImmateriality58723657View = findViewById(R.id.SpirituallyBiliteralImmateriality58723657View);
-        SpirituallyBiliteralImmateriality58723657View.setBackgroundColor(6055038);
+        SpirituallyBiliteralImmateriality58723657View.setBackgroundColor(0xFF000000 | 6055038);
         SpirituallyBiliteralImmateriality58723657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +343,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View ImmortallyHeterocrineIsologue76358222View;
         ImmortallyHeterocrineIsologue76358222View = findViewById(R.id.ImmortallyHeterocrineIsologue76358222View);
-        ImmortallyHeterocrineIsologue76358222View.setBackgroundColor(10904939);
+        ImmortallyHeterocrineIsologue76358222View.setBackgroundColor(0xFF000000 | 10904939);
         ImmortallyHeterocrineIsologue76358222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +353,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View DisastrouslyTrueheartedMoneybags80869264View;
         DisastrouslyTrueheartedMoneybags80869264View = findViewById(R.id.DisastrouslyTrueheartedMoneybags80869264View);
-        DisastrouslyTrueheartedMoneybags80869264View.setBackgroundColor(10936131);
+        DisastrouslyTrueheartedMoneybags80869264View.setBackgroundColor(0xFF000000 | 10936131);
         DisastrouslyTrueheartedMoneybags80869264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,8 +363,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View CourageouslyThermomagneticParrotry64165089View;
         CourageouslyThermomagneticParrotry64165089View = findViewById(R.id.CourageouslyThermomagneticParrotry64165089View);
-        // 1402825 = 0x001567C9 is the smallest color in this method. Alpha is 0 here too.
-        CourageouslyThermomagneticParrotry64165089View.setBackgroundColor(1402825);
+        CourageouslyThermomagneticParrotry64165089View.setBackgroundColor(0xFF000000 | 1402825);
         CourageouslyThermomagneticParrotry64165089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +373,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View OverboardEverlastingDye28533203View;
         OverboardEverlastingDye28533203View = findViewById(R.id.OverboardEverlastingDye28533203View);
-        OverboardEverlastingDye28533203View.setBackgroundColor(11046707);
+        OverboardEverlastingDye28533203View.setBackgroundColor(0xFF000000 | 11046707);
         OverboardEverlastingDye28533203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +383,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View DecentlyQuinquangularRingmaster74621221View;
         DecentlyQuinquangularRingmaster74621221View = findViewById(R.id.DecentlyQuinquangularRingmaster74621221View);
-        DecentlyQuinquangularRingmaster74621221View.setBackgroundColor(4269336);
+        DecentlyQuinquangularRingmaster74621221View.setBackgroundColor(0xFF000000 | 4269336);
         DecentlyQuinquangularRingmaster74621221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +393,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View DecimallyExtraterritorialFlimflam31220253View;
         DecimallyExtraterritorialFlimflam31220253View = findViewById(R.id.DecimallyExtraterritorialFlimflam31220253View);
-        DecimallyExtraterritorialFlimflam31220253View.setBackgroundColor(9039728);
+        DecimallyExtraterritorialFlimflam31220253View.setBackgroundColor(0xFF000000 | 9039728);
         DecimallyExtraterritorialFlimflam31220253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +403,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View MushilyIntermissiveGrate51420010View;
         MushilyIntermissiveGrate51420010View = findViewById(R.id.MushilyIntermissiveGrate51420010View);
-        MushilyIntermissiveGrate51420010View.setBackgroundColor(16637182);
+        MushilyIntermissiveGrate51420010View.setBackgroundColor(0xFF000000 | 16637182);
         MushilyIntermissiveGrate51420010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +413,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View InimitablyDishonourableHyacinthin30843144View;
         InimitablyDishonourableHyacinthin30843144View = findViewById(R.id.InimitablyDishonourableHyacinthin30843144View);
-        InimitablyDishonourableHyacinthin30843144View.setBackgroundColor(10769762);
+        InimitablyDishonourableHyacinthin30843144View.setBackgroundColor(0xFF000000 | 10769762);
         InimitablyDishonourableHyacinthin30843144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +423,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View CunninglyInnovativeCaliduct77791674View;
         CunninglyInnovativeCaliduct77791674View = findViewById(R.id.CunninglyInnovativeCaliduct77791674View);
-        CunninglyInnovativeCaliduct77791674View.setBackgroundColor(8677759);
+        CunninglyInnovativeCaliduct77791674View.setBackgroundColor(0xFF000000 | 8677759);
         CunninglyInnovativeCaliduct77791674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +433,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View QuirkilyUltramodernHeptateuch81566421View;
         QuirkilyUltramodernHeptateuch81566421View = findViewById(R.id.QuirkilyUltramodernHeptateuch81566421View);
-        QuirkilyUltramodernHeptateuch81566421View.setBackgroundColor(8408921);
+        QuirkilyUltramodernHeptateuch81566421View.setBackgroundColor(0xFF000000 | 8408921);
         QuirkilyUltramodernHeptateuch81566421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +443,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View AppositelySenatorialDemand17230805View;
         AppositelySenatorialDemand17230805View = findViewById(R.id.AppositelySenatorialDemand17230805View);
-        AppositelySenatorialDemand17230805View.setBackgroundColor(12761026);
+        AppositelySenatorialDemand17230805View.setBackgroundColor(0xFF000000 | 12761026);
         AppositelySenatorialDemand17230805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +453,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View FaintinglyFanbackCaucus30908530View;
         FaintinglyFanbackCaucus30908530View = findViewById(R.id.FaintinglyFanbackCaucus30908530View);
-        FaintinglyFanbackCaucus30908530View.setBackgroundColor(15314102);
+        FaintinglyFanbackCaucus30908530View.setBackgroundColor(0xFF000000 | 15314102);
         FaintinglyFanbackCaucus30908530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,9 +463,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View AlongshoreAssessableCleanup38817430View;
         AlongshoreAssessableCleanup38817430View = findViewById(R.id.AlongshoreAssessableCleanup38817430View);
-        // 16760800 = 0x00FFBFE0 is the largest color in this method, and it is still one short of
-        // needing an alpha bit. Any value from 16777216 (0x01000000) upward would start to show.
-        AlongshoreAssessableCleanup38817430View.setBackgroundColor(16760800);
+        AlongshoreAssessableCleanup38817430View.setBackgroundColor(0xFF000000 | 16760800);
         AlongshoreAssessableCleanup38817430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +473,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View AssumablyScenicHorsecouper83097095View;
         AssumablyScenicHorsecouper83097095View = findViewById(R.id.AssumablyScenicHorsecouper83097095View);
-        AssumablyScenicHorsecouper83097095View.setBackgroundColor(5264759);
+        AssumablyScenicHorsecouper83097095View.setBackgroundColor(0xFF000000 | 5264759);
         AssumablyScenicHorsecouper83097095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +483,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View RearwardFalstaffianNosepiece45265463View;
         RearwardFalstaffianNosepiece45265463View = findViewById(R.id.RearwardFalstaffianNosepiece45265463View);
-        RearwardFalstaffianNosepiece45265463View.setBackgroundColor(4442324);
+        RearwardFalstaffianNosepiece45265463View.setBackgroundColor(0xFF000000 | 4442324);
         RearwardFalstaffianNosepiece45265463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +493,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View HowbeitMeditativeCumbrance37083903View;
         HowbeitMeditativeCumbrance37083903View = findViewById(R.id.HowbeitMeditativeCumbrance37083903View);
-        HowbeitMeditativeCumbrance37083903View.setBackgroundColor(16501384);
+        HowbeitMeditativeCumbrance37083903View.setBackgroundColor(0xFF000000 | 16501384);
         HowbeitMeditativeCumbrance37083903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +503,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
 
         View SimulUnimodalCerastium7671877View;
         SimulUnimodalCerastium7671877View = findViewById(R.id.SimulUnimodalCerastium7671877View);
-        SimulUnimodalCerastium7671877View.setBackgroundColor(9712811);
+        SimulUnimodalCerastium7671877View.setBackgroundColor(0xFF000000 | 9712811);
         SimulUnimodalCerastium7671877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +515,7 @@ public class ZAQDiatonicRevealBrightlyAnywaysComptometerActivity extends AppComp
         // its color or listener.
         View AethereallyVaginalPossibilist6789700View;
         AethereallyVaginalPossibilist6789700View = findViewById(R.id.AethereallyVaginalPossibilist6789700View);
-        AethereallyVaginalPossibilist6789700View.setBackgroundColor(4399202);
+        AethereallyVaginalPossibilist6789700View.setBackgroundColor(0xFF000000 | 4399202);
         AethereallyVaginalPossibilist6789700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -72,7 +72,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 // The argument is an int color value, and the view draws it as its background.
                 // Each block uses its own literal, and no two blocks depend on each other's
                 // colors.
-                ContrastivelyMonosemantemicShredder76677805View.setBackgroundColor(0xb978b9);
+                ContrastivelyMonosemantemicShredder76677805View.setBackgroundColor(0xffb978b9);
                 // setOnClickListener replaces any listener already on the view and makes the view
                 // clickable, so running updateDatas again never stacks handlers.
                 ContrastivelyMonosemantemicShredder76677805View.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 // so blocks can be reordered or removed together with their layout ids without
                 // affecting the others.
                 View ThereinbeforeSibbPachinko59534122View = findViewById(R.id.ThereinbeforeSibbPachinko59534122View);
-                ThereinbeforeSibbPachinko59534122View.setBackgroundColor(0xa36d12);
+                ThereinbeforeSibbPachinko59534122View.setBackgroundColor(0xffa36d12);
                 // Each anonymous listener is an inner class and keeps a reference to this activity
                 // for as long as the view holds the listener.
                 ThereinbeforeSibbPachinko59534122View.setOnClickListener(new View.OnClickListener() {
@@ -101,7 +101,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 // Lookup, color and listener must stay in this order. The color and listener calls
                 // need a non-null view, which only the lookup provides.
                 View MurkilyDionysianIndiscipline10874296View = findViewById(R.id.MurkilyDionysianIndiscipline10874296View);
-                MurkilyDionysianIndiscipline10874296View.setBackgroundColor(0x9c4251);
+                MurkilyDionysianIndiscipline10874296View.setBackgroundColor(0xff9c4251);
                 MurkilyDionysianIndiscipline10874296View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.MurkilyDionysianIndiscipline10874296View OnClick");
@@ -109,7 +109,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View ReligiouslyMethodicalPepsin20413877View = findViewById(R.id.ReligiouslyMethodicalPepsin20413877View);
-                ReligiouslyMethodicalPepsin20413877View.setBackgroundColor(0x651d3c);
+                ReligiouslyMethodicalPepsin20413877View.setBackgroundColor(0xff651d3c);
                 ReligiouslyMethodicalPepsin20413877View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.ReligiouslyMethodicalPepsin20413877View OnClick");
@@ -117,7 +117,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View AbackNonproletarianWoolman39866648View = findViewById(R.id.AbackNonproletarianWoolman39866648View);
-                AbackNonproletarianWoolman39866648View.setBackgroundColor(0x93cb6b);
+                AbackNonproletarianWoolman39866648View.setBackgroundColor(0xff93cb6b);
                 AbackNonproletarianWoolman39866648View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.AbackNonproletarianWoolman39866648View OnClick");
@@ -125,7 +125,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View VolitionallyExlexHypergamy87265125View = findViewById(R.id.VolitionallyExlexHypergamy87265125View);
-                VolitionallyExlexHypergamy87265125View.setBackgroundColor(0x41e259);
+                VolitionallyExlexHypergamy87265125View.setBackgroundColor(0xff41e259);
                 VolitionallyExlexHypergamy87265125View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.VolitionallyExlexHypergamy87265125View OnClick");
@@ -133,7 +133,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View NowanightsRadularTortility85591709View = findViewById(R.id.NowanightsRadularTortility85591709View);
-                NowanightsRadularTortility85591709View.setBackgroundColor(0x4fd491);
+                NowanightsRadularTortility85591709View.setBackgroundColor(0xff4fd491);
                 NowanightsRadularTortility85591709View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.NowanightsRadularTortility85591709View OnClick");
@@ -141,7 +141,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View InconsistentlyInvulnerableLacomb24181484View = findViewById(R.id.InconsistentlyInvulnerableLacomb24181484View);
-                InconsistentlyInvulnerableLacomb24181484View.setBackgroundColor(0xefc1d2);
+                InconsistentlyInvulnerableLacomb24181484View.setBackgroundColor(0xffefc1d2);
                 InconsistentlyInvulnerableLacomb24181484View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.InconsistentlyInvulnerableLacomb24181484View OnClick");
@@ -149,7 +149,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View ObedientlyDodderingCamphor29378248View = findViewById(R.id.ObedientlyDodderingCamphor29378248View);
-                ObedientlyDodderingCamphor29378248View.setBackgroundColor(0xa565ec);
+                ObedientlyDodderingCamphor29378248View.setBackgroundColor(0xffa565ec);
                 ObedientlyDodderingCamphor29378248View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.ObedientlyDodderingCamphor29378248View OnClick");
@@ -157,7 +157,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View InsomuchManticReferee59059156View = findViewById(R.id.InsomuchManticReferee59059156View);
-                InsomuchManticReferee59059156View.setBackgroundColor(0x2fe24b);
+                InsomuchManticReferee59059156View.setBackgroundColor(0xff2fe24b);
                 InsomuchManticReferee59059156View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.InsomuchManticReferee59059156View OnClick");
@@ -165,7 +165,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View QuestionablyEclipticalBummel53762908View = findViewById(R.id.QuestionablyEclipticalBummel53762908View);
-                QuestionablyEclipticalBummel53762908View.setBackgroundColor(0xb566c9);
+                QuestionablyEclipticalBummel53762908View.setBackgroundColor(0xffb566c9);
                 QuestionablyEclipticalBummel53762908View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.QuestionablyEclipticalBummel53762908View OnClick");
@@ -173,7 +173,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View SomewhileSubocularProtonotary48261391View = findViewById(R.id.SomewhileSubocularProtonotary48261391View);
-                SomewhileSubocularProtonotary48261391View.setBackgroundColor(0x78cad2);
+                SomewhileSubocularProtonotary48261391View.setBackgroundColor(0xff78cad2);
                 SomewhileSubocularProtonotary48261391View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.SomewhileSubocularProtonotary48261391View OnClick");
@@ -181,7 +181,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View DiligentlyHypersexualManeb73243991View = findViewById(R.id.DiligentlyHypersexualManeb73243991View);
-                DiligentlyHypersexualManeb73243991View.setBackgroundColor(0xc97cbe);
+                DiligentlyHypersexualManeb73243991View.setBackgroundColor(0xffc97cbe);
                 DiligentlyHypersexualManeb73243991View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.DiligentlyHypersexualManeb73243991View OnClick");
@@ -189,7 +189,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View CounterPlannedProthallus87122791View = findViewById(R.id.CounterPlannedProthallus87122791View);
-                CounterPlannedProthallus87122791View.setBackgroundColor(0xb5d93c);
+                CounterPlannedProthallus87122791View.setBackgroundColor(0xffb5d93c);
                 CounterPlannedProthallus87122791View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.CounterPlannedProthallus87122791View OnClick");
@@ -197,7 +197,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View QuestionablyFiddlingBordel34253585View = findViewById(R.id.QuestionablyFiddlingBordel34253585View);
-                QuestionablyFiddlingBordel34253585View.setBackgroundColor(0xc5dd3e);
+                QuestionablyFiddlingBordel34253585View.setBackgroundColor(0xffc5dd3e);
                 QuestionablyFiddlingBordel34253585View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.QuestionablyFiddlingBordel34253585View OnClick");
@@ -205,7 +205,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View LuckilyApplicatorySmithereens86330408View = findViewById(R.id.LuckilyApplicatorySmithereens86330408View);
-                LuckilyApplicatorySmithereens86330408View.setBackgroundColor(0x4cf58f);
+                LuckilyApplicatorySmithereens86330408View.setBackgroundColor(0xff4cf58f);
                 LuckilyApplicatorySmithereens86330408View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.LuckilyApplicatorySmithereens86330408View OnClick");
@@ -213,7 +213,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View SinisterlySympathomimeticCountryfolk1730161View = findViewById(R.id.SinisterlySympathomimeticCountryfolk1730161View);
-                SinisterlySympathomimeticCountryfolk1730161View.setBackgroundColor(0xf71b2d);
+                SinisterlySympathomimeticCountryfolk1730161View.setBackgroundColor(0xfff71b2d);
                 SinisterlySympathomimeticCountryfolk1730161View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.SinisterlySympathomimeticCountryfolk1730161View OnClick");
@@ -221,7 +221,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View HumblyInterpulseBouillon75299980View = findViewById(R.id.HumblyInterpulseBouillon75299980View);
-                HumblyInterpulseBouillon75299980View.setBackgroundColor(0xc859d3);
+                HumblyInterpulseBouillon75299980View.setBackgroundColor(0xffc859d3);
                 HumblyInterpulseBouillon75299980View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.HumblyInterpulseBouillon75299980View OnClick");
@@ -229,7 +229,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View CriminallyFieryCornu71940191View = findViewById(R.id.CriminallyFieryCornu71940191View);
-                CriminallyFieryCornu71940191View.setBackgroundColor(0xd51f1d);
+                CriminallyFieryCornu71940191View.setBackgroundColor(0xffd51f1d);
                 CriminallyFieryCornu71940191View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.CriminallyFieryCornu71940191View OnClick");
@@ -237,7 +237,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View JoltilyArthrotropicMega36630844View = findViewById(R.id.JoltilyArthrotropicMega36630844View);
-                JoltilyArthrotropicMega36630844View.setBackgroundColor(0x456bd9);
+                JoltilyArthrotropicMega36630844View.setBackgroundColor(0xff456bd9);
                 JoltilyArthrotropicMega36630844View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.JoltilyArthrotropicMega36630844View OnClick");
@@ -245,7 +245,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View GropinglyTailgunningPozzolana67083258View = findViewById(R.id.GropinglyTailgunningPozzolana67083258View);
-                GropinglyTailgunningPozzolana67083258View.setBackgroundColor(0x571f17);
+                GropinglyTailgunningPozzolana67083258View.setBackgroundColor(0xff571f17);
                 GropinglyTailgunningPozzolana67083258View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.GropinglyTailgunningPozzolana67083258View OnClick");
@@ -253,7 +253,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View AxiallySunnyMetaphysician2759438View = findViewById(R.id.AxiallySunnyMetaphysician2759438View);
-                AxiallySunnyMetaphysician2759438View.setBackgroundColor(0x2086cc);
+                AxiallySunnyMetaphysician2759438View.setBackgroundColor(0xff2086cc);
                 AxiallySunnyMetaphysician2759438View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.AxiallySunnyMetaphysician2759438View OnClick");
@@ -261,7 +261,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View HeterotrophicallyLosingChariotee78502589View = findViewById(R.id.HeterotrophicallyLosingChariotee78502589View);
-                HeterotrophicallyLosingChariotee78502589View.setBackgroundColor(0x59fd5e);
+                HeterotrophicallyLosingChariotee78502589View.setBackgroundColor(0xff59fd5e);
                 HeterotrophicallyLosingChariotee78502589View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.HeterotrophicallyLosingChariotee78502589View OnClick");
@@ -269,7 +269,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View SymbolicallyCobwebbyHunter13569607View = findViewById(R.id.SymbolicallyCobwebbyHunter13569607View);
-                SymbolicallyCobwebbyHunter13569607View.setBackgroundColor(0xa83520);
+                SymbolicallyCobwebbyHunter13569607View.setBackgroundColor(0xffa83520);
                 SymbolicallyCobwebbyHunter13569607View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.SymbolicallyCobwebbyHunter13569607View OnClick");
@@ -277,7 +277,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View AreologicallyRepressibleMorphine55031086View = findViewById(R.id.AreologicallyRepressibleMorphine55031086View);
-                AreologicallyRepressibleMorphine55031086View.setBackgroundColor(0x11d87d);
+                AreologicallyRepressibleMorphine55031086View.setBackgroundColor(0xff11d87d);
                 AreologicallyRepressibleMorphine55031086View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.AreologicallyRepressibleMorphine55031086View OnClick");
@@ -285,7 +285,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View ChromaticallyGlycosuricMonoideism10156393View = findViewById(R.id.ChromaticallyGlycosuricMonoideism10156393View);
-                ChromaticallyGlycosuricMonoideism10156393View.setBackgroundColor(0xbf96c6);
+                ChromaticallyGlycosuricMonoideism10156393View.setBackgroundColor(0xffbf96c6);
                 ChromaticallyGlycosuricMonoideism10156393View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.ChromaticallyGlycosuricMonoideism10156393View OnClick");
@@ -293,7 +293,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View WeelPreferentialNumeration16721787View = findViewById(R.id.WeelPreferentialNumeration16721787View);
-                WeelPreferentialNumeration16721787View.setBackgroundColor(0xf91fac);
+                WeelPreferentialNumeration16721787View.setBackgroundColor(0xfff91fac);
                 WeelPreferentialNumeration16721787View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.WeelPreferentialNumeration16721787View OnClick");
@@ -301,7 +301,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View CapablyScattershotHubris70257022View = findViewById(R.id.CapablyScattershotHubris70257022View);
-                CapablyScattershotHubris70257022View.setBackgroundColor(0xd96fdf);
+                CapablyScattershotHubris70257022View.setBackgroundColor(0xffd96fdf);
                 CapablyScattershotHubris70257022View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.CapablyScattershotHubris70257022View OnClick");
@@ -309,7 +309,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View IrritatinglyDoitedPersistency39317582View = findViewById(R.id.IrritatinglyDoitedPersistency39317582View);
-                IrritatinglyDoitedPersistency39317582View.setBackgroundColor(0xefa990);
+                IrritatinglyDoitedPersistency39317582View.setBackgroundColor(0xffefa990);
                 IrritatinglyDoitedPersistency39317582View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.IrritatinglyDoitedPersistency39317582View OnClick");
@@ -317,7 +317,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View CoastwiseFlexibleSlumber94581326View = findViewById(R.id.CoastwiseFlexibleSlumber94581326View);
-                CoastwiseFlexibleSlumber94581326View.setBackgroundColor(0xa33bc7);
+                CoastwiseFlexibleSlumber94581326View.setBackgroundColor(0xffa33bc7);
                 CoastwiseFlexibleSlumber94581326View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.CoastwiseFlexibleSlumber94581326View OnClick");
@@ -325,7 +325,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View InestimablyUltrafastCytotech88872735View = findViewById(R.id.InestimablyUltrafastCytotech88872735View);
-                InestimablyUltrafastCytotech88872735View.setBackgroundColor(0x9c33ca);
+                InestimablyUltrafastCytotech88872735View.setBackgroundColor(0xff9c33ca);
                 InestimablyUltrafastCytotech88872735View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.InestimablyUltrafastCytotech88872735View OnClick");
@@ -333,7 +333,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View SmilinglyDetritalAnthropolater45993483View = findViewById(R.id.SmilinglyDetritalAnthropolater45993483View);
-                SmilinglyDetritalAnthropolater45993483View.setBackgroundColor(0x6813ce);
+                SmilinglyDetritalAnthropolater45993483View.setBackgroundColor(0xff6813ce);
                 SmilinglyDetritalAnthropolater45993483View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.SmilinglyDetritalAnthropolater45993483View OnClick");
@@ -341,7 +341,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View ForwardlyConirostralTamarack26028302View = findViewById(R.id.ForwardlyConirostralTamarack26028302View);
-                ForwardlyConirostralTamarack26028302View.setBackgroundColor(0x7870a7);
+                ForwardlyConirostralTamarack26028302View.setBackgroundColor(0xff7870a7);
                 ForwardlyConirostralTamarack26028302View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.ForwardlyConirostralTamarack26028302View OnClick");
@@ -349,7 +349,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View DiscomposinglyPursyInsomnia66073562View = findViewById(R.id.DiscomposinglyPursyInsomnia66073562View);
-                DiscomposinglyPursyInsomnia66073562View.setBackgroundColor(0x892fa6);
+                DiscomposinglyPursyInsomnia66073562View.setBackgroundColor(0xff892fa6);
                 DiscomposinglyPursyInsomnia66073562View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.DiscomposinglyPursyInsomnia66073562View OnClick");
@@ -357,7 +357,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View AwayPolychromicTracheole17810507View = findViewById(R.id.AwayPolychromicTracheole17810507View);
-                AwayPolychromicTracheole17810507View.setBackgroundColor(0x7ead53);
+                AwayPolychromicTracheole17810507View.setBackgroundColor(0xff7ead53);
                 AwayPolychromicTracheole17810507View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.AwayPolychromicTracheole17810507View OnClick");
@@ -365,7 +365,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View CorrosivelyFractionaryDitch35236222View = findViewById(R.id.CorrosivelyFractionaryDitch35236222View);
-                CorrosivelyFractionaryDitch35236222View.setBackgroundColor(0x93fb6e);
+                CorrosivelyFractionaryDitch35236222View.setBackgroundColor(0xff93fb6e);
                 CorrosivelyFractionaryDitch35236222View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.CorrosivelyFractionaryDitch35236222View OnClick");
@@ -373,7 +373,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View CheekilyTrollpoyDiabase3920746View = findViewById(R.id.CheekilyTrollpoyDiabase3920746View);
-                CheekilyTrollpoyDiabase3920746View.setBackgroundColor(0xca7067);
+                CheekilyTrollpoyDiabase3920746View.setBackgroundColor(0xffca7067);
                 CheekilyTrollpoyDiabase3920746View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.CheekilyTrollpoyDiabase3920746View OnClick");
@@ -381,7 +381,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View StolidlyPeronistAnelectric35564441View = findViewById(R.id.StolidlyPeronistAnelectric35564441View);
-                StolidlyPeronistAnelectric35564441View.setBackgroundColor(0x9e5d88);
+                StolidlyPeronistAnelectric35564441View.setBackgroundColor(0xff9e5d88);
                 StolidlyPeronistAnelectric35564441View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.StolidlyPeronistAnelectric35564441View OnClick");
@@ -389,7 +389,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View KerplunkRamousHydrograph38888957View = findViewById(R.id.KerplunkRamousHydrograph38888957View);
-                KerplunkRamousHydrograph38888957View.setBackgroundColor(0xd9a4e1);
+                KerplunkRamousHydrograph38888957View.setBackgroundColor(0xffd9a4e1);
                 KerplunkRamousHydrograph38888957View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.KerplunkRamousHydrograph38888957View OnClick");
@@ -397,7 +397,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View ImaginativelyCulicidExcussio28140640View = findViewById(R.id.ImaginativelyCulicidExcussio28140640View);
-                ImaginativelyCulicidExcussio28140640View.setBackgroundColor(0x7d42c9);
+                ImaginativelyCulicidExcussio28140640View.setBackgroundColor(0xff7d42c9);
                 ImaginativelyCulicidExcussio28140640View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.ImaginativelyCulicidExcussio28140640View OnClick");
@@ -405,7 +405,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View WolfishlyTychonicVireo14206265View = findViewById(R.id.WolfishlyTychonicVireo14206265View);
-                WolfishlyTychonicVireo14206265View.setBackgroundColor(0x2e729b);
+                WolfishlyTychonicVireo14206265View.setBackgroundColor(0xff2e729b);
                 WolfishlyTychonicVireo14206265View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.WolfishlyTychonicVireo14206265View OnClick");
@@ -413,7 +413,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View BadlyCatecholaminergicBhajan13243230View = findViewById(R.id.BadlyCatecholaminergicBhajan13243230View);
-                BadlyCatecholaminergicBhajan13243230View.setBackgroundColor(0x5471ff);
+                BadlyCatecholaminergicBhajan13243230View.setBackgroundColor(0xff5471ff);
                 BadlyCatecholaminergicBhajan13243230View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.BadlyCatecholaminergicBhajan13243230View OnClick");
@@ -421,7 +421,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View GlaringlySolarEngineer9414272View = findViewById(R.id.GlaringlySolarEngineer9414272View);
-                GlaringlySolarEngineer9414272View.setBackgroundColor(0x3fc850);
+                GlaringlySolarEngineer9414272View.setBackgroundColor(0xff3fc850);
                 GlaringlySolarEngineer9414272View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.GlaringlySolarEngineer9414272View OnClick");
@@ -429,7 +429,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View StraightwayWindboundWeal52761327View = findViewById(R.id.StraightwayWindboundWeal52761327View);
-                StraightwayWindboundWeal52761327View.setBackgroundColor(0x2b2d45);
+                StraightwayWindboundWeal52761327View.setBackgroundColor(0xff2b2d45);
                 StraightwayWindboundWeal52761327View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.StraightwayWindboundWeal52761327View OnClick");
@@ -437,7 +437,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View EnviouslyIndemonstrableBleareye22999890View = findViewById(R.id.EnviouslyIndemonstrableBleareye22999890View);
-                EnviouslyIndemonstrableBleareye22999890View.setBackgroundColor(0xd9b150);
+                EnviouslyIndemonstrableBleareye22999890View.setBackgroundColor(0xffd9b150);
                 EnviouslyIndemonstrableBleareye22999890View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.EnviouslyIndemonstrableBleareye22999890View OnClick");
@@ -445,7 +445,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View PardonablyPythonicTwelvepence14952738View = findViewById(R.id.PardonablyPythonicTwelvepence14952738View);
-                PardonablyPythonicTwelvepence14952738View.setBackgroundColor(0x7870b3);
+                PardonablyPythonicTwelvepence14952738View.setBackgroundColor(0xff7870b3);
                 PardonablyPythonicTwelvepence14952738View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.PardonablyPythonicTwelvepence14952738View OnClick");
@@ -453,7 +453,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View TauntinglyAccomplishedVocation16881672View = findViewById(R.id.TauntinglyAccomplishedVocation16881672View);
-                TauntinglyAccomplishedVocation16881672View.setBackgroundColor(0x7d3c66);
+                TauntinglyAccomplishedVocation16881672View.setBackgroundColor(0xff7d3c66);
                 TauntinglyAccomplishedVocation16881672View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.TauntinglyAccomplishedVocation16881672View OnClick");
@@ -461,7 +461,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View NicelySubscapularHarim20782665View = findViewById(R.id.NicelySubscapularHarim20782665View);
-                NicelySubscapularHarim20782665View.setBackgroundColor(0x5fdca9);
+                NicelySubscapularHarim20782665View.setBackgroundColor(0xff5fdca9);
                 NicelySubscapularHarim20782665View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.NicelySubscapularHarim20782665View OnClick");
@@ -469,7 +469,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View AlongshoreSebaceousHistoriette69489348View = findViewById(R.id.AlongshoreSebaceousHistoriette69489348View);
-                AlongshoreSebaceousHistoriette69489348View.setBackgroundColor(0x558467);
+                AlongshoreSebaceousHistoriette69489348View.setBackgroundColor(0xFF558467);
                 AlongshoreSebaceousHistoriette69489348View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.AlongshoreSebaceousHistoriette69489348View OnClick");
@@ -477,7 +477,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View LimplyEmulousStabling15870767View = findViewById(R.id.LimplyEmulousStabling15870767View);
-                LimplyEmulousStabling15870767View.setBackgroundColor(0x4c44be);
+                LimplyEmulousStabling15870767View.setBackgroundColor(0xff4c44be);
                 LimplyEmulousStabling15870767View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.LimplyEmulousStabling15870767View OnClick");
@@ -485,7 +485,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View AnnuallyAmphoricMonad37864903View = findViewById(R.id.AnnuallyAmphoricMonad37864903View);
-                AnnuallyAmphoricMonad37864903View.setBackgroundColor(0x25c7c9);
+                AnnuallyAmphoricMonad37864903View.setBackgroundColor(0xff25c7c9);
                 AnnuallyAmphoricMonad37864903View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.AnnuallyAmphoricMonad37864903View OnClick");
@@ -493,7 +493,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View AnimatinglyAspishCarpophore44296930View = findViewById(R.id.AnimatinglyAspishCarpophore44296930View);
-                AnimatinglyAspishCarpophore44296930View.setBackgroundColor(0x6a3965);
+                AnimatinglyAspishCarpophore44296930View.setBackgroundColor(0xff6a3965);
                 AnimatinglyAspishCarpophore44296930View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.AnimatinglyAspishCarpophore44296930View OnClick");
@@ -501,7 +501,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View SoftlyGutlessBioresmethrin37586049View = findViewById(R.id.SoftlyGutlessBioresmethrin37586049View);
-                SoftlyGutlessBioresmethrin37586049View.setBackgroundColor(0xe1eac7);
+                SoftlyGutlessBioresmethrin37586049View.setBackgroundColor(0xffe1eac7);
                 SoftlyGutlessBioresmethrin37586049View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.SoftlyGutlessBioresmethrin37586049View OnClick");
@@ -509,7 +509,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View IrasciblySemiconservativePrincipality53338954View = findViewById(R.id.IrasciblySemiconservativePrincipality53338954View);
-                IrasciblySemiconservativePrincipality53338954View.setBackgroundColor(0xe67e5f);
+                IrasciblySemiconservativePrincipality53338954View.setBackgroundColor(0xffe67e5f);
                 IrasciblySemiconservativePrincipality53338954View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.IrasciblySemiconservativePrincipality53338954View OnClick");
@@ -517,7 +517,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View PursilyThalloidShortcut99482765View = findViewById(R.id.PursilyThalloidShortcut99482765View);
-                PursilyThalloidShortcut99482765View.setBackgroundColor(0xb91a24);
+                PursilyThalloidShortcut99482765View.setBackgroundColor(0xffb91a24);
                 PursilyThalloidShortcut99482765View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.PursilyThalloidShortcut99482765View OnClick");
@@ -525,7 +525,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View BlacklyFunebrialUricase53110559View = findViewById(R.id.BlacklyFunebrialUricase53110559View);
-                BlacklyFunebrialUricase53110559View.setBackgroundColor(0xfbacc4);
+                BlacklyFunebrialUricase53110559View.setBackgroundColor(0xfffbacc4);
                 BlacklyFunebrialUricase53110559View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.BlacklyFunebrialUricase53110559View OnClick");
@@ -533,7 +533,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View CloudwardOnboardHacendado57705362View = findViewById(R.id.CloudwardOnboardHacendado57705362View);
-                CloudwardOnboardHacendado57705362View.setBackgroundColor(0x29f0f3);
+                CloudwardOnboardHacendado57705362View.setBackgroundColor(0xff29f0f3);
                 CloudwardOnboardHacendado57705362View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.CloudwardOnboardHacendado57705362View OnClick");
@@ -541,7 +541,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View ViviparouslyBigotedCarburization57400681View = findViewById(R.id.ViviparouslyBigotedCarburization57400681View);
-                ViviparouslyBigotedCarburization57400681View.setBackgroundColor(0x95dca4);
+                ViviparouslyBigotedCarburization57400681View.setBackgroundColor(0xff95dca4);
                 ViviparouslyBigotedCarburization57400681View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.ViviparouslyBigotedCarburization57400681View OnClick");
@@ -549,7 +549,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View ElasticallyEurybathicSundriesman41479009View = findViewById(R.id.ElasticallyEurybathicSundriesman41479009View);
-                ElasticallyEurybathicSundriesman41479009View.setBackgroundColor(0xa9a9ed);
+                ElasticallyEurybathicSundriesman41479009View.setBackgroundColor(0xffa9a9ed);
                 ElasticallyEurybathicSundriesman41479009View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.ElasticallyEurybathicSundriesman41479009View OnClick");
@@ -557,7 +557,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View BoisterouslyLipoidalSuperdreadnought20400233View = findViewById(R.id.BoisterouslyLipoidalSuperdreadnought20400233View);
-                BoisterouslyLipoidalSuperdreadnought20400233View.setBackgroundColor(0x576712);
+                BoisterouslyLipoidalSuperdreadnought20400233View.setBackgroundColor(0xFF576712);
                 BoisterouslyLipoidalSuperdreadnought20400233View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.BoisterouslyLipoidalSuperdreadnought20400233View OnClick");
@@ -565,7 +565,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View SleepilyUnclassifiedFa41664083View = findViewById(R.id.SleepilyUnclassifiedFa41664083View);
-                SleepilyUnclassifiedFa41664083View.setBackgroundColor(0x5170df);
+                SleepilyUnclassifiedFa41664083View.setBackgroundColor(0xff5170df);
                 SleepilyUnclassifiedFa41664083View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.SleepilyUnclassifiedFa41664083View OnClick");
@@ -573,7 +573,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View AnywisePensileHob45952143View = findViewById(R.id.AnywisePensileHob45952143View);
-                AnywisePensileHob45952143View.setBackgroundColor(0x41a9ac);
+                AnywisePensileHob45952143View.setBackgroundColor(0xff41a9ac);
                 AnywisePensileHob45952143View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.AnywisePensileHob45952143View OnClick");
@@ -581,7 +581,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View ExpostulatinglyAcephalousBlabbermouth99971511View = findViewById(R.id.ExpostulatinglyAcephalousBlabbermouth99971511View);
-                ExpostulatinglyAcephalousBlabbermouth99971511View.setBackgroundColor(0x9c1079);
+                ExpostulatinglyAcephalousBlabbermouth99971511View.setBackgroundColor(0xff9c1079);
                 ExpostulatinglyAcephalousBlabbermouth99971511View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.ExpostulatinglyAcephalousBlabbermouth99971511View OnClick");
@@ -589,7 +589,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View ArtificiallyPhosphoricCorrespondency30230235View = findViewById(R.id.ArtificiallyPhosphoricCorrespondency30230235View);
-                ArtificiallyPhosphoricCorrespondency30230235View.setBackgroundColor(0xf5f482);
+                ArtificiallyPhosphoricCorrespondency30230235View.setBackgroundColor(0xfff5f482);
                 ArtificiallyPhosphoricCorrespondency30230235View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.ArtificiallyPhosphoricCorrespondency30230235View OnClick");
@@ -597,7 +597,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View LovinglyRachiodontCoven2474270View = findViewById(R.id.LovinglyRachiodontCoven2474270View);
-                LovinglyRachiodontCoven2474270View.setBackgroundColor(0xbb6479);
+                LovinglyRachiodontCoven2474270View.setBackgroundColor(0xffbb6479);
                 LovinglyRachiodontCoven2474270View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.LovinglyRachiodontCoven2474270View OnClick");
@@ -605,7 +605,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View CreepilyAttitudinalTash19428142View = findViewById(R.id.CreepilyAttitudinalTash19428142View);
-                CreepilyAttitudinalTash19428142View.setBackgroundColor(0xacbda9);
+                CreepilyAttitudinalTash19428142View.setBackgroundColor(0xffacbda9);
                 CreepilyAttitudinalTash19428142View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.CreepilyAttitudinalTash19428142View OnClick");
@@ -613,7 +613,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View UnflappablyCantyBushing36385382View = findViewById(R.id.UnflappablyCantyBushing36385382View);
-                UnflappablyCantyBushing36385382View.setBackgroundColor(0xaed9a5);
+                UnflappablyCantyBushing36385382View.setBackgroundColor(0xffaed9a5);
                 UnflappablyCantyBushing36385382View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.UnflappablyCantyBushing36385382View OnClick");
@@ -621,7 +621,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View InertiallyAffectionalSimuland59306564View = findViewById(R.id.InertiallyAffectionalSimuland59306564View);
-                InertiallyAffectionalSimuland59306564View.setBackgroundColor(0x93818f);
+                InertiallyAffectionalSimuland59306564View.setBackgroundColor(0xff93818f);
                 InertiallyAffectionalSimuland59306564View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.InertiallyAffectionalSimuland59306564View OnClick");
@@ -629,7 +629,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View ContinuallyLoopedConceptism94287000View = findViewById(R.id.ContinuallyLoopedConceptism94287000View);
-                ContinuallyLoopedConceptism94287000View.setBackgroundColor(0xaecde6);
+                ContinuallyLoopedConceptism94287000View.setBackgroundColor(0xffaecde6);
                 ContinuallyLoopedConceptism94287000View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.ContinuallyLoopedConceptism94287000View OnClick");
@@ -637,7 +637,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View ChiclyFamilisticScratchcat38376584View = findViewById(R.id.ChiclyFamilisticScratchcat38376584View);
-                ChiclyFamilisticScratchcat38376584View.setBackgroundColor(0x8a2163);
+                ChiclyFamilisticScratchcat38376584View.setBackgroundColor(0xff8a2163);
                 ChiclyFamilisticScratchcat38376584View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.ChiclyFamilisticScratchcat38376584View OnClick");
@@ -647,7 +647,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 // This id carries a nine-digit numeric suffix where most others have eight or
                 // fewer. It must still match the layout's id exactly, or the lookup returns null.
                 View SlowlyBrushedSchizogonia100839534View = findViewById(R.id.SlowlyBrushedSchizogonia100839534View);
-                SlowlyBrushedSchizogonia100839534View.setBackgroundColor(0xf87610);
+                SlowlyBrushedSchizogonia100839534View.setBackgroundColor(0xfff87610);
                 SlowlyBrushedSchizogonia100839534View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.SlowlyBrushedSchizogonia100839534View OnClick");
@@ -655,7 +655,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View ImpassablyFiligreedConsanguinity38747528View = findViewById(R.id.ImpassablyFiligreedConsanguinity38747528View);
-                ImpassablyFiligreedConsanguinity38747528View.setBackgroundColor(0xc413a0);
+                ImpassablyFiligreedConsanguinity38747528View.setBackgroundColor(0xffc413a0);
                 ImpassablyFiligreedConsanguinity38747528View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.ImpassablyFiligreedConsanguinity38747528View OnClick");
@@ -663,7 +663,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View NoblyDewilyAlmsgiving65280700View = findViewById(R.id.NoblyDewilyAlmsgiving65280700View);
-                NoblyDewilyAlmsgiving65280700View.setBackgroundColor(0x8a3758);
+                NoblyDewilyAlmsgiving65280700View.setBackgroundColor(0xff8a3758);
                 NoblyDewilyAlmsgiving65280700View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.NoblyDewilyAlmsgiving65280700View OnClick");
@@ -671,7 +671,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View AssiduouslyTriatomicMollisol18097809View = findViewById(R.id.AssiduouslyTriatomicMollisol18097809View);
-                AssiduouslyTriatomicMollisol18097809View.setBackgroundColor(0xb08d6d);
+                AssiduouslyTriatomicMollisol18097809View.setBackgroundColor(0xffb08d6d);
                 AssiduouslyTriatomicMollisol18097809View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.AssiduouslyTriatomicMollisol18097809View OnClick");
@@ -679,7 +679,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View LanguidlyPennsylvanianKelly57647739View = findViewById(R.id.LanguidlyPennsylvanianKelly57647739View);
-                LanguidlyPennsylvanianKelly57647739View.setBackgroundColor(0x9772c3);
+                LanguidlyPennsylvanianKelly57647739View.setBackgroundColor(0xff9772c3);
                 LanguidlyPennsylvanianKelly57647739View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.LanguidlyPennsylvanianKelly57647739View OnClick");
@@ -687,7 +687,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View SimultaneouslyInexplosiveAerodonetics54066079View = findViewById(R.id.SimultaneouslyInexplosiveAerodonetics54066079View);
-                SimultaneouslyInexplosiveAerodonetics54066079View.setBackgroundColor(0x5a1926);
+                SimultaneouslyInexplosiveAerodonetics54066079View.setBackgroundColor(0xff5a1926);
                 SimultaneouslyInexplosiveAerodonetics54066079View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.SimultaneouslyInexplosiveAerodonetics54066079View OnClick");
@@ -695,7 +695,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View AlwaysBitonalAlembic14408551View = findViewById(R.id.AlwaysBitonalAlembic14408551View);
-                AlwaysBitonalAlembic14408551View.setBackgroundColor(0x63407f);
+                AlwaysBitonalAlembic14408551View.setBackgroundColor(0xff63407f);
                 AlwaysBitonalAlembic14408551View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.AlwaysBitonalAlembic14408551View OnClick");
@@ -703,7 +703,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View EvermoreReplacivePermission19079264View = findViewById(R.id.EvermoreReplacivePermission19079264View);
-                EvermoreReplacivePermission19079264View.setBackgroundColor(0x44faed);
+                EvermoreReplacivePermission19079264View.setBackgroundColor(0xff44faed);
                 EvermoreReplacivePermission19079264View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.EvermoreReplacivePermission19079264View OnClick");
@@ -711,7 +711,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View RuefullyLegantineAriadne87210141View = findViewById(R.id.RuefullyLegantineAriadne87210141View);
-                RuefullyLegantineAriadne87210141View.setBackgroundColor(0xaf3b35);
+                RuefullyLegantineAriadne87210141View.setBackgroundColor(0xffaf3b35);
                 RuefullyLegantineAriadne87210141View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.RuefullyLegantineAriadne87210141View OnClick");
@@ -719,7 +719,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View IntangiblyOverfullTractorman98135283View = findViewById(R.id.IntangiblyOverfullTractorman98135283View);
-                IntangiblyOverfullTractorman98135283View.setBackgroundColor(0x6eeec4);
+                IntangiblyOverfullTractorman98135283View.setBackgroundColor(0xff6eeec4);
                 IntangiblyOverfullTractorman98135283View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.IntangiblyOverfullTractorman98135283View OnClick");
@@ -727,7 +727,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View InescapablyCounterfactualDemipique77295788View = findViewById(R.id.InescapablyCounterfactualDemipique77295788View);
-                InescapablyCounterfactualDemipique77295788View.setBackgroundColor(0x55879b);
+                InescapablyCounterfactualDemipique77295788View.setBackgroundColor(0xff55879b);
                 InescapablyCounterfactualDemipique77295788View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.InescapablyCounterfactualDemipique77295788View OnClick");
@@ -735,7 +735,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View ApologeticallySigmoidBurgess48788733View = findViewById(R.id.ApologeticallySigmoidBurgess48788733View);
-                ApologeticallySigmoidBurgess48788733View.setBackgroundColor(0xaf6cb1);
+                ApologeticallySigmoidBurgess48788733View.setBackgroundColor(0xffaf6cb1);
                 ApologeticallySigmoidBurgess48788733View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.ApologeticallySigmoidBurgess48788733View OnClick");
@@ -743,7 +743,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View InnocuouslyOestrousHuarache4041790View = findViewById(R.id.InnocuouslyOestrousHuarache4041790View);
-                InnocuouslyOestrousHuarache4041790View.setBackgroundColor(0x8eabd8);
+                InnocuouslyOestrousHuarache4041790View.setBackgroundColor(0xff8eabd8);
                 InnocuouslyOestrousHuarache4041790View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.InnocuouslyOestrousHuarache4041790View OnClick");
@@ -751,7 +751,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View TransverselyHypersonicJot20426962View = findViewById(R.id.TransverselyHypersonicJot20426962View);
-                TransverselyHypersonicJot20426962View.setBackgroundColor(0x5647da);
+                TransverselyHypersonicJot20426962View.setBackgroundColor(0xff5647da);
                 TransverselyHypersonicJot20426962View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.TransverselyHypersonicJot20426962View OnClick");
@@ -759,7 +759,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View UnequallySisterlyPhotoelectrotype48536748View = findViewById(R.id.UnequallySisterlyPhotoelectrotype48536748View);
-                UnequallySisterlyPhotoelectrotype48536748View.setBackgroundColor(0x5f1774);
+                UnequallySisterlyPhotoelectrotype48536748View.setBackgroundColor(0xff5f1774);
                 UnequallySisterlyPhotoelectrotype48536748View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.UnequallySisterlyPhotoelectrotype48536748View OnClick");
@@ -767,7 +767,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View MidshipsAutogenicMichaelmas1782299View = findViewById(R.id.MidshipsAutogenicMichaelmas1782299View);
-                MidshipsAutogenicMichaelmas1782299View.setBackgroundColor(0x7f72ab);
+                MidshipsAutogenicMichaelmas1782299View.setBackgroundColor(0xff7f72ab);
                 MidshipsAutogenicMichaelmas1782299View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.MidshipsAutogenicMichaelmas1782299View OnClick");
@@ -775,7 +775,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View DullyPlumpishLiege16711816View = findViewById(R.id.DullyPlumpishLiege16711816View);
-                DullyPlumpishLiege16711816View.setBackgroundColor(0x156893);
+                DullyPlumpishLiege16711816View.setBackgroundColor(0xFF156893);
                 DullyPlumpishLiege16711816View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.DullyPlumpishLiege16711816View OnClick");
@@ -783,7 +783,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View IneffectuallyAwaneReifier37988258View = findViewById(R.id.IneffectuallyAwaneReifier37988258View);
-                IneffectuallyAwaneReifier37988258View.setBackgroundColor(0xe3dfe5);
+                IneffectuallyAwaneReifier37988258View.setBackgroundColor(0xffe3dfe5);
                 IneffectuallyAwaneReifier37988258View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.IneffectuallyAwaneReifier37988258View OnClick");
@@ -791,7 +791,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View InasmuchOculateTrump10002294View = findViewById(R.id.InasmuchOculateTrump10002294View);
-                InasmuchOculateTrump10002294View.setBackgroundColor(0xe47478);
+                InasmuchOculateTrump10002294View.setBackgroundColor(0xffe47478);
                 InasmuchOculateTrump10002294View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.InasmuchOculateTrump10002294View OnClick");
@@ -799,7 +799,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View SlightlyOdontorhynchousWust10629541View = findViewById(R.id.SlightlyOdontorhynchousWust10629541View);
-                SlightlyOdontorhynchousWust10629541View.setBackgroundColor(0x7c614e);
+                SlightlyOdontorhynchousWust10629541View.setBackgroundColor(0xff7c614e);
                 SlightlyOdontorhynchousWust10629541View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.SlightlyOdontorhynchousWust10629541View OnClick");
@@ -807,7 +807,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View ThreateninglyTolerantSandsoap32634661View = findViewById(R.id.ThreateninglyTolerantSandsoap32634661View);
-                ThreateninglyTolerantSandsoap32634661View.setBackgroundColor(0x425452);
+                ThreateninglyTolerantSandsoap32634661View.setBackgroundColor(0xFF425452);
                 ThreateninglyTolerantSandsoap32634661View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.ThreateninglyTolerantSandsoap32634661View OnClick");
@@ -815,7 +815,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View AdverselySwedenborgianPipefish10621135View = findViewById(R.id.AdverselySwedenborgianPipefish10621135View);
-                AdverselySwedenborgianPipefish10621135View.setBackgroundColor(0x1b9678);
+                AdverselySwedenborgianPipefish10621135View.setBackgroundColor(0xff1b9678);
                 AdverselySwedenborgianPipefish10621135View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.AdverselySwedenborgianPipefish10621135View OnClick");
@@ -823,7 +823,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View AdmiringlyGhostlikeJaggery17086426View = findViewById(R.id.AdmiringlyGhostlikeJaggery17086426View);
-                AdmiringlyGhostlikeJaggery17086426View.setBackgroundColor(0xf874c8);
+                AdmiringlyGhostlikeJaggery17086426View.setBackgroundColor(0xfff874c8);
                 AdmiringlyGhostlikeJaggery17086426View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.AdmiringlyGhostlikeJaggery17086426View OnClick");
@@ -831,7 +831,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View IndomitablyBriskInterfluve48780422View = findViewById(R.id.IndomitablyBriskInterfluve48780422View);
-                IndomitablyBriskInterfluve48780422View.setBackgroundColor(0x22f6da);
+                IndomitablyBriskInterfluve48780422View.setBackgroundColor(0xff22f6da);
                 IndomitablyBriskInterfluve48780422View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.IndomitablyBriskInterfluve48780422View OnClick");
@@ -839,7 +839,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View DeridinglyPracticableNatrium73040623View = findViewById(R.id.DeridinglyPracticableNatrium73040623View);
-                DeridinglyPracticableNatrium73040623View.setBackgroundColor(0xdfe99d);
+                DeridinglyPracticableNatrium73040623View.setBackgroundColor(0xffdfe99d);
                 DeridinglyPracticableNatrium73040623View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.DeridinglyPracticableNatrium73040623View OnClick");
@@ -847,7 +847,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View GaylyCarbaminoBillon50519518View = findViewById(R.id.GaylyCarbaminoBillon50519518View);
-                GaylyCarbaminoBillon50519518View.setBackgroundColor(0x4673ab);
+                GaylyCarbaminoBillon50519518View.setBackgroundColor(0xff4673ab);
                 GaylyCarbaminoBillon50519518View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.GaylyCarbaminoBillon50519518View OnClick");
@@ -855,7 +855,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View DiscommodiouslyRarefiedToise40808448View = findViewById(R.id.DiscommodiouslyRarefiedToise40808448View);
-                DiscommodiouslyRarefiedToise40808448View.setBackgroundColor(0x33b3d1);
+                DiscommodiouslyRarefiedToise40808448View.setBackgroundColor(0xff33b3d1);
                 DiscommodiouslyRarefiedToise40808448View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.DiscommodiouslyRarefiedToise40808448View OnClick");
@@ -863,7 +863,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View InefficientlyImperishableTrichiniasis42568821View = findViewById(R.id.InefficientlyImperishableTrichiniasis42568821View);
-                InefficientlyImperishableTrichiniasis42568821View.setBackgroundColor(0x63dd5c);
+                InefficientlyImperishableTrichiniasis42568821View.setBackgroundColor(0xff63dd5c);
                 InefficientlyImperishableTrichiniasis42568821View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.InefficientlyImperishableTrichiniasis42568821View OnClick");
@@ -871,7 +871,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View WronglyMeretriciousAviva52276517View = findViewById(R.id.WronglyMeretriciousAviva52276517View);
-                WronglyMeretriciousAviva52276517View.setBackgroundColor(0xfca1d2);
+                WronglyMeretriciousAviva52276517View.setBackgroundColor(0xfffca1d2);
                 WronglyMeretriciousAviva52276517View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.WronglyMeretriciousAviva52276517View OnClick");
@@ -879,7 +879,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View SentimentallyCatonianUphill95180738View = findViewById(R.id.SentimentallyCatonianUphill95180738View);
-                SentimentallyCatonianUphill95180738View.setBackgroundColor(0x43b114);
+                SentimentallyCatonianUphill95180738View.setBackgroundColor(0xff43b114);
                 SentimentallyCatonianUphill95180738View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.SentimentallyCatonianUphill95180738View OnClick");
@@ -887,7 +887,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View EntadMarginalBelgrade93254083View = findViewById(R.id.EntadMarginalBelgrade93254083View);
-                EntadMarginalBelgrade93254083View.setBackgroundColor(0x3324a4);
+                EntadMarginalBelgrade93254083View.setBackgroundColor(0xff3324a4);
                 EntadMarginalBelgrade93254083View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.EntadMarginalBelgrade93254083View OnClick");
@@ -895,7 +895,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View TrustilyHorrentChiliarch27030821View = findViewById(R.id.TrustilyHorrentChiliarch27030821View);
-                TrustilyHorrentChiliarch27030821View.setBackgroundColor(0x838167);
+                TrustilyHorrentChiliarch27030821View.setBackgroundColor(0xFF838167);
                 TrustilyHorrentChiliarch27030821View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.TrustilyHorrentChiliarch27030821View OnClick");
@@ -903,7 +903,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View AfoulStraightlacedHydrogen42609161View = findViewById(R.id.AfoulStraightlacedHydrogen42609161View);
-                AfoulStraightlacedHydrogen42609161View.setBackgroundColor(0xbe8159);
+                AfoulStraightlacedHydrogen42609161View.setBackgroundColor(0xffbe8159);
                 AfoulStraightlacedHydrogen42609161View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.AfoulStraightlacedHydrogen42609161View OnClick");
@@ -911,7 +911,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View UptownPuissantDeemster11395546View = findViewById(R.id.UptownPuissantDeemster11395546View);
-                UptownPuissantDeemster11395546View.setBackgroundColor(0x4bba21);
+                UptownPuissantDeemster11395546View.setBackgroundColor(0xff4bba21);
                 UptownPuissantDeemster11395546View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.UptownPuissantDeemster11395546View OnClick");
@@ -919,7 +919,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View FieldwardRecrementitiousRhabdomyolysis58962577View = findViewById(R.id.FieldwardRecrementitiousRhabdomyolysis58962577View);
-                FieldwardRecrementitiousRhabdomyolysis58962577View.setBackgroundColor(0x2cad17);
+                FieldwardRecrementitiousRhabdomyolysis58962577View.setBackgroundColor(0xff2cad17);
                 FieldwardRecrementitiousRhabdomyolysis58962577View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.FieldwardRecrementitiousRhabdomyolysis58962577View OnClick");
@@ -927,7 +927,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View HeinouslyOxidativeThane49212488View = findViewById(R.id.HeinouslyOxidativeThane49212488View);
-                HeinouslyOxidativeThane49212488View.setBackgroundColor(0x4d995b);
+                HeinouslyOxidativeThane49212488View.setBackgroundColor(0xff4d995b);
                 HeinouslyOxidativeThane49212488View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.HeinouslyOxidativeThane49212488View OnClick");
@@ -935,7 +935,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View WithershinsTelevisableEphor62906387View = findViewById(R.id.WithershinsTelevisableEphor62906387View);
-                WithershinsTelevisableEphor62906387View.setBackgroundColor(0x52c56a);
+                WithershinsTelevisableEphor62906387View.setBackgroundColor(0xff52c56a);
                 WithershinsTelevisableEphor62906387View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.WithershinsTelevisableEphor62906387View OnClick");
@@ -943,7 +943,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View HuskilyCondensablePhototimer20178887View = findViewById(R.id.HuskilyCondensablePhototimer20178887View);
-                HuskilyCondensablePhototimer20178887View.setBackgroundColor(0xab61c8);
+                HuskilyCondensablePhototimer20178887View.setBackgroundColor(0xffab61c8);
                 HuskilyCondensablePhototimer20178887View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.HuskilyCondensablePhototimer20178887View OnClick");
@@ -951,7 +951,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View DiscreetlyEbullioscopicDioptometer87901834View = findViewById(R.id.DiscreetlyEbullioscopicDioptometer87901834View);
-                DiscreetlyEbullioscopicDioptometer87901834View.setBackgroundColor(0x4b76df);
+                DiscreetlyEbullioscopicDioptometer87901834View.setBackgroundColor(0xff4b76df);
                 DiscreetlyEbullioscopicDioptometer87901834View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.DiscreetlyEbullioscopicDioptometer87901834View OnClick");
@@ -959,7 +959,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View ClassicallyDreamfulSteapsin72132770View = findViewById(R.id.ClassicallyDreamfulSteapsin72132770View);
-                ClassicallyDreamfulSteapsin72132770View.setBackgroundColor(0x318aa6);
+                ClassicallyDreamfulSteapsin72132770View.setBackgroundColor(0xff318aa6);
                 ClassicallyDreamfulSteapsin72132770View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.ClassicallyDreamfulSteapsin72132770View OnClick");
@@ -967,7 +967,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View UltimatelyPinaceousInsectarium71925421View = findViewById(R.id.UltimatelyPinaceousInsectarium71925421View);
-                UltimatelyPinaceousInsectarium71925421View.setBackgroundColor(0xc99619);
+                UltimatelyPinaceousInsectarium71925421View.setBackgroundColor(0xffc99619);
                 UltimatelyPinaceousInsectarium71925421View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.UltimatelyPinaceousInsectarium71925421View OnClick");
@@ -975,7 +975,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View BallisticallyInutileCardioverter43520552View = findViewById(R.id.BallisticallyInutileCardioverter43520552View);
-                BallisticallyInutileCardioverter43520552View.setBackgroundColor(0xcbd61c);
+                BallisticallyInutileCardioverter43520552View.setBackgroundColor(0xffcbd61c);
                 BallisticallyInutileCardioverter43520552View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.BallisticallyInutileCardioverter43520552View OnClick");
@@ -983,7 +983,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View BeaminglyHerbivorousNiocalite84327705View = findViewById(R.id.BeaminglyHerbivorousNiocalite84327705View);
-                BeaminglyHerbivorousNiocalite84327705View.setBackgroundColor(0x521952);
+                BeaminglyHerbivorousNiocalite84327705View.setBackgroundColor(0xFF521952);
                 BeaminglyHerbivorousNiocalite84327705View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.BeaminglyHerbivorousNiocalite84327705View OnClick");
@@ -991,7 +991,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View OtherwiseSynoicousGrowth50769375View = findViewById(R.id.OtherwiseSynoicousGrowth50769375View);
-                OtherwiseSynoicousGrowth50769375View.setBackgroundColor(0xecd92f);
+                OtherwiseSynoicousGrowth50769375View.setBackgroundColor(0xffecd92f);
                 OtherwiseSynoicousGrowth50769375View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.OtherwiseSynoicousGrowth50769375View OnClick");
@@ -999,7 +999,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View IndirectlyMyriapodalJudah50273404View = findViewById(R.id.IndirectlyMyriapodalJudah50273404View);
-                IndirectlyMyriapodalJudah50273404View.setBackgroundColor(0x60f115);
+                IndirectlyMyriapodalJudah50273404View.setBackgroundColor(0xff60f115);
                 IndirectlyMyriapodalJudah50273404View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.IndirectlyMyriapodalJudah50273404View OnClick");
@@ -1007,7 +1007,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View IdlyBoldHepster14518906View = findViewById(R.id.IdlyBoldHepster14518906View);
-                IdlyBoldHepster14518906View.setBackgroundColor(0x9aa7db);
+                IdlyBoldHepster14518906View.setBackgroundColor(0xff9aa7db);
                 IdlyBoldHepster14518906View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.IdlyBoldHepster14518906View OnClick");
@@ -1015,7 +1015,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View SuperlativelyRitenutoFolkmoot69687536View = findViewById(R.id.SuperlativelyRitenutoFolkmoot69687536View);
-                SuperlativelyRitenutoFolkmoot69687536View.setBackgroundColor(0x6cb271);
+                SuperlativelyRitenutoFolkmoot69687536View.setBackgroundColor(0xff6cb271);
                 SuperlativelyRitenutoFolkmoot69687536View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.SuperlativelyRitenutoFolkmoot69687536View OnClick");
@@ -1023,7 +1023,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View BalleticallySeptangularPompeii81057293View = findViewById(R.id.BalleticallySeptangularPompeii81057293View);
-                BalleticallySeptangularPompeii81057293View.setBackgroundColor(0x862ec9);
+                BalleticallySeptangularPompeii81057293View.setBackgroundColor(0xff862ec9);
                 BalleticallySeptangularPompeii81057293View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.BalleticallySeptangularPompeii81057293View OnClick");
@@ -1031,7 +1031,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View TouchilyTranslunaryLesbo75732227View = findViewById(R.id.TouchilyTranslunaryLesbo75732227View);
-                TouchilyTranslunaryLesbo75732227View.setBackgroundColor(0x1cac8c);
+                TouchilyTranslunaryLesbo75732227View.setBackgroundColor(0xff1cac8c);
                 TouchilyTranslunaryLesbo75732227View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.TouchilyTranslunaryLesbo75732227View OnClick");
@@ -1039,7 +1039,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View SystematicallyIridaceousCarmelite85118132View = findViewById(R.id.SystematicallyIridaceousCarmelite85118132View);
-                SystematicallyIridaceousCarmelite85118132View.setBackgroundColor(0x61e42b);
+                SystematicallyIridaceousCarmelite85118132View.setBackgroundColor(0xff61e42b);
                 SystematicallyIridaceousCarmelite85118132View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.SystematicallyIridaceousCarmelite85118132View OnClick");
@@ -1047,7 +1047,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 });
 
                 View SoonAngiocarpousBitterbrush71456126View = findViewById(R.id.SoonAngiocarpousBitterbrush71456126View);
-                SoonAngiocarpousBitterbrush71456126View.setBackgroundColor(0xcb2fed);
+                SoonAngiocarpousBitterbrush71456126View.setBackgroundColor(0xffcb2fed);
                 SoonAngiocarpousBitterbrush71456126View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.SoonAngiocarpousBitterbrush71456126View OnClick");
@@ -1057,7 +1057,7 @@ public class ZAQDisbandRoundheadedOctastyleBezzantAnomieActivity extends AppComp
                 // Last view wired. If execution reaches the end of this block, every id above was
                 // present in the layout.
                 View TooPeckyRedtab87455429View = findViewById(R.id.TooPeckyRedtab87455429View);
-                TooPeckyRedtab87455429View.setBackgroundColor(0xd6f6d0);
+                TooPeckyRedtab87455429View.setBackgroundColor(0xffd6f6d0);
                 TooPeckyRedtab87455429View.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
                         Log.v("l", "binding.TooPeckyRedtab87455429View OnClick");

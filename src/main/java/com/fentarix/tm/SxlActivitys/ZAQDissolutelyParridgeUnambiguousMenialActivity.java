@@ -42,10 +42,9 @@ public class ZAQDissolutelyParridgeUnambiguousMenialActivity extends AppCompatAc
      */
     void updateDatas() {
         View GallantlyUncinateFledgeling36255197View = findViewById(R.id.GallantlyUncinateFledgeling36255197View);
-        // Android reads this int as ARGB. 7261274 is below 0x01000000, so its alpha byte is 0 and
-        // the view is fully transparent. The same holds for every color passed in this method; the
-        // largest, 15638390, is still below 16777216.
-        GallantlyUncinateFledgeling36255197View.setBackgroundColor(7261274);
+        // Android reads this int as ARGB. OR-ing 7261274 with 0xFF000000 sets its alpha byte to
+        // 0xFF, so the view is opaque. The same holds for every color passed in this method.
+        GallantlyUncinateFledgeling36255197View.setBackgroundColor(0xFF000000 | 7261274);
         // A new anonymous listener per view; it holds a reference to this activity for as long as
         // the view keeps it.
         GallantlyUncinateFledgeling36255197View.setOnClickListener(new View.OnClickListener() {
@@ -55,7 +54,7 @@ public class ZAQDissolutelyParridgeUnambiguousMenialActivity extends AppCompatAc
             }
         });
         View SundaysCognitiveNutriment82234224View = findViewById(R.id.SundaysCognitiveNutriment82234224View);
-        SundaysCognitiveNutriment82234224View.setBackgroundColor(4500162);
+        SundaysCognitiveNutriment82234224View.setBackgroundColor(0xFF000000 | 4500162);
         SundaysCognitiveNutriment82234224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +62,7 @@ public class ZAQDissolutelyParridgeUnambiguousMenialActivity extends AppCompatAc
             }
         });
         View PithilyMonopodeMashie98901187View = findViewById(R.id.PithilyMonopodeMashie98901187View);
-        PithilyMonopodeMashie98901187View.setBackgroundColor(1749098);
+        PithilyMonopodeMashie98901187View.setBackgroundColor(0xFF000000 | 1749098);
         PithilyMonopodeMashie98901187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +70,7 @@ public class ZAQDissolutelyParridgeUnambiguousMenialActivity extends AppCompatAc
             }
         });
         View AlrightSupralittoralMagician24549563View = findViewById(R.id.AlrightSupralittoralMagician24549563View);
-        AlrightSupralittoralMagician24549563View.setBackgroundColor(1238303);
+        AlrightSupralittoralMagician24549563View.setBackgroundColor(0xFF000000 | 1238303);
         AlrightSupralittoralMagician24549563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +78,7 @@ public class ZAQDissolutelyParridgeUnambiguousMenialActivity extends AppCompatAc
             }
         });
         View ExtorsivelyNovelisticImperturbation52540357View = findViewById(R.id.ExtorsivelyNovelisticImperturbation52540357View);
-        ExtorsivelyNovelisticImperturbation52540357View.setBackgroundColor(3900158);
+        ExtorsivelyNovelisticImperturbation52540357View.setBackgroundColor(0xFF000000 | 3900158);
         ExtorsivelyNovelisticImperturbation52540357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +86,7 @@ public class ZAQDissolutelyParridgeUnambiguousMenialActivity extends AppCompatAc
             }
         });
         View FacilelyConglutinantOrphanhood78406887View = findViewById(R.id.FacilelyConglutinantOrphanhood78406887View);
-        FacilelyConglutinantOrphanhood78406887View.setBackgroundColor(12016185);
+        FacilelyConglutinantOrphanhood78406887View.setBackgroundColor(0xFF000000 | 12016185);
         FacilelyConglutinantOrphanhood78406887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class ZAQDissolutelyParridgeUnambiguousMenialActivity extends AppCompatAc
             }
         });
         View EccentricallyScincoidScenery61201763View = findViewById(R.id.EccentricallyScincoidScenery61201763View);
-        EccentricallyScincoidScenery61201763View.setBackgroundColor(15638390);
+        EccentricallyScincoidScenery61201763View.setBackgroundColor(0xFF000000 | 15638390);
         EccentricallyScincoidScenery61201763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class ZAQDissolutelyParridgeUnambiguousMenialActivity extends AppCompatAc
             }
         });
         View InconvenientlyComputationalNopal48901139View = findViewById(R.id.InconvenientlyComputationalNopal48901139View);
-        InconvenientlyComputationalNopal48901139View.setBackgroundColor(2045595);
+        InconvenientlyComputationalNopal48901139View.setBackgroundColor(0xFF000000 | 2045595);
         InconvenientlyComputationalNopal48901139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class ZAQDissolutelyParridgeUnambiguousMenialActivity extends AppCompatAc
             }
         });
         View AtopStrikeboundChinovnik100272029View = findViewById(R.id.AtopStrikeboundChinovnik100272029View);
-        AtopStrikeboundChinovnik100272029View.setBackgroundColor(11069411);
+        AtopStrikeboundChinovnik100272029View.setBackgroundColor(0xFF000000 | 11069411);
         AtopStrikeboundChinovnik100272029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class ZAQDissolutelyParridgeUnambiguousMenialActivity extends AppCompatAc
             }
         });
         View FaceupLigamentaryHierogram39459498View = findViewById(R.id.FaceupLigamentaryHierogram39459498View);
-        FaceupLigamentaryHierogram39459498View.setBackgroundColor(7072403);
+        FaceupLigamentaryHierogram39459498View.setBackgroundColor(0xFF000000 | 7072403);
         FaceupLigamentaryHierogram39459498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -69,9 +69,9 @@ private String unclaimed_revaccinate_hydroxytryptamine;
 // layout.
 View StanchlyForesightedNonjurant80384489View = findViewById(R.id.StanchlyForesightedNonjurant80384489View);
 // Android reads this int as ARGB with alpha in the top byte. Every colour value in this method is
-// below 16777216 (0x01000000), so alpha is zero and the background is fully transparent. For
-// example, 2419648 is 0x0024EBC0. Use a value of 0xFF000000 or more to get an opaque colour.
-StanchlyForesightedNonjurant80384489View.setBackgroundColor(2419648);
+// ORed with 0xFF000000, so alpha is 0xFF and the background is opaque. For example,
+// 0xFF000000 | 2419648 is 0xFF24EBC0.
+StanchlyForesightedNonjurant80384489View.setBackgroundColor(0xFF000000 | 2419648);
 // Each listener is a separate anonymous class that holds a reference to this activity. It does
 // nothing but log, so a tap has no other effect.
 StanchlyForesightedNonjurant80384489View.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ StanchlyForesightedNonjurant80384489View.setOnClickListener(new View.OnClickList
 });
 
 View VorticallyUnactuatedPasturage18800701View = findViewById(R.id.VorticallyUnactuatedPasturage18800701View);
-VorticallyUnactuatedPasturage18800701View.setBackgroundColor(6276328);
+VorticallyUnactuatedPasturage18800701View.setBackgroundColor(0xFF000000 | 6276328);
 VorticallyUnactuatedPasturage18800701View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -93,7 +93,7 @@ VorticallyUnactuatedPasturage18800701View.setOnClickListener(new View.OnClickLis
 });
 
 View IdiocraticallyMonopodePom29343835View = findViewById(R.id.IdiocraticallyMonopodePom29343835View);
-IdiocraticallyMonopodePom29343835View.setBackgroundColor(10113118);
+IdiocraticallyMonopodePom29343835View.setBackgroundColor(0xFF000000 | 10113118);
 IdiocraticallyMonopodePom29343835View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -102,7 +102,7 @@ IdiocraticallyMonopodePom29343835View.setOnClickListener(new View.OnClickListene
 });
 
 View BrieflyFinfootedBriony16457477View = findViewById(R.id.BrieflyFinfootedBriony16457477View);
-BrieflyFinfootedBriony16457477View.setBackgroundColor(13232360);
+BrieflyFinfootedBriony16457477View.setBackgroundColor(0xFF000000 | 13232360);
 BrieflyFinfootedBriony16457477View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -111,7 +111,7 @@ BrieflyFinfootedBriony16457477View.setOnClickListener(new View.OnClickListener()
 });
 
 View InadvertentlyMinimumScuttlebutt54785611View = findViewById(R.id.InadvertentlyMinimumScuttlebutt54785611View);
-InadvertentlyMinimumScuttlebutt54785611View.setBackgroundColor(14285722);
+InadvertentlyMinimumScuttlebutt54785611View.setBackgroundColor(0xFF000000 | 14285722);
 InadvertentlyMinimumScuttlebutt54785611View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -120,7 +120,7 @@ InadvertentlyMinimumScuttlebutt54785611View.setOnClickListener(new View.OnClickL
 });
 
 View InvisiblyFishyGunrunning87067841View = findViewById(R.id.InvisiblyFishyGunrunning87067841View);
-InvisiblyFishyGunrunning87067841View.setBackgroundColor(13661294);
+InvisiblyFishyGunrunning87067841View.setBackgroundColor(0xFF000000 | 13661294);
 InvisiblyFishyGunrunning87067841View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -129,7 +129,7 @@ InvisiblyFishyGunrunning87067841View.setOnClickListener(new View.OnClickListener
 });
 
 View LawfullyLeptodactylMonition51380172View = findViewById(R.id.LawfullyLeptodactylMonition51380172View);
-LawfullyLeptodactylMonition51380172View.setBackgroundColor(3746420);
+LawfullyLeptodactylMonition51380172View.setBackgroundColor(0xFF000000 | 3746420);
 LawfullyLeptodactylMonition51380172View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -138,7 +138,7 @@ LawfullyLeptodactylMonition51380172View.setOnClickListener(new View.OnClickListe
 });
 
 View UnfriendlyFoveolateVulcanization43370778View = findViewById(R.id.UnfriendlyFoveolateVulcanization43370778View);
-UnfriendlyFoveolateVulcanization43370778View.setBackgroundColor(5254178);
+UnfriendlyFoveolateVulcanization43370778View.setBackgroundColor(0xFF000000 | 5254178);
 UnfriendlyFoveolateVulcanization43370778View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -147,7 +147,7 @@ UnfriendlyFoveolateVulcanization43370778View.setOnClickListener(new View.OnClick
 });
 
 View ConicallyExpansileImpenitency3578634View = findViewById(R.id.ConicallyExpansileImpenitency3578634View);
-ConicallyExpansileImpenitency3578634View.setBackgroundColor(5138546);
+ConicallyExpansileImpenitency3578634View.setBackgroundColor(0xFF000000 | 5138546);
 ConicallyExpansileImpenitency3578634View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -156,7 +156,7 @@ ConicallyExpansileImpenitency3578634View.setOnClickListener(new View.OnClickList
 });
 
 View AspuintInformationalBlastocele6135200View = findViewById(R.id.AspuintInformationalBlastocele6135200View);
-AspuintInformationalBlastocele6135200View.setBackgroundColor(3940589);
+AspuintInformationalBlastocele6135200View.setBackgroundColor(0xFF000000 | 3940589);
 AspuintInformationalBlastocele6135200View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -165,7 +165,7 @@ AspuintInformationalBlastocele6135200View.setOnClickListener(new View.OnClickLis
 });
 
 View AssuringlyPowderlessBitmap59883810View = findViewById(R.id.AssuringlyPowderlessBitmap59883810View);
-AssuringlyPowderlessBitmap59883810View.setBackgroundColor(6408894);
+AssuringlyPowderlessBitmap59883810View.setBackgroundColor(0xFF000000 | 6408894);
 AssuringlyPowderlessBitmap59883810View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -174,7 +174,7 @@ AssuringlyPowderlessBitmap59883810View.setOnClickListener(new View.OnClickListen
 });
 
 View AbrimCurfewedAutistic78841794View = findViewById(R.id.AbrimCurfewedAutistic78841794View);
-AbrimCurfewedAutistic78841794View.setBackgroundColor(7338923);
+AbrimCurfewedAutistic78841794View.setBackgroundColor(0xFF000000 | 7338923);
 AbrimCurfewedAutistic78841794View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -183,7 +183,7 @@ AbrimCurfewedAutistic78841794View.setOnClickListener(new View.OnClickListener() 
 });
 
 View TumultuouslyAnalyticSelling15312113View = findViewById(R.id.TumultuouslyAnalyticSelling15312113View);
-TumultuouslyAnalyticSelling15312113View.setBackgroundColor(6715365);
+TumultuouslyAnalyticSelling15312113View.setBackgroundColor(0xFF000000 | 6715365);
 TumultuouslyAnalyticSelling15312113View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -192,7 +192,7 @@ TumultuouslyAnalyticSelling15312113View.setOnClickListener(new View.OnClickListe
 });
 
 View SingularlyUnbakedBureaucratism79262017View = findViewById(R.id.SingularlyUnbakedBureaucratism79262017View);
-SingularlyUnbakedBureaucratism79262017View.setBackgroundColor(4517857);
+SingularlyUnbakedBureaucratism79262017View.setBackgroundColor(0xFF000000 | 4517857);
 SingularlyUnbakedBureaucratism79262017View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -201,7 +201,7 @@ SingularlyUnbakedBureaucratism79262017View.setOnClickListener(new View.OnClickLi
 });
 
 View UmbrageouslyIdioglotticTrapezohedron51989922View = findViewById(R.id.UmbrageouslyIdioglotticTrapezohedron51989922View);
-UmbrageouslyIdioglotticTrapezohedron51989922View.setBackgroundColor(15875988);
+UmbrageouslyIdioglotticTrapezohedron51989922View.setBackgroundColor(0xFF000000 | 15875988);
 UmbrageouslyIdioglotticTrapezohedron51989922View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -210,7 +210,7 @@ UmbrageouslyIdioglotticTrapezohedron51989922View.setOnClickListener(new View.OnC
 });
 
 View SacrificiallyBiopharmaceuticalAftertaste9126307View = findViewById(R.id.SacrificiallyBiopharmaceuticalAftertaste9126307View);
-SacrificiallyBiopharmaceuticalAftertaste9126307View.setBackgroundColor(10056818);
+SacrificiallyBiopharmaceuticalAftertaste9126307View.setBackgroundColor(0xFF000000 | 10056818);
 SacrificiallyBiopharmaceuticalAftertaste9126307View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -219,7 +219,7 @@ SacrificiallyBiopharmaceuticalAftertaste9126307View.setOnClickListener(new View.
 });
 
 View EvangelisticallyFigurableLumphead49317688View = findViewById(R.id.EvangelisticallyFigurableLumphead49317688View);
-EvangelisticallyFigurableLumphead49317688View.setBackgroundColor(6505433);
+EvangelisticallyFigurableLumphead49317688View.setBackgroundColor(0xFF000000 | 6505433);
 EvangelisticallyFigurableLumphead49317688View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -228,7 +228,7 @@ EvangelisticallyFigurableLumphead49317688View.setOnClickListener(new View.OnClic
 });
 
 View TextuallyCryptogamousYarrow74585436View = findViewById(R.id.TextuallyCryptogamousYarrow74585436View);
-TextuallyCryptogamousYarrow74585436View.setBackgroundColor(3570274);
+TextuallyCryptogamousYarrow74585436View.setBackgroundColor(0xFF000000 | 3570274);
 TextuallyCryptogamousYarrow74585436View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -237,7 +237,7 @@ TextuallyCryptogamousYarrow74585436View.setOnClickListener(new View.OnClickListe
 });
 
 View ReelinglyJugateBridgework55323788View = findViewById(R.id.ReelinglyJugateBridgework55323788View);
-ReelinglyJugateBridgework55323788View.setBackgroundColor(4334584);
+ReelinglyJugateBridgework55323788View.setBackgroundColor(0xFF000000 | 4334584);
 ReelinglyJugateBridgework55323788View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -246,7 +246,7 @@ ReelinglyJugateBridgework55323788View.setOnClickListener(new View.OnClickListene
 });
 
 View RingwisePoaceousComsomol45615715View = findViewById(R.id.RingwisePoaceousComsomol45615715View);
-RingwisePoaceousComsomol45615715View.setBackgroundColor(15984987);
+RingwisePoaceousComsomol45615715View.setBackgroundColor(0xFF000000 | 15984987);
 RingwisePoaceousComsomol45615715View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -255,7 +255,7 @@ RingwisePoaceousComsomol45615715View.setOnClickListener(new View.OnClickListener
 });
 
 View FieldwardSuprafacialVinton61028483View = findViewById(R.id.FieldwardSuprafacialVinton61028483View);
-FieldwardSuprafacialVinton61028483View.setBackgroundColor(9960060);
+FieldwardSuprafacialVinton61028483View.setBackgroundColor(0xFF000000 | 9960060);
 FieldwardSuprafacialVinton61028483View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -264,7 +264,7 @@ FieldwardSuprafacialVinton61028483View.setOnClickListener(new View.OnClickListen
 });
 
 View FixedlyMartialRhythmization25171863View = findViewById(R.id.FixedlyMartialRhythmization25171863View);
-FixedlyMartialRhythmization25171863View.setBackgroundColor(11369856);
+FixedlyMartialRhythmization25171863View.setBackgroundColor(0xFF000000 | 11369856);
 FixedlyMartialRhythmization25171863View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -273,7 +273,7 @@ FixedlyMartialRhythmization25171863View.setOnClickListener(new View.OnClickListe
 });
 
 View LinguallyWeenieSubheading4479490View = findViewById(R.id.LinguallyWeenieSubheading4479490View);
-LinguallyWeenieSubheading4479490View.setBackgroundColor(10063557);
+LinguallyWeenieSubheading4479490View.setBackgroundColor(0xFF000000 | 10063557);
 LinguallyWeenieSubheading4479490View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -282,7 +282,7 @@ LinguallyWeenieSubheading4479490View.setOnClickListener(new View.OnClickListener
 });
 
 View JejunelyLoucheCycloalkane6310090View = findViewById(R.id.JejunelyLoucheCycloalkane6310090View);
-JejunelyLoucheCycloalkane6310090View.setBackgroundColor(3883889);
+JejunelyLoucheCycloalkane6310090View.setBackgroundColor(0xFF000000 | 3883889);
 JejunelyLoucheCycloalkane6310090View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -291,7 +291,7 @@ JejunelyLoucheCycloalkane6310090View.setOnClickListener(new View.OnClickListener
 });
 
 View FullyApoliticalTerpsichorean18812873View = findViewById(R.id.FullyApoliticalTerpsichorean18812873View);
-FullyApoliticalTerpsichorean18812873View.setBackgroundColor(15923301);
+FullyApoliticalTerpsichorean18812873View.setBackgroundColor(0xFF000000 | 15923301);
 FullyApoliticalTerpsichorean18812873View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -300,7 +300,7 @@ FullyApoliticalTerpsichorean18812873View.setOnClickListener(new View.OnClickList
 });
 
 View FitfullyDecidedIndraft97041229View = findViewById(R.id.FitfullyDecidedIndraft97041229View);
-FitfullyDecidedIndraft97041229View.setBackgroundColor(4203679);
+FitfullyDecidedIndraft97041229View.setBackgroundColor(0xFF000000 | 4203679);
 FitfullyDecidedIndraft97041229View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -309,7 +309,7 @@ FitfullyDecidedIndraft97041229View.setOnClickListener(new View.OnClickListener()
 });
 
 View FuriouslyPigmentalWaterhead40357731View = findViewById(R.id.FuriouslyPigmentalWaterhead40357731View);
-FuriouslyPigmentalWaterhead40357731View.setBackgroundColor(12183037);
+FuriouslyPigmentalWaterhead40357731View.setBackgroundColor(0xFF000000 | 12183037);
 FuriouslyPigmentalWaterhead40357731View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -318,7 +318,7 @@ FuriouslyPigmentalWaterhead40357731View.setOnClickListener(new View.OnClickListe
 });
 
 View OpulentlyNonmagneticNigger51843074View = findViewById(R.id.OpulentlyNonmagneticNigger51843074View);
-OpulentlyNonmagneticNigger51843074View.setBackgroundColor(8871313);
+OpulentlyNonmagneticNigger51843074View.setBackgroundColor(0xFF000000 | 8871313);
 OpulentlyNonmagneticNigger51843074View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -327,7 +327,7 @@ OpulentlyNonmagneticNigger51843074View.setOnClickListener(new View.OnClickListen
 });
 
 View HatefullySpreathedFlocking95525676View = findViewById(R.id.HatefullySpreathedFlocking95525676View);
-HatefullySpreathedFlocking95525676View.setBackgroundColor(5993959);
+HatefullySpreathedFlocking95525676View.setBackgroundColor(0xFF000000 | 5993959);
 HatefullySpreathedFlocking95525676View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -336,7 +336,7 @@ HatefullySpreathedFlocking95525676View.setOnClickListener(new View.OnClickListen
 });
 
 View FriskilyTacticalAfricanist21847499View = findViewById(R.id.FriskilyTacticalAfricanist21847499View);
-FriskilyTacticalAfricanist21847499View.setBackgroundColor(7171057);
+FriskilyTacticalAfricanist21847499View.setBackgroundColor(0xFF000000 | 7171057);
 FriskilyTacticalAfricanist21847499View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -345,7 +345,7 @@ FriskilyTacticalAfricanist21847499View.setOnClickListener(new View.OnClickListen
 });
 
 View HorridlyOctandriousVenice50609041View = findViewById(R.id.HorridlyOctandriousVenice50609041View);
-HorridlyOctandriousVenice50609041View.setBackgroundColor(7325103);
+HorridlyOctandriousVenice50609041View.setBackgroundColor(0xFF000000 | 7325103);
 HorridlyOctandriousVenice50609041View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -354,7 +354,7 @@ HorridlyOctandriousVenice50609041View.setOnClickListener(new View.OnClickListene
 });
 
 View AngularlyLookingCandelabrum100889806View = findViewById(R.id.AngularlyLookingCandelabrum100889806View);
-AngularlyLookingCandelabrum100889806View.setBackgroundColor(14570949);
+AngularlyLookingCandelabrum100889806View.setBackgroundColor(0xFF000000 | 14570949);
 AngularlyLookingCandelabrum100889806View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -363,7 +363,7 @@ AngularlyLookingCandelabrum100889806View.setOnClickListener(new View.OnClickList
 });
 
 View DingilyHesitantPayee40079018View = findViewById(R.id.DingilyHesitantPayee40079018View);
-DingilyHesitantPayee40079018View.setBackgroundColor(14603113);
+DingilyHesitantPayee40079018View.setBackgroundColor(0xFF000000 | 14603113);
 DingilyHesitantPayee40079018View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -372,7 +372,7 @@ DingilyHesitantPayee40079018View.setOnClickListener(new View.OnClickListener() {
 });
 
 View DisingenuouslySullenVitreosil91104138View = findViewById(R.id.DisingenuouslySullenVitreosil91104138View);
-DisingenuouslySullenVitreosil91104138View.setBackgroundColor(15236472);
+DisingenuouslySullenVitreosil91104138View.setBackgroundColor(0xFF000000 | 15236472);
 DisingenuouslySullenVitreosil91104138View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -381,7 +381,7 @@ DisingenuouslySullenVitreosil91104138View.setOnClickListener(new View.OnClickLis
 });
 
 View AdagioSensateLagnappe52109656View = findViewById(R.id.AdagioSensateLagnappe52109656View);
-AdagioSensateLagnappe52109656View.setBackgroundColor(5358254);
+AdagioSensateLagnappe52109656View.setBackgroundColor(0xFF000000 | 5358254);
 AdagioSensateLagnappe52109656View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -390,7 +390,7 @@ AdagioSensateLagnappe52109656View.setOnClickListener(new View.OnClickListener() 
 });
 
 View RaggedlyBiotoxicCheapskate45317785View = findViewById(R.id.RaggedlyBiotoxicCheapskate45317785View);
-RaggedlyBiotoxicCheapskate45317785View.setBackgroundColor(12471396);
+RaggedlyBiotoxicCheapskate45317785View.setBackgroundColor(0xFF000000 | 12471396);
 RaggedlyBiotoxicCheapskate45317785View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -399,7 +399,7 @@ RaggedlyBiotoxicCheapskate45317785View.setOnClickListener(new View.OnClickListen
 });
 
 View SoundlesslyLongirostralRepp76126743View = findViewById(R.id.SoundlesslyLongirostralRepp76126743View);
-SoundlesslyLongirostralRepp76126743View.setBackgroundColor(2106397);
+SoundlesslyLongirostralRepp76126743View.setBackgroundColor(0xFF000000 | 2106397);
 SoundlesslyLongirostralRepp76126743View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -408,7 +408,7 @@ SoundlesslyLongirostralRepp76126743View.setOnClickListener(new View.OnClickListe
 });
 
 View CourteouslyHomopterousCumulocirrus93171104View = findViewById(R.id.CourteouslyHomopterousCumulocirrus93171104View);
-CourteouslyHomopterousCumulocirrus93171104View.setBackgroundColor(11237788);
+CourteouslyHomopterousCumulocirrus93171104View.setBackgroundColor(0xFF000000 | 11237788);
 CourteouslyHomopterousCumulocirrus93171104View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {

@@ -83,10 +83,9 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
 
         View view_BoyishlyGerontophilTainture91966437View = findViewById(R.id.BoyishlyGerontophilTainture91966437View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every literal in
-        // this method is below 16777216 (0x01000000). For example, 11146331 < 16777216, so the
-        // alpha byte is 0 and the background draws fully transparent. The same holds for the
-        // largest value used, 16615157.
-        view_BoyishlyGerontophilTainture91966437View.setBackgroundColor(11146331);
+        // this method is ORed with 0xFF000000, so the alpha byte is 0xFF and the background draws
+        // opaque, as with 11146331 here.
+        view_BoyishlyGerontophilTainture91966437View.setBackgroundColor(0xFF000000 | 11146331);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // the listener. The view is part of this activity's hierarchy, so that lasts no longer
         // than the screen itself.
@@ -99,10 +98,10 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
             }
         });
 
-        // Same pattern as above: look up by id, apply an ARGB int whose alpha byte is 0, and
+        // Same pattern as above: look up by id, apply an ARGB int whose alpha byte is 0xFF, and
         // attach a log-only listener. The same no-null-check rule applies.
         View view_UnsteadilySolemnDysphagy67720154View = findViewById(R.id.UnsteadilySolemnDysphagy67720154View);
-        view_UnsteadilySolemnDysphagy67720154View.setBackgroundColor(12006486);
+        view_UnsteadilySolemnDysphagy67720154View.setBackgroundColor(0xFF000000 | 12006486);
         view_UnsteadilySolemnDysphagy67720154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_AlongPremarketingComingout1060170View = findViewById(R.id.AlongPremarketingComingout1060170View);
-        view_AlongPremarketingComingout1060170View.setBackgroundColor(13142229);
+        view_AlongPremarketingComingout1060170View.setBackgroundColor(0xFF000000 | 13142229);
         view_AlongPremarketingComingout1060170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +119,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_SternlyUnicostateCider61231721View = findViewById(R.id.SternlyUnicostateCider61231721View);
-        view_SternlyUnicostateCider61231721View.setBackgroundColor(1130943);
+        view_SternlyUnicostateCider61231721View.setBackgroundColor(0xFF000000 | 1130943);
         view_SternlyUnicostateCider61231721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_RaucouslyScleroidNuphar40945587View = findViewById(R.id.RaucouslyScleroidNuphar40945587View);
-        view_RaucouslyScleroidNuphar40945587View.setBackgroundColor(13053773);
+        view_RaucouslyScleroidNuphar40945587View.setBackgroundColor(0xFF000000 | 13053773);
         view_RaucouslyScleroidNuphar40945587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +137,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_FatallyTintinnabularVoluminousness41326650View = findViewById(R.id.FatallyTintinnabularVoluminousness41326650View);
-        view_FatallyTintinnabularVoluminousness41326650View.setBackgroundColor(4268391);
+        view_FatallyTintinnabularVoluminousness41326650View.setBackgroundColor(0xFF000000 | 4268391);
         view_FatallyTintinnabularVoluminousness41326650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +146,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_RotatablelyUtriculateBirdcall19411483View = findViewById(R.id.RotatablelyUtriculateBirdcall19411483View);
-        view_RotatablelyUtriculateBirdcall19411483View.setBackgroundColor(1138286);
+        view_RotatablelyUtriculateBirdcall19411483View.setBackgroundColor(0xFF000000 | 1138286);
         view_RotatablelyUtriculateBirdcall19411483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +155,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_LeeringlyStarchedDogeate68069305View = findViewById(R.id.LeeringlyStarchedDogeate68069305View);
-        view_LeeringlyStarchedDogeate68069305View.setBackgroundColor(15247683);
+        view_LeeringlyStarchedDogeate68069305View.setBackgroundColor(0xFF000000 | 15247683);
         view_LeeringlyStarchedDogeate68069305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +164,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_FaithfullyMemphianRecoil75576171View = findViewById(R.id.FaithfullyMemphianRecoil75576171View);
-        view_FaithfullyMemphianRecoil75576171View.setBackgroundColor(16216231);
+        view_FaithfullyMemphianRecoil75576171View.setBackgroundColor(0xFF000000 | 16216231);
         view_FaithfullyMemphianRecoil75576171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +173,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_SpirituallyIncalescentSudation17901439View = findViewById(R.id.SpirituallyIncalescentSudation17901439View);
-        view_SpirituallyIncalescentSudation17901439View.setBackgroundColor(7225485);
+        view_SpirituallyIncalescentSudation17901439View.setBackgroundColor(0xFF000000 | 7225485);
         view_SpirituallyIncalescentSudation17901439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_IrrationallyPatricentricMammalogy87947068View = findViewById(R.id.IrrationallyPatricentricMammalogy87947068View);
-        view_IrrationallyPatricentricMammalogy87947068View.setBackgroundColor(2704599);
+        view_IrrationallyPatricentricMammalogy87947068View.setBackgroundColor(0xFF000000 | 2704599);
         view_IrrationallyPatricentricMammalogy87947068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +191,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_ConsequentlyApianRadicalism19117425View = findViewById(R.id.ConsequentlyApianRadicalism19117425View);
-        view_ConsequentlyApianRadicalism19117425View.setBackgroundColor(12195985);
+        view_ConsequentlyApianRadicalism19117425View.setBackgroundColor(0xFF000000 | 12195985);
         view_ConsequentlyApianRadicalism19117425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +200,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_ApproximatelyFaddishSnuff35065432View = findViewById(R.id.ApproximatelyFaddishSnuff35065432View);
-        view_ApproximatelyFaddishSnuff35065432View.setBackgroundColor(11260483);
+        view_ApproximatelyFaddishSnuff35065432View.setBackgroundColor(0xFF000000 | 11260483);
         view_ApproximatelyFaddishSnuff35065432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +209,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_SleeklyHonesttogodMountainside67556976View = findViewById(R.id.SleeklyHonesttogodMountainside67556976View);
-        view_SleeklyHonesttogodMountainside67556976View.setBackgroundColor(5720391);
+        view_SleeklyHonesttogodMountainside67556976View.setBackgroundColor(0xFF000000 | 5720391);
         view_SleeklyHonesttogodMountainside67556976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +218,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_SpangCadmiferousKincardinshire91477715View = findViewById(R.id.SpangCadmiferousKincardinshire91477715View);
-        view_SpangCadmiferousKincardinshire91477715View.setBackgroundColor(5423123);
+        view_SpangCadmiferousKincardinshire91477715View.setBackgroundColor(0xFF000000 | 5423123);
         view_SpangCadmiferousKincardinshire91477715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +227,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_AuthoritativelyReclaimableFelt8633366View = findViewById(R.id.AuthoritativelyReclaimableFelt8633366View);
-        view_AuthoritativelyReclaimableFelt8633366View.setBackgroundColor(9268429);
+        view_AuthoritativelyReclaimableFelt8633366View.setBackgroundColor(0xFF000000 | 9268429);
         view_AuthoritativelyReclaimableFelt8633366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +236,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_PrivatelyAcaudalShipwreck15138809View = findViewById(R.id.PrivatelyAcaudalShipwreck15138809View);
-        view_PrivatelyAcaudalShipwreck15138809View.setBackgroundColor(9647784);
+        view_PrivatelyAcaudalShipwreck15138809View.setBackgroundColor(0xFF000000 | 9647784);
         view_PrivatelyAcaudalShipwreck15138809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +245,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_BlatantlyAdscriptSporotrichosis47153204View = findViewById(R.id.BlatantlyAdscriptSporotrichosis47153204View);
-        view_BlatantlyAdscriptSporotrichosis47153204View.setBackgroundColor(9994106);
+        view_BlatantlyAdscriptSporotrichosis47153204View.setBackgroundColor(0xFF000000 | 9994106);
         view_BlatantlyAdscriptSporotrichosis47153204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +254,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_OverleafSocioreligiousAcrasia48311084View = findViewById(R.id.OverleafSocioreligiousAcrasia48311084View);
-        view_OverleafSocioreligiousAcrasia48311084View.setBackgroundColor(13808071);
+        view_OverleafSocioreligiousAcrasia48311084View.setBackgroundColor(0xFF000000 | 13808071);
         view_OverleafSocioreligiousAcrasia48311084View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +263,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_NonchalantlyUlulantKayo4323691View = findViewById(R.id.NonchalantlyUlulantKayo4323691View);
-        view_NonchalantlyUlulantKayo4323691View.setBackgroundColor(16498448);
+        view_NonchalantlyUlulantKayo4323691View.setBackgroundColor(0xFF000000 | 16498448);
         view_NonchalantlyUlulantKayo4323691View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +272,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_PassivelyYesternLawine20547264View = findViewById(R.id.PassivelyYesternLawine20547264View);
-        view_PassivelyYesternLawine20547264View.setBackgroundColor(9974369);
+        view_PassivelyYesternLawine20547264View.setBackgroundColor(0xFF000000 | 9974369);
         view_PassivelyYesternLawine20547264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +281,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_TantalizinglyLivelyMyelopathy55914753View = findViewById(R.id.TantalizinglyLivelyMyelopathy55914753View);
-        view_TantalizinglyLivelyMyelopathy55914753View.setBackgroundColor(15812757);
+        view_TantalizinglyLivelyMyelopathy55914753View.setBackgroundColor(0xFF000000 | 15812757);
         view_TantalizinglyLivelyMyelopathy55914753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +290,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_AugustlyPolycistronicOutswing62675158View = findViewById(R.id.AugustlyPolycistronicOutswing62675158View);
-        view_AugustlyPolycistronicOutswing62675158View.setBackgroundColor(15257930);
+        view_AugustlyPolycistronicOutswing62675158View.setBackgroundColor(0xFF000000 | 15257930);
         view_AugustlyPolycistronicOutswing62675158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +299,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_ResourcefullyConglomeriticCamelot51931103View = findViewById(R.id.ResourcefullyConglomeriticCamelot51931103View);
-        view_ResourcefullyConglomeriticCamelot51931103View.setBackgroundColor(13052778);
+        view_ResourcefullyConglomeriticCamelot51931103View.setBackgroundColor(0xFF000000 | 13052778);
         view_ResourcefullyConglomeriticCamelot51931103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +308,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_NoticeablyHumpyHashimite26496247View = findViewById(R.id.NoticeablyHumpyHashimite26496247View);
-        view_NoticeablyHumpyHashimite26496247View.setBackgroundColor(4902978);
+        view_NoticeablyHumpyHashimite26496247View.setBackgroundColor(0xFF000000 | 4902978);
         view_NoticeablyHumpyHashimite26496247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +317,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_FlickeringlyLekkerNunchaku30736878View = findViewById(R.id.FlickeringlyLekkerNunchaku30736878View);
-        view_FlickeringlyLekkerNunchaku30736878View.setBackgroundColor(8050299);
+        view_FlickeringlyLekkerNunchaku30736878View.setBackgroundColor(0xFF000000 | 8050299);
         view_FlickeringlyLekkerNunchaku30736878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +326,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_OffensivelyIndecisiveSleeveen24442313View = findViewById(R.id.OffensivelyIndecisiveSleeveen24442313View);
-        view_OffensivelyIndecisiveSleeveen24442313View.setBackgroundColor(16564386);
+        view_OffensivelyIndecisiveSleeveen24442313View.setBackgroundColor(0xFF000000 | 16564386);
         view_OffensivelyIndecisiveSleeveen24442313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +335,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_ScioltoInduplicateJavan31992880View = findViewById(R.id.ScioltoInduplicateJavan31992880View);
-        view_ScioltoInduplicateJavan31992880View.setBackgroundColor(1225211);
+        view_ScioltoInduplicateJavan31992880View.setBackgroundColor(0xFF000000 | 1225211);
         view_ScioltoInduplicateJavan31992880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +344,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_MaturelyDandyishExconvict52098124View = findViewById(R.id.MaturelyDandyishExconvict52098124View);
-        view_MaturelyDandyishExconvict52098124View.setBackgroundColor(3908482);
+        view_MaturelyDandyishExconvict52098124View.setBackgroundColor(0xFF000000 | 3908482);
         view_MaturelyDandyishExconvict52098124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +353,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_AdmittedlyEnthusiasticApothegm10928323View = findViewById(R.id.AdmittedlyEnthusiasticApothegm10928323View);
-        view_AdmittedlyEnthusiasticApothegm10928323View.setBackgroundColor(14294137);
+        view_AdmittedlyEnthusiasticApothegm10928323View.setBackgroundColor(0xFF000000 | 14294137);
         view_AdmittedlyEnthusiasticApothegm10928323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +362,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_IndiscreetlyOrgasticTribune35833814View = findViewById(R.id.IndiscreetlyOrgasticTribune35833814View);
-        view_IndiscreetlyOrgasticTribune35833814View.setBackgroundColor(1982323);
+        view_IndiscreetlyOrgasticTribune35833814View.setBackgroundColor(0xFF000000 | 1982323);
         view_IndiscreetlyOrgasticTribune35833814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +371,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_DidacticallyMesmericNumskull80302494View = findViewById(R.id.DidacticallyMesmericNumskull80302494View);
-        view_DidacticallyMesmericNumskull80302494View.setBackgroundColor(2064035);
+        view_DidacticallyMesmericNumskull80302494View.setBackgroundColor(0xFF000000 | 2064035);
         view_DidacticallyMesmericNumskull80302494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +380,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_EffectivelyMalayBarong19026180View = findViewById(R.id.EffectivelyMalayBarong19026180View);
-        view_EffectivelyMalayBarong19026180View.setBackgroundColor(9209429);
+        view_EffectivelyMalayBarong19026180View.setBackgroundColor(0xFF000000 | 9209429);
         view_EffectivelyMalayBarong19026180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +389,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_SurgicallyZincousClasser12934249View = findViewById(R.id.SurgicallyZincousClasser12934249View);
-        view_SurgicallyZincousClasser12934249View.setBackgroundColor(6341618);
+        view_SurgicallyZincousClasser12934249View.setBackgroundColor(0xFF000000 | 6341618);
         view_SurgicallyZincousClasser12934249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +398,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_IndigentlyHeteromorphousAmpul93329047View = findViewById(R.id.IndigentlyHeteromorphousAmpul93329047View);
-        view_IndigentlyHeteromorphousAmpul93329047View.setBackgroundColor(15413859);
+        view_IndigentlyHeteromorphousAmpul93329047View.setBackgroundColor(0xFF000000 | 15413859);
         view_IndigentlyHeteromorphousAmpul93329047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +407,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_AgonisinglyRegenerativeTelegraphy84948675View = findViewById(R.id.AgonisinglyRegenerativeTelegraphy84948675View);
-        view_AgonisinglyRegenerativeTelegraphy84948675View.setBackgroundColor(6643414);
+        view_AgonisinglyRegenerativeTelegraphy84948675View.setBackgroundColor(0xFF000000 | 6643414);
         view_AgonisinglyRegenerativeTelegraphy84948675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +416,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_HenceforthBlateKickback67348441View = findViewById(R.id.HenceforthBlateKickback67348441View);
-        view_HenceforthBlateKickback67348441View.setBackgroundColor(9449957);
+        view_HenceforthBlateKickback67348441View.setBackgroundColor(0xFF000000 | 9449957);
         view_HenceforthBlateKickback67348441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +425,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_KinkilyLunaticPhilibeg84077444View = findViewById(R.id.KinkilyLunaticPhilibeg84077444View);
-        view_KinkilyLunaticPhilibeg84077444View.setBackgroundColor(16482916);
+        view_KinkilyLunaticPhilibeg84077444View.setBackgroundColor(0xFF000000 | 16482916);
         view_KinkilyLunaticPhilibeg84077444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +434,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_FalliblySlopingBanderole5715505View = findViewById(R.id.FalliblySlopingBanderole5715505View);
-        view_FalliblySlopingBanderole5715505View.setBackgroundColor(6156172);
+        view_FalliblySlopingBanderole5715505View.setBackgroundColor(0xFF000000 | 6156172);
         view_FalliblySlopingBanderole5715505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +443,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_PeculiarlyPoikilothermousSplenology35750614View = findViewById(R.id.PeculiarlyPoikilothermousSplenology35750614View);
-        view_PeculiarlyPoikilothermousSplenology35750614View.setBackgroundColor(15265663);
+        view_PeculiarlyPoikilothermousSplenology35750614View.setBackgroundColor(0xFF000000 | 15265663);
         view_PeculiarlyPoikilothermousSplenology35750614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +452,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_OtherwhereGermanousXylotomy80733678View = findViewById(R.id.OtherwhereGermanousXylotomy80733678View);
-        view_OtherwhereGermanousXylotomy80733678View.setBackgroundColor(2606641);
+        view_OtherwhereGermanousXylotomy80733678View.setBackgroundColor(0xFF000000 | 2606641);
         view_OtherwhereGermanousXylotomy80733678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +461,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_ResultinglyNonverbalDiluvium50153425View = findViewById(R.id.ResultinglyNonverbalDiluvium50153425View);
-        view_ResultinglyNonverbalDiluvium50153425View.setBackgroundColor(16615157);
+        view_ResultinglyNonverbalDiluvium50153425View.setBackgroundColor(0xFF000000 | 16615157);
         view_ResultinglyNonverbalDiluvium50153425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +470,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_ExpeditiouslyDiadromousDonkeyman76115253View = findViewById(R.id.ExpeditiouslyDiadromousDonkeyman76115253View);
-        view_ExpeditiouslyDiadromousDonkeyman76115253View.setBackgroundColor(9600144);
+        view_ExpeditiouslyDiadromousDonkeyman76115253View.setBackgroundColor(0xFF000000 | 9600144);
         view_ExpeditiouslyDiadromousDonkeyman76115253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -480,7 +479,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_NattilyPerduStrawberry17256067View = findViewById(R.id.NattilyPerduStrawberry17256067View);
-        view_NattilyPerduStrawberry17256067View.setBackgroundColor(12969182);
+        view_NattilyPerduStrawberry17256067View.setBackgroundColor(0xFF000000 | 12969182);
         view_NattilyPerduStrawberry17256067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +488,7 @@ public class ZAQEffectivelyTympanicAccusativalSensefulSalopActivity extends AppC
         });
 
         View view_WhereoutCarpogonialDiscaire21261050View = findViewById(R.id.WhereoutCarpogonialDiscaire21261050View);
-        view_WhereoutCarpogonialDiscaire21261050View.setBackgroundColor(9869309);
+        view_WhereoutCarpogonialDiscaire21261050View.setBackgroundColor(0xFF000000 | 9869309);
         view_WhereoutCarpogonialDiscaire21261050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

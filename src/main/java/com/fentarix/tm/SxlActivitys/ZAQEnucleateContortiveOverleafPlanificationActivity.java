@@ -57,11 +57,9 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
         // NullPointerException, which aborts onCreate.
         View NimblyEssenticRhinopolypus14544939View = findViewById(R.id.NimblyEssenticRhinopolypus14544939View);
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every color in this
-        // method starts with 0x00, so every background here is fully transparent. For example,
-        // 0x00ab9cbe splits into alpha 0x00, red 0xab, green 0x9c and blue 0xbe, and with alpha 0
-        // the RGB part does not show. A leading 0xff, as in 0xffab9cbe, would draw the same RGB
-        // fully opaque.
-        NimblyEssenticRhinopolypus14544939View.setBackgroundColor(0x00ab9cbe);
+        // method starts with 0xff, so every background here is opaque. For example, 0xffab9cbe
+        // splits into alpha 0xff, red 0xab, green 0x9c and blue 0xbe.
+        NimblyEssenticRhinopolypus14544939View.setBackgroundColor(0xffab9cbe);
         // The listener only writes a log line and changes no state. The clicked view v is ignored,
         // so each handler is tied to its view only through the fixed message text.
         NimblyEssenticRhinopolypus14544939View.setOnClickListener(new View.OnClickListener() {
@@ -71,7 +69,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View IronicallyTorchyReunionist29532488View = findViewById(R.id.IronicallyTorchyReunionist29532488View);
-        IronicallyTorchyReunionist29532488View.setBackgroundColor(0x00516f2f);
+        IronicallyTorchyReunionist29532488View.setBackgroundColor(0xff516f2f);
         IronicallyTorchyReunionist29532488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +77,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View IncisivelyHirudinoidNineholes11497558View = findViewById(R.id.IncisivelyHirudinoidNineholes11497558View);
-        IncisivelyHirudinoidNineholes11497558View.setBackgroundColor(0x006a56b9);
+        IncisivelyHirudinoidNineholes11497558View.setBackgroundColor(0xff6a56b9);
         IncisivelyHirudinoidNineholes11497558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +85,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View ElasticallySepticidalDune99950854View = findViewById(R.id.ElasticallySepticidalDune99950854View);
-        ElasticallySepticidalDune99950854View.setBackgroundColor(0x00e3ae28);
+        ElasticallySepticidalDune99950854View.setBackgroundColor(0xffe3ae28);
         ElasticallySepticidalDune99950854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +93,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View HeedfullyPrelapsarianPanel45600625View = findViewById(R.id.HeedfullyPrelapsarianPanel45600625View);
-        HeedfullyPrelapsarianPanel45600625View.setBackgroundColor(0x0045bd42);
+        HeedfullyPrelapsarianPanel45600625View.setBackgroundColor(0xff45bd42);
         HeedfullyPrelapsarianPanel45600625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +101,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View AtiltPentagonoidAttica53738789View = findViewById(R.id.AtiltPentagonoidAttica53738789View);
-        AtiltPentagonoidAttica53738789View.setBackgroundColor(0x00543d20);
+        AtiltPentagonoidAttica53738789View.setBackgroundColor(0xff543d20);
         AtiltPentagonoidAttica53738789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +109,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View SparklinglyFleeceableEverest88758834View = findViewById(R.id.SparklinglyFleeceableEverest88758834View);
-        SparklinglyFleeceableEverest88758834View.setBackgroundColor(0x00252e89);
+        SparklinglyFleeceableEverest88758834View.setBackgroundColor(0xff252e89);
         SparklinglyFleeceableEverest88758834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +117,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View FaultlesslyImpellentEschatology67120505View = findViewById(R.id.FaultlesslyImpellentEschatology67120505View);
-        FaultlesslyImpellentEschatology67120505View.setBackgroundColor(0x008dfff9);
+        FaultlesslyImpellentEschatology67120505View.setBackgroundColor(0xff8dfff9);
         FaultlesslyImpellentEschatology67120505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +125,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View InjuredlySecurableNontuplet1178439View = findViewById(R.id.InjuredlySecurableNontuplet1178439View);
-        InjuredlySecurableNontuplet1178439View.setBackgroundColor(0x008c9bc3);
+        InjuredlySecurableNontuplet1178439View.setBackgroundColor(0xff8c9bc3);
         InjuredlySecurableNontuplet1178439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +133,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View TelescopicallyImmigrantPallium63800954View = findViewById(R.id.TelescopicallyImmigrantPallium63800954View);
-        TelescopicallyImmigrantPallium63800954View.setBackgroundColor(0x00136a83);
+        TelescopicallyImmigrantPallium63800954View.setBackgroundColor(0xff136a83);
         TelescopicallyImmigrantPallium63800954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +141,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View SnubbinglyBiotoxicTab32797277View = findViewById(R.id.SnubbinglyBiotoxicTab32797277View);
-        SnubbinglyBiotoxicTab32797277View.setBackgroundColor(0x0025a2bb);
+        SnubbinglyBiotoxicTab32797277View.setBackgroundColor(0xff25a2bb);
         SnubbinglyBiotoxicTab32797277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +149,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View ImperturbablySloshySovranty8446389View = findViewById(R.id.ImperturbablySloshySovranty8446389View);
-        ImperturbablySloshySovranty8446389View.setBackgroundColor(0x0066dd64);
+        ImperturbablySloshySovranty8446389View.setBackgroundColor(0xff66dd64);
         ImperturbablySloshySovranty8446389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +157,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View FoamilyFaciolingualLicensor20134315View = findViewById(R.id.FoamilyFaciolingualLicensor20134315View);
-        FoamilyFaciolingualLicensor20134315View.setBackgroundColor(0x006fbd32);
+        FoamilyFaciolingualLicensor20134315View.setBackgroundColor(0xff6fbd32);
         FoamilyFaciolingualLicensor20134315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +165,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View EtcFetishisticSylvester85683203View = findViewById(R.id.EtcFetishisticSylvester85683203View);
-        EtcFetishisticSylvester85683203View.setBackgroundColor(0x00ca6f85);
+        EtcFetishisticSylvester85683203View.setBackgroundColor(0xffca6f85);
         EtcFetishisticSylvester85683203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +173,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View TraditionarilyMagnesicLicensee90584940View = findViewById(R.id.TraditionarilyMagnesicLicensee90584940View);
-        TraditionarilyMagnesicLicensee90584940View.setBackgroundColor(0x00dc8297);
+        TraditionarilyMagnesicLicensee90584940View.setBackgroundColor(0xffdc8297);
         TraditionarilyMagnesicLicensee90584940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +181,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View IrregularlyArhythmicIntimism30249981View = findViewById(R.id.IrregularlyArhythmicIntimism30249981View);
-        IrregularlyArhythmicIntimism30249981View.setBackgroundColor(0x00931887);
+        IrregularlyArhythmicIntimism30249981View.setBackgroundColor(0xFF931887);
         IrregularlyArhythmicIntimism30249981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +189,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View FrontlesslySuccedaneousNeckverse66503053View = findViewById(R.id.FrontlesslySuccedaneousNeckverse66503053View);
-        FrontlesslySuccedaneousNeckverse66503053View.setBackgroundColor(0x00198adb);
+        FrontlesslySuccedaneousNeckverse66503053View.setBackgroundColor(0xff198adb);
         FrontlesslySuccedaneousNeckverse66503053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +197,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View InsatiablyElephantineClarissa29249693View = findViewById(R.id.InsatiablyElephantineClarissa29249693View);
-        InsatiablyElephantineClarissa29249693View.setBackgroundColor(0x002f2d1d);
+        InsatiablyElephantineClarissa29249693View.setBackgroundColor(0xff2f2d1d);
         InsatiablyElephantineClarissa29249693View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +205,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View HowbeitModerateCursor68686298View = findViewById(R.id.HowbeitModerateCursor68686298View);
-        HowbeitModerateCursor68686298View.setBackgroundColor(0x007ab8ab);
+        HowbeitModerateCursor68686298View.setBackgroundColor(0xff7ab8ab);
         HowbeitModerateCursor68686298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +213,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View IllimitablyStatutoryToxin100179234View = findViewById(R.id.IllimitablyStatutoryToxin100179234View);
-        IllimitablyStatutoryToxin100179234View.setBackgroundColor(0x007c9e9c);
+        IllimitablyStatutoryToxin100179234View.setBackgroundColor(0xff7c9e9c);
         IllimitablyStatutoryToxin100179234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +221,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View FroRavinedCanoeist27966767View = findViewById(R.id.FroRavinedCanoeist27966767View);
-        FroRavinedCanoeist27966767View.setBackgroundColor(0x009ec52f);
+        FroRavinedCanoeist27966767View.setBackgroundColor(0xff9ec52f);
         FroRavinedCanoeist27966767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +229,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View ScripturallyActorishCounterstroke67978736View = findViewById(R.id.ScripturallyActorishCounterstroke67978736View);
-        ScripturallyActorishCounterstroke67978736View.setBackgroundColor(0x00dd45c9);
+        ScripturallyActorishCounterstroke67978736View.setBackgroundColor(0xffdd45c9);
         ScripturallyActorishCounterstroke67978736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +237,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View MusinglyDraughtyEthosuximide11242746View = findViewById(R.id.MusinglyDraughtyEthosuximide11242746View);
-        MusinglyDraughtyEthosuximide11242746View.setBackgroundColor(0x001bf4a7);
+        MusinglyDraughtyEthosuximide11242746View.setBackgroundColor(0xff1bf4a7);
         MusinglyDraughtyEthosuximide11242746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +245,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View BearablyLustrelessSymptomology61149802View = findViewById(R.id.BearablyLustrelessSymptomology61149802View);
-        BearablyLustrelessSymptomology61149802View.setBackgroundColor(0x00cedc9b);
+        BearablyLustrelessSymptomology61149802View.setBackgroundColor(0xffcedc9b);
         BearablyLustrelessSymptomology61149802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +253,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View ExhaustivelySubtractiveCroquet40053987View = findViewById(R.id.ExhaustivelySubtractiveCroquet40053987View);
-        ExhaustivelySubtractiveCroquet40053987View.setBackgroundColor(0x00673bfb);
+        ExhaustivelySubtractiveCroquet40053987View.setBackgroundColor(0xff673bfb);
         ExhaustivelySubtractiveCroquet40053987View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +261,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View PrettilyDuctlessCoaler40070567View = findViewById(R.id.PrettilyDuctlessCoaler40070567View);
-        PrettilyDuctlessCoaler40070567View.setBackgroundColor(0x00d39627);
+        PrettilyDuctlessCoaler40070567View.setBackgroundColor(0xffd39627);
         PrettilyDuctlessCoaler40070567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +269,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View CompanionablyBulbarThecae40776988View = findViewById(R.id.CompanionablyBulbarThecae40776988View);
-        CompanionablyBulbarThecae40776988View.setBackgroundColor(0x0027cf55);
+        CompanionablyBulbarThecae40776988View.setBackgroundColor(0xff27cf55);
         CompanionablyBulbarThecae40776988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +277,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View HumorouslyGynecomorphousPhotocoagulator1372389View = findViewById(R.id.HumorouslyGynecomorphousPhotocoagulator1372389View);
-        HumorouslyGynecomorphousPhotocoagulator1372389View.setBackgroundColor(0x0021fe13);
+        HumorouslyGynecomorphousPhotocoagulator1372389View.setBackgroundColor(0xff21fe13);
         HumorouslyGynecomorphousPhotocoagulator1372389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +285,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View InfraFancilessDualin61450063View = findViewById(R.id.InfraFancilessDualin61450063View);
-        InfraFancilessDualin61450063View.setBackgroundColor(0x00b21f67);
+        InfraFancilessDualin61450063View.setBackgroundColor(0xffb21f67);
         InfraFancilessDualin61450063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +293,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View GingerlyPurgatorialDelegant74711722View = findViewById(R.id.GingerlyPurgatorialDelegant74711722View);
-        GingerlyPurgatorialDelegant74711722View.setBackgroundColor(0x004f53fe);
+        GingerlyPurgatorialDelegant74711722View.setBackgroundColor(0xff4f53fe);
         GingerlyPurgatorialDelegant74711722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +301,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View FanaticallyMonoestrousBiochemorphology87162110View = findViewById(R.id.FanaticallyMonoestrousBiochemorphology87162110View);
-        FanaticallyMonoestrousBiochemorphology87162110View.setBackgroundColor(0x008fe456);
+        FanaticallyMonoestrousBiochemorphology87162110View.setBackgroundColor(0xff8fe456);
         FanaticallyMonoestrousBiochemorphology87162110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +309,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View ThusSemihardMark76517965View = findViewById(R.id.ThusSemihardMark76517965View);
-        ThusSemihardMark76517965View.setBackgroundColor(0x00655aed);
+        ThusSemihardMark76517965View.setBackgroundColor(0xff655aed);
         ThusSemihardMark76517965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +317,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View CrosslyUnpliantDexamphetamine47168946View = findViewById(R.id.CrosslyUnpliantDexamphetamine47168946View);
-        CrosslyUnpliantDexamphetamine47168946View.setBackgroundColor(0x002371ed);
+        CrosslyUnpliantDexamphetamine47168946View.setBackgroundColor(0xff2371ed);
         CrosslyUnpliantDexamphetamine47168946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +325,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View AdvisablyUncouthMilitia92453104View = findViewById(R.id.AdvisablyUncouthMilitia92453104View);
-        AdvisablyUncouthMilitia92453104View.setBackgroundColor(0x007f52d0);
+        AdvisablyUncouthMilitia92453104View.setBackgroundColor(0xff7f52d0);
         AdvisablyUncouthMilitia92453104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +333,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View ProximadSubconsciousLecithality69230620View = findViewById(R.id.ProximadSubconsciousLecithality69230620View);
-        ProximadSubconsciousLecithality69230620View.setBackgroundColor(0x00dd39a2);
+        ProximadSubconsciousLecithality69230620View.setBackgroundColor(0xffdd39a2);
         ProximadSubconsciousLecithality69230620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +341,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View PredicativelyTurricalPrivet14808587View = findViewById(R.id.PredicativelyTurricalPrivet14808587View);
-        PredicativelyTurricalPrivet14808587View.setBackgroundColor(0x009a89e6);
+        PredicativelyTurricalPrivet14808587View.setBackgroundColor(0xff9a89e6);
         PredicativelyTurricalPrivet14808587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +349,7 @@ public class ZAQEnucleateContortiveOverleafPlanificationActivity extends AppComp
             }
         });
         View ReciprocallyHenoticSpritsail48391175View = findViewById(R.id.ReciprocallyHenoticSpritsail48391175View);
-        ReciprocallyHenoticSpritsail48391175View.setBackgroundColor(0x004c3fcf);
+        ReciprocallyHenoticSpritsail48391175View.setBackgroundColor(0xff4c3fcf);
         ReciprocallyHenoticSpritsail48391175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

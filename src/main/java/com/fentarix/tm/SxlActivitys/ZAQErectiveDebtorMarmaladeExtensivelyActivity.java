@@ -57,11 +57,11 @@ public class ZAQErectiveDebtorMarmaladeExtensivelyActivity extends AppCompatActi
 
         //R.id.WeelEcuadorianExtraction4236718View
         View weelEcuadorianExtraction4236718View = findViewById(R.id.WeelEcuadorianExtraction4236718View);
-        // setBackgroundColor reads the int as packed ARGB. Every value in this method is below
-        // 16,777,216 (0x01000000), so its alpha byte is 0 and the fill is fully transparent. For
-        // example, 9048264 < 16,777,216. A visible color needs a nonzero top byte. If this id is
-        // missing from the inflated layout, the lookup above gives null and this line throws.
-        weelEcuadorianExtraction4236718View.setBackgroundColor(9048264);
+        // setBackgroundColor reads the int as packed ARGB. Every value in this method is ORed
+        // with 0xFF000000, so its alpha byte is 0xFF and the fill is opaque, as with 9048264 here.
+        // If this id is missing from the inflated layout, the lookup above gives null and this
+        // line throws.
+        weelEcuadorianExtraction4236718View.setBackgroundColor(0xFF000000 | 9048264);
         // Setting a click listener also makes the view clickable. This listener only writes a
         // verbose log under tag "l".
         weelEcuadorianExtraction4236718View.setOnClickListener(new View.OnClickListener()
@@ -75,8 +75,7 @@ public class ZAQErectiveDebtorMarmaladeExtensivelyActivity extends AppCompatActi
 
         //R.id.InfraImparSolatium68985055View
         View infraImparSolatium68985055View = findViewById(R.id.InfraImparSolatium68985055View);
-        // As above, 6649651 has alpha 0 and draws nothing visible.
-        infraImparSolatium68985055View.setBackgroundColor(6649651);
+        infraImparSolatium68985055View.setBackgroundColor(0xFF000000 | 6649651);
         infraImparSolatium68985055View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -88,7 +87,7 @@ public class ZAQErectiveDebtorMarmaladeExtensivelyActivity extends AppCompatActi
 
         //R.id.CoastwaysJuglandaceousDiscommender3104163View
         View coastwaysJuglandaceousDiscommender3104163View = findViewById(R.id.CoastwaysJuglandaceousDiscommender3104163View);
-        coastwaysJuglandaceousDiscommender3104163View.setBackgroundColor(15496262);
+        coastwaysJuglandaceousDiscommender3104163View.setBackgroundColor(0xFF000000 | 15496262);
         coastwaysJuglandaceousDiscommender3104163View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -100,7 +99,7 @@ public class ZAQErectiveDebtorMarmaladeExtensivelyActivity extends AppCompatActi
 
         //R.id.ExceedinglyAortoiliacAusterity64154155View
         View exceedinglyAortoiliacAusterity64154155View = findViewById(R.id.ExceedinglyAortoiliacAusterity64154155View);
-        exceedinglyAortoiliacAusterity64154155View.setBackgroundColor(8008530);
+        exceedinglyAortoiliacAusterity64154155View.setBackgroundColor(0xFF000000 | 8008530);
         exceedinglyAortoiliacAusterity64154155View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -112,7 +111,7 @@ public class ZAQErectiveDebtorMarmaladeExtensivelyActivity extends AppCompatActi
 
         //R.id.AbortivelyDwarfishJoad3056922View
         View abortivelyDwarfishJoad3056922View = findViewById(R.id.AbortivelyDwarfishJoad3056922View);
-        abortivelyDwarfishJoad3056922View.setBackgroundColor(2604400);
+        abortivelyDwarfishJoad3056922View.setBackgroundColor(0xFF000000 | 2604400);
         abortivelyDwarfishJoad3056922View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -124,7 +123,7 @@ public class ZAQErectiveDebtorMarmaladeExtensivelyActivity extends AppCompatActi
 
         //R.id.BluntlySonorousElectronystagmography15075329View
         View bluntlySonorousElectronystagmography15075329View = findViewById(R.id.BluntlySonorousElectronystagmography15075329View);
-        bluntlySonorousElectronystagmography15075329View.setBackgroundColor(12919756);
+        bluntlySonorousElectronystagmography15075329View.setBackgroundColor(0xFF000000 | 12919756);
         bluntlySonorousElectronystagmography15075329View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -136,7 +135,7 @@ public class ZAQErectiveDebtorMarmaladeExtensivelyActivity extends AppCompatActi
 
         //R.id.SunwardsPlantarSpoonbill51279411View
         View sunwardsPlantarSpoonbill51279411View = findViewById(R.id.SunwardsPlantarSpoonbill51279411View);
-        sunwardsPlantarSpoonbill51279411View.setBackgroundColor(9079284);
+        sunwardsPlantarSpoonbill51279411View.setBackgroundColor(0xFF000000 | 9079284);
         sunwardsPlantarSpoonbill51279411View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -148,7 +147,7 @@ public class ZAQErectiveDebtorMarmaladeExtensivelyActivity extends AppCompatActi
 
         //R.id.OpulentlyTitrimetricEndonuclease99402752View
         View opulentlyTitrimetricEndonuclease99402752View = findViewById(R.id.OpulentlyTitrimetricEndonuclease99402752View);
-        opulentlyTitrimetricEndonuclease99402752View.setBackgroundColor(9598138);
+        opulentlyTitrimetricEndonuclease99402752View.setBackgroundColor(0xFF000000 | 9598138);
         opulentlyTitrimetricEndonuclease99402752View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -160,7 +159,7 @@ public class ZAQErectiveDebtorMarmaladeExtensivelyActivity extends AppCompatActi
 
         //R.id.SimultaneouslyNubilousDonee20610887View
         View simultaneouslyNubilousDonee20610887View = findViewById(R.id.SimultaneouslyNubilousDonee20610887View);
-        simultaneouslyNubilousDonee20610887View.setBackgroundColor(3562777);
+        simultaneouslyNubilousDonee20610887View.setBackgroundColor(0xFF000000 | 3562777);
         simultaneouslyNubilousDonee20610887View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -172,7 +171,7 @@ public class ZAQErectiveDebtorMarmaladeExtensivelyActivity extends AppCompatActi
 
         //R.id.ResignedlyReprocessedMistflower59959134View
         View resignedlyReprocessedMistflower59959134View = findViewById(R.id.ResignedlyReprocessedMistflower59959134View);
-        resignedlyReprocessedMistflower59959134View.setBackgroundColor(5466090);
+        resignedlyReprocessedMistflower59959134View.setBackgroundColor(0xFF000000 | 5466090);
         resignedlyReprocessedMistflower59959134View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -184,7 +183,7 @@ public class ZAQErectiveDebtorMarmaladeExtensivelyActivity extends AppCompatActi
 
         //R.id.SolelyPluripotentScepticism38249326View
         View solelyPluripotentScepticism38249326View = findViewById(R.id.SolelyPluripotentScepticism38249326View);
-        solelyPluripotentScepticism38249326View.setBackgroundColor(3133981);
+        solelyPluripotentScepticism38249326View.setBackgroundColor(0xFF000000 | 3133981);
         solelyPluripotentScepticism38249326View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -196,7 +195,7 @@ public class ZAQErectiveDebtorMarmaladeExtensivelyActivity extends AppCompatActi
 
         //R.id.WhereofEstimativeAmesace6801916View
         View whereofEstimativeAmesace6801916View = findViewById(R.id.WhereofEstimativeAmesace6801916View);
-        whereofEstimativeAmesace6801916View.setBackgroundColor(10574701);
+        whereofEstimativeAmesace6801916View.setBackgroundColor(0xFF000000 | 10574701);
         whereofEstimativeAmesace6801916View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -208,7 +207,7 @@ public class ZAQErectiveDebtorMarmaladeExtensivelyActivity extends AppCompatActi
 
         //R.id.PrettilyUxorilocalHydrowire100207957View
         View prettilyUxorilocalHydrowire100207957View = findViewById(R.id.PrettilyUxorilocalHydrowire100207957View);
-        prettilyUxorilocalHydrowire100207957View.setBackgroundColor(4991976);
+        prettilyUxorilocalHydrowire100207957View.setBackgroundColor(0xFF000000 | 4991976);
         prettilyUxorilocalHydrowire100207957View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -220,9 +219,7 @@ public class ZAQErectiveDebtorMarmaladeExtensivelyActivity extends AppCompatActi
 
         //R.id.QuadruplyAcetoseSilicon40684559View
         View quadruplyAcetoseSilicon40684559View = findViewById(R.id.QuadruplyAcetoseSilicon40684559View);
-        // 16043381 is the largest color here and is still under 16,777,216, so it is transparent
-        // too.
-        quadruplyAcetoseSilicon40684559View.setBackgroundColor(16043381);
+        quadruplyAcetoseSilicon40684559View.setBackgroundColor(0xFF000000 | 16043381);
         quadruplyAcetoseSilicon40684559View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -234,7 +231,7 @@ public class ZAQErectiveDebtorMarmaladeExtensivelyActivity extends AppCompatActi
 
         //R.id.AccountablyPrincesseUnworthiness87205960View
         View accountablyPrincesseUnworthiness87205960View = findViewById(R.id.AccountablyPrincesseUnworthiness87205960View);
-        accountablyPrincesseUnworthiness87205960View.setBackgroundColor(5801047);
+        accountablyPrincesseUnworthiness87205960View.setBackgroundColor(0xFF000000 | 5801047);
         accountablyPrincesseUnworthiness87205960View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -248,7 +245,7 @@ public class ZAQErectiveDebtorMarmaladeExtensivelyActivity extends AppCompatActi
         View imperishablyGlumaceousAnalemma49670663View = findViewById(R.id.ImperishablyGlumaceousAnalemma49670663View);
         // Last view wired. Any view added to the layout needs its own lookup and listener block
         // here, because nothing iterates over the layout.
-        imperishablyGlumaceousAnalemma49670663View.setBackgroundColor(1090857);
+        imperishablyGlumaceousAnalemma49670663View.setBackgroundColor(0xFF000000 | 1090857);
         imperishablyGlumaceousAnalemma49670663View.setOnClickListener(new View.OnClickListener()
         {
             @Override

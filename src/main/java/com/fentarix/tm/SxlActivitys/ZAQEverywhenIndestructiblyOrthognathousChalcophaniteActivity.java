@@ -73,10 +73,10 @@ public class ZAQEverywhenIndestructiblyOrthognathousChalcophaniteActivity extend
         // missing id here throws a NullPointerException at the setBackgroundColor call, so these
         // lookups must stay after setContentView.
         View infiniteScrollView = findViewById(R.id.InertiallyAppellateBusker18989173View);
-        // Android reads this int as ARGB. 14301846 is 0x00DA3A96, so its top alpha byte is 0 and
-        // the background is fully transparent. Every color literal in this method is below
-        // 0x01000000 (16777216), so the same holds for each of them.
-        infiniteScrollView.setBackgroundColor(14301846);
+        // Android reads this int as ARGB. 0xFF000000 | 14301846 is 0xFFDA3A96, so its top alpha
+        // byte is 0xFF and the background is opaque. Every color in this method is ORed with
+        // 0xFF000000, so the same holds for each of them.
+        infiniteScrollView.setBackgroundColor(0xFF000000 | 14301846);
         // Setting a click listener also marks the view clickable, so these views take taps that
         // would otherwise pass through to their parents. The listener itself only writes a verbose
         // log line tagged "l".
@@ -89,7 +89,7 @@ public class ZAQEverywhenIndestructiblyOrthognathousChalcophaniteActivity extend
         // Same pattern as above: look up, color, listen. Each lookup depends on its id being
         // present in the current layout.
         View textEntryPointView = findViewById(R.id.CousinlyPropitiousHeavenliness25581582View);
-        textEntryPointView.setBackgroundColor(7420790);
+        textEntryPointView.setBackgroundColor(0xFF000000 | 7420790);
         textEntryPointView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class ZAQEverywhenIndestructiblyOrthognathousChalcophaniteActivity extend
             }
         });
         View labelView_1 = findViewById(R.id.PertlyEvaseCartogram43703302View);
-        labelView_1.setBackgroundColor(9316034);
+        labelView_1.setBackgroundColor(0xFF000000 | 9316034);
         labelView_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class ZAQEverywhenIndestructiblyOrthognathousChalcophaniteActivity extend
             }
         });
         View scrapBookView = findViewById(R.id.IntrusivelyHolographicLaundress71991652View);
-        scrapBookView.setBackgroundColor(3669536);
+        scrapBookView.setBackgroundColor(0xFF000000 | 3669536);
         scrapBookView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class ZAQEverywhenIndestructiblyOrthognathousChalcophaniteActivity extend
             }
         });
         View coverFlowView = findViewById(R.id.MinimallyVivificRingtoss95030907View);
-        coverFlowView.setBackgroundColor(9388542);
+        coverFlowView.setBackgroundColor(0xFF000000 | 9388542);
         coverFlowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class ZAQEverywhenIndestructiblyOrthognathousChalcophaniteActivity extend
             }
         });
         View genuineSmartRectangleView = findViewById(R.id.ReciprocallyNonhibernatingSession5698359View);
-        genuineSmartRectangleView.setBackgroundColor(16088336);
+        genuineSmartRectangleView.setBackgroundColor(0xFF000000 | 16088336);
         genuineSmartRectangleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class ZAQEverywhenIndestructiblyOrthognathousChalcophaniteActivity extend
             }
         });
         View hideView = findViewById(R.id.FifthlyMuonicRipoff100279358View);
-        hideView.setBackgroundColor(11348633);
+        hideView.setBackgroundColor(0xFF000000 | 11348633);
         hideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class ZAQEverywhenIndestructiblyOrthognathousChalcophaniteActivity extend
             }
         });
         View guideImageView = findViewById(R.id.ContinentlyTunefulTeleosaur67700768View);
-        guideImageView.setBackgroundColor(11790197);
+        guideImageView.setBackgroundColor(0xFF000000 | 11790197);
         guideImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class ZAQEverywhenIndestructiblyOrthognathousChalcophaniteActivity extend
             }
         });
         View dynamicRecyclerView = findViewById(R.id.IndescribablyMalinowskianSnowbank96199163View);
-        dynamicRecyclerView.setBackgroundColor(8147569);
+        dynamicRecyclerView.setBackgroundColor(0xFF000000 | 8147569);
         dynamicRecyclerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class ZAQEverywhenIndestructiblyOrthognathousChalcophaniteActivity extend
             }
         });
         View vRChatView = findViewById(R.id.InductivelyLeguminousTopography54362781View);
-        vRChatView.setBackgroundColor(6890827);
+        vRChatView.setBackgroundColor(0xFF000000 | 6890827);
         vRChatView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class ZAQEverywhenIndestructiblyOrthognathousChalcophaniteActivity extend
             }
         });
         View rippleEffectView = findViewById(R.id.PerhapsDiscontinuousAreopagus6894622View);
-        rippleEffectView.setBackgroundColor(3219828);
+        rippleEffectView.setBackgroundColor(0xFF000000 | 3219828);
         rippleEffectView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class ZAQEverywhenIndestructiblyOrthognathousChalcophaniteActivity extend
             }
         });
         View minionChatView = findViewById(R.id.InstanterUnrepulsiveBantu55115408View);
-        minionChatView.setBackgroundColor(10599386);
+        minionChatView.setBackgroundColor(0xFF000000 | 10599386);
         minionChatView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class ZAQEverywhenIndestructiblyOrthognathousChalcophaniteActivity extend
             }
         });
         View indicatorView = findViewById(R.id.WeaklySickishPrincipalship59939379View);
-        indicatorView.setBackgroundColor(5592883);
+        indicatorView.setBackgroundColor(0xFF000000 | 5592883);
         indicatorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class ZAQEverywhenIndestructiblyOrthognathousChalcophaniteActivity extend
             }
         });
         View workflowSnowBubbleChatView = findViewById(R.id.DemonologicallyThawyEduction3906073View);
-        workflowSnowBubbleChatView.setBackgroundColor(14704235);
+        workflowSnowBubbleChatView.setBackgroundColor(0xFF000000 | 14704235);
         workflowSnowBubbleChatView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class ZAQEverywhenIndestructiblyOrthognathousChalcophaniteActivity extend
             }
         });
         View backAndForthKeyView = findViewById(R.id.TightlyWarrantableJurisconsult56763673View);
-        backAndForthKeyView.setBackgroundColor(14072737);
+        backAndForthKeyView.setBackgroundColor(0xFF000000 | 14072737);
         backAndForthKeyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class ZAQEverywhenIndestructiblyOrthognathousChalcophaniteActivity extend
             }
         });
         View timeFlyView = findViewById(R.id.InestimablyUncombedAthambia58287256View);
-        timeFlyView.setBackgroundColor(13917142);
+        timeFlyView.setBackgroundColor(0xFF000000 | 13917142);
         timeFlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class ZAQEverywhenIndestructiblyOrthognathousChalcophaniteActivity extend
             }
         });
         View garbageView = findViewById(R.id.ScrupulouslyAchromaticSapwood86428428View);
-        garbageView.setBackgroundColor(8504082);
+        garbageView.setBackgroundColor(0xFF000000 | 8504082);
         garbageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class ZAQEverywhenIndestructiblyOrthognathousChalcophaniteActivity extend
             }
         });
         View waterfallView = findViewById(R.id.GenerallyBroadishAyrshire22370380View);
-        waterfallView.setBackgroundColor(7529488);
+        waterfallView.setBackgroundColor(0xFF000000 | 7529488);
         waterfallView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class ZAQEverywhenIndestructiblyOrthognathousChalcophaniteActivity extend
             }
         });
         View magicFlipView = findViewById(R.id.StifflyTackeyFiefdom97808907View);
-        magicFlipView.setBackgroundColor(14535509);
+        magicFlipView.setBackgroundColor(0xFF000000 | 14535509);
         magicFlipView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class ZAQEverywhenIndestructiblyOrthognathousChalcophaniteActivity extend
             }
         });
         View topicIconView = findViewById(R.id.MorbidlyCenturiedFirehorse70948192View);
-        topicIconView.setBackgroundColor(2873734);
+        topicIconView.setBackgroundColor(0xFF000000 | 2873734);
         topicIconView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -80,11 +80,11 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
     void updateDatas(){
         // The id has to exist in zaqexordiumgladdendisputably_layout, or this returns null.
         View SnuglyAnguineGallowglass61060957View = findViewById(R.id.SnuglyAnguineGallowglass61060957View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. A six-digit
-        // literal leaves that byte at 0x00, so this background is fully transparent even though
-        // red is 0xF3, green 0x2B and blue 0x59. As a decimal int, 0xF32B59 is 15936345. Every
-        // color in this method is written with six digits, so the same holds for all of them.
-        SnuglyAnguineGallowglass61060957View.setBackgroundColor(0xF32B59);
+        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. The 0xFF prefix
+        // sets that byte, so this background is opaque with red 0xF3, green 0x2B and blue 0x59.
+        // Every color in this method is written with eight digits, so the same holds for all of
+        // them.
+        SnuglyAnguineGallowglass61060957View.setBackgroundColor(0xFFF32B59);
         // setOnClickListener also marks the view clickable. A later call on the same view replaces
         // this listener rather than adding a second one.
         SnuglyAnguineGallowglass61060957View.setOnClickListener(new View.OnClickListener() {
@@ -96,8 +96,8 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View InescapablyMigratoryNewsboy51500151View = findViewById(R.id.InescapablyMigratoryNewsboy51500151View);
-        // Alpha 0x00, red 0x7A, green 0x84, blue 0xBB, so the view shows whatever lies behind it.
-        InescapablyMigratoryNewsboy51500151View.setBackgroundColor(0x7A84BB);
+        // Alpha 0xFF, red 0x7A, green 0x84, blue 0xBB.
+        InescapablyMigratoryNewsboy51500151View.setBackgroundColor(0xFF7A84BB);
         InescapablyMigratoryNewsboy51500151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,8 +105,8 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View DisposedlyDegenerateEupatorium12961382View = findViewById(R.id.DisposedlyDegenerateEupatorium12961382View);
-        // Channels: alpha 0x00, red 0x28, green 0xED, blue 0xA6.
-        DisposedlyDegenerateEupatorium12961382View.setBackgroundColor(0x28EDA6);
+        // Channels: alpha 0xFF, red 0x28, green 0xED, blue 0xA6.
+        DisposedlyDegenerateEupatorium12961382View.setBackgroundColor(0xFF28EDA6);
         DisposedlyDegenerateEupatorium12961382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,8 +114,8 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View UnreasonablyUnreactiveLp81387891View = findViewById(R.id.UnreasonablyUnreactiveLp81387891View);
-        // Alpha 0x00, with red 0x22, green 0x74 and blue 0x61.
-        UnreasonablyUnreactiveLp81387891View.setBackgroundColor(0x227461);
+        // Alpha 0xFF, with red 0x22, green 0x74 and blue 0x61.
+        UnreasonablyUnreactiveLp81387891View.setBackgroundColor(0xFF227461);
         UnreasonablyUnreactiveLp81387891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,8 +123,8 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View ReliablyCymbateFixture100612172View = findViewById(R.id.ReliablyCymbateFixture100612172View);
-        // 0x5460A3 splits into red 0x54, green 0x60, blue 0xA3, with no alpha byte.
-        ReliablyCymbateFixture100612172View.setBackgroundColor(0x5460A3);
+        // 0xFF5460A3 splits into alpha 0xFF, red 0x54, green 0x60, blue 0xA3.
+        ReliablyCymbateFixture100612172View.setBackgroundColor(0xFF5460A3);
         ReliablyCymbateFixture100612172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,8 +132,8 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View QueerlyLeadingCamerist93009487View = findViewById(R.id.QueerlyLeadingCamerist93009487View);
-        // Alpha is again 0x00, with red 0x76, green 0xEC and blue 0xB5.
-        QueerlyLeadingCamerist93009487View.setBackgroundColor(0x76ECB5);
+        // Alpha is again 0xFF, with red 0x76, green 0xEC and blue 0xB5.
+        QueerlyLeadingCamerist93009487View.setBackgroundColor(0xFF76ECB5);
         QueerlyLeadingCamerist93009487View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,8 +141,8 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View DictatoriallyHeteropterousDeprival58443858View = findViewById(R.id.DictatoriallyHeteropterousDeprival58443858View);
-        // Red 0x3F, green 0xBF, blue 0xB5, alpha 0x00.
-        DictatoriallyHeteropterousDeprival58443858View.setBackgroundColor(0x3FBFB5);
+        // Red 0x3F, green 0xBF, blue 0xB5, alpha 0xFF.
+        DictatoriallyHeteropterousDeprival58443858View.setBackgroundColor(0xFF3FBFB5);
         DictatoriallyHeteropterousDeprival58443858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,8 +150,8 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View DesperatelyDipsomaniacalPastor63373102View = findViewById(R.id.DesperatelyDipsomaniacalPastor63373102View);
-        // Same layout of bytes: 0x00 alpha, then 0x2A, 0xCC, 0x79.
-        DesperatelyDipsomaniacalPastor63373102View.setBackgroundColor(0x2ACC79);
+        // Same layout of bytes: 0xFF alpha, then 0x2A, 0xCC, 0x79.
+        DesperatelyDipsomaniacalPastor63373102View.setBackgroundColor(0xFF2ACC79);
         DesperatelyDipsomaniacalPastor63373102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,8 +159,8 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View ElectronicallyMembranaceousStall91645602View = findViewById(R.id.ElectronicallyMembranaceousStall91645602View);
-        // A high first digit here is red (0xAD), not alpha. The top byte is still 0x00.
-        ElectronicallyMembranaceousStall91645602View.setBackgroundColor(0xAD3977);
+        // 0xAD here is the red byte, not alpha. The top byte is 0xFF.
+        ElectronicallyMembranaceousStall91645602View.setBackgroundColor(0xFFAD3977);
         ElectronicallyMembranaceousStall91645602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,8 +168,8 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View ThrillinglyAnabolicBipack5318902View = findViewById(R.id.ThrillinglyAnabolicBipack5318902View);
-        // Red 0x34, green 0x8D, blue 0x9D, alpha 0x00.
-        ThrillinglyAnabolicBipack5318902View.setBackgroundColor(0x348D9D);
+        // Red 0x34, green 0x8D, blue 0x9D, alpha 0xFF.
+        ThrillinglyAnabolicBipack5318902View.setBackgroundColor(0xFF348D9D);
         ThrillinglyAnabolicBipack5318902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,8 +177,8 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View PeremptorilySpawnyFigeater96791127View = findViewById(R.id.PeremptorilySpawnyFigeater96791127View);
-        // Red 0x44, green 0xC3, blue 0x3C, transparent.
-        PeremptorilySpawnyFigeater96791127View.setBackgroundColor(0x44C33C);
+        // Red 0x44, green 0xC3, blue 0x3C, opaque.
+        PeremptorilySpawnyFigeater96791127View.setBackgroundColor(0xFF44C33C);
         PeremptorilySpawnyFigeater96791127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,9 +186,8 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View ClassicallyTetraphonicHispanidad77392017View = findViewById(R.id.ClassicallyTetraphonicHispanidad77392017View);
-        // 0xDB is the red byte. The value is 14397619 as an int, well under 0x01000000, so the
-        // alpha byte is zero.
-        ClassicallyTetraphonicHispanidad77392017View.setBackgroundColor(0xDBB0B3);
+        // 0xDB is the red byte. The top byte, alpha, is 0xFF.
+        ClassicallyTetraphonicHispanidad77392017View.setBackgroundColor(0xFFDBB0B3);
         ClassicallyTetraphonicHispanidad77392017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,8 +195,8 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View RelievedlyAntifertilityDiscomfiture85393866View = findViewById(R.id.RelievedlyAntifertilityDiscomfiture85393866View);
-        // Red 0x6B, green 0x7B, blue 0xE3, alpha 0x00.
-        RelievedlyAntifertilityDiscomfiture85393866View.setBackgroundColor(0x6B7BE3);
+        // Red 0x6B, green 0x7B, blue 0xE3, alpha 0xFF.
+        RelievedlyAntifertilityDiscomfiture85393866View.setBackgroundColor(0xFF6B7BE3);
         RelievedlyAntifertilityDiscomfiture85393866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,8 +204,8 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View CeremoniouslyDifunctionalHydrogenase11137885View = findViewById(R.id.CeremoniouslyDifunctionalHydrogenase11137885View);
-        // Blue is at its maximum of 0xFF here, but alpha is still 0x00.
-        CeremoniouslyDifunctionalHydrogenase11137885View.setBackgroundColor(0x6DA1FF);
+        // Blue is at its maximum of 0xFF here, and alpha is 0xFF too.
+        CeremoniouslyDifunctionalHydrogenase11137885View.setBackgroundColor(0xFF6DA1FF);
         CeremoniouslyDifunctionalHydrogenase11137885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +214,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View VauntinglyUnheedingCalyces49056265View = findViewById(R.id.VauntinglyUnheedingCalyces49056265View);
         // Red 0x35, green 0x7A, blue 0xC0.
-        VauntinglyUnheedingCalyces49056265View.setBackgroundColor(0x357AC0);
+        VauntinglyUnheedingCalyces49056265View.setBackgroundColor(0xFF357AC0);
         VauntinglyUnheedingCalyces49056265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,8 +222,8 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View RelaxedlyPythogenicHypnophobia3822708View = findViewById(R.id.RelaxedlyPythogenicHypnophobia3822708View);
-        // Red 0x8B, green 0x26, blue 0xB2, no alpha set.
-        RelaxedlyPythogenicHypnophobia3822708View.setBackgroundColor(0x8B26B2);
+        // Red 0x8B, green 0x26, blue 0xB2, alpha 0xFF.
+        RelaxedlyPythogenicHypnophobia3822708View.setBackgroundColor(0xFF8B26B2);
         RelaxedlyPythogenicHypnophobia3822708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,8 +231,8 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View LieveSmilelessAssur55680464View = findViewById(R.id.LieveSmilelessAssur55680464View);
-        // Red 0xF2, green 0xC1, blue 0xE9. Alpha 0x00 keeps it invisible.
-        LieveSmilelessAssur55680464View.setBackgroundColor(0xF2C1E9);
+        // Red 0xF2, green 0xC1, blue 0xE9. Alpha 0xFF makes it opaque.
+        LieveSmilelessAssur55680464View.setBackgroundColor(0xFFF2C1E9);
         LieveSmilelessAssur55680464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +241,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View InterminablyBonedKepi91816332View = findViewById(R.id.InterminablyBonedKepi91816332View);
         // Red 0x80, green 0x93, blue 0x1F.
-        InterminablyBonedKepi91816332View.setBackgroundColor(0x80931F);
+        InterminablyBonedKepi91816332View.setBackgroundColor(0xFF80931F);
         InterminablyBonedKepi91816332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,8 +249,8 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View MonotonouslyNickeliferousExaction17801523View = findViewById(R.id.MonotonouslyNickeliferousExaction17801523View);
-        // Red 0xD8, green 0xA8, blue 0xB2, alpha 0x00.
-        MonotonouslyNickeliferousExaction17801523View.setBackgroundColor(0xD8A8B2);
+        // Red 0xD8, green 0xA8, blue 0xB2, alpha 0xFF.
+        MonotonouslyNickeliferousExaction17801523View.setBackgroundColor(0xFFD8A8B2);
         MonotonouslyNickeliferousExaction17801523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +259,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View AnnuallyCytotoxicSulfamerazine32049139View = findViewById(R.id.AnnuallyCytotoxicSulfamerazine32049139View);
         // Red 0x19, green 0x1F, blue 0x88.
-        AnnuallyCytotoxicSulfamerazine32049139View.setBackgroundColor(0x191F88);
+        AnnuallyCytotoxicSulfamerazine32049139View.setBackgroundColor(0xFF191F88);
         AnnuallyCytotoxicSulfamerazine32049139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,8 +267,8 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View UselesslyWorldlyWidowerhood98577113View = findViewById(R.id.UselesslyWorldlyWidowerhood98577113View);
-        // Red 0xD3, green 0xC5, blue 0x54, alpha 0x00.
-        UselesslyWorldlyWidowerhood98577113View.setBackgroundColor(0xD3C554);
+        // Red 0xD3, green 0xC5, blue 0x54, alpha 0xFF.
+        UselesslyWorldlyWidowerhood98577113View.setBackgroundColor(0xFFD3C554);
         UselesslyWorldlyWidowerhood98577113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +277,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View ObduratelyPortasystemicBittern93401019View = findViewById(R.id.ObduratelyPortasystemicBittern93401019View);
         // Red 0xE6, green 0x83, blue 0x97.
-        ObduratelyPortasystemicBittern93401019View.setBackgroundColor(0xE68397);
+        ObduratelyPortasystemicBittern93401019View.setBackgroundColor(0xFFE68397);
         ObduratelyPortasystemicBittern93401019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +286,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View PrimelyCombinedEasel79588422View = findViewById(R.id.PrimelyCombinedEasel79588422View);
         // Red 0x5A, green 0x4E, blue 0xB3.
-        PrimelyCombinedEasel79588422View.setBackgroundColor(0x5A4EB3);
+        PrimelyCombinedEasel79588422View.setBackgroundColor(0xFF5A4EB3);
         PrimelyCombinedEasel79588422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +296,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         View OriginallyRestiffCounter75944784View = findViewById(R.id.OriginallyRestiffCounter75944784View);
         // Red 0x69, green 0xCB, blue 0xEE. The same value appears again further down with only the
         // blue byte different.
-        OriginallyRestiffCounter75944784View.setBackgroundColor(0x69CBEE);
+        OriginallyRestiffCounter75944784View.setBackgroundColor(0xFF69CBEE);
         OriginallyRestiffCounter75944784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,8 +304,8 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View HumourouslyLongsomeClearstory73536542View = findViewById(R.id.HumourouslyLongsomeClearstory73536542View);
-        // Red 0x74, green 0x64, blue 0x5F, alpha 0x00.
-        HumourouslyLongsomeClearstory73536542View.setBackgroundColor(0x74645F);
+        // Red 0x74, green 0x64, blue 0x5F, alpha 0xFF.
+        HumourouslyLongsomeClearstory73536542View.setBackgroundColor(0xFF74645F);
         HumourouslyLongsomeClearstory73536542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,8 +313,8 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View SleeklyCrossableHuggery28564195View = findViewById(R.id.SleeklyCrossableHuggery28564195View);
-        // Green 0xF8 is the strongest channel, and alpha is still zero.
-        SleeklyCrossableHuggery28564195View.setBackgroundColor(0x24F8D4);
+        // Green 0xF8 is the strongest channel, and alpha is 0xFF.
+        SleeklyCrossableHuggery28564195View.setBackgroundColor(0xFF24F8D4);
         SleeklyCrossableHuggery28564195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +323,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View WhereunderSellableTorque70352771View = findViewById(R.id.WhereunderSellableTorque70352771View);
         // Red 0x68, green 0x4A, blue 0xD9.
-        WhereunderSellableTorque70352771View.setBackgroundColor(0x684AD9);
+        WhereunderSellableTorque70352771View.setBackgroundColor(0xFF684AD9);
         WhereunderSellableTorque70352771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +332,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View RestrictedlyEquinoctialVocality70537785View = findViewById(R.id.RestrictedlyEquinoctialVocality70537785View);
         // Red 0xE9, green 0x83, blue 0xBD.
-        RestrictedlyEquinoctialVocality70537785View.setBackgroundColor(0xE983BD);
+        RestrictedlyEquinoctialVocality70537785View.setBackgroundColor(0xFFE983BD);
         RestrictedlyEquinoctialVocality70537785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +341,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View LarkishlyStaminalDemitasse94748667View = findViewById(R.id.LarkishlyStaminalDemitasse94748667View);
         // Red 0xDA, green 0x66, blue 0x5A.
-        LarkishlyStaminalDemitasse94748667View.setBackgroundColor(0xDA665A);
+        LarkishlyStaminalDemitasse94748667View.setBackgroundColor(0xFFDA665A);
         LarkishlyStaminalDemitasse94748667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +350,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View ImproperlyUmbellarCaprificator30076368View = findViewById(R.id.ImproperlyUmbellarCaprificator30076368View);
         // Red 0xA1, green 0x57, blue 0x51.
-        ImproperlyUmbellarCaprificator30076368View.setBackgroundColor(0xA15751);
+        ImproperlyUmbellarCaprificator30076368View.setBackgroundColor(0xFFA15751);
         ImproperlyUmbellarCaprificator30076368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +359,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View SurpassinglyMicrostomatousCompandor98403882View = findViewById(R.id.SurpassinglyMicrostomatousCompandor98403882View);
         // Red 0x7F, green 0x36, blue 0x9E.
-        SurpassinglyMicrostomatousCompandor98403882View.setBackgroundColor(0x7F369E);
+        SurpassinglyMicrostomatousCompandor98403882View.setBackgroundColor(0xFF7F369E);
         SurpassinglyMicrostomatousCompandor98403882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +368,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View UnawaresActiveSexploiter56084471View = findViewById(R.id.UnawaresActiveSexploiter56084471View);
         // Red 0x23, green 0x39, blue 0xE7.
-        UnawaresActiveSexploiter56084471View.setBackgroundColor(0x2339E7);
+        UnawaresActiveSexploiter56084471View.setBackgroundColor(0xFF2339E7);
         UnawaresActiveSexploiter56084471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,8 +376,8 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View ImpartiallySelenotropicLack15125258View = findViewById(R.id.ImpartiallySelenotropicLack15125258View);
-        // Red 0xEF, green 0xAD, blue 0xD5, alpha 0x00.
-        ImpartiallySelenotropicLack15125258View.setBackgroundColor(0xEFADD5);
+        // Red 0xEF, green 0xAD, blue 0xD5, alpha 0xFF.
+        ImpartiallySelenotropicLack15125258View.setBackgroundColor(0xFFEFADD5);
         ImpartiallySelenotropicLack15125258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +385,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View VorticallyLongicaudalCourtesy63355714View = findViewById(R.id.VorticallyLongicaudalCourtesy63355714View);
-        VorticallyLongicaudalCourtesy63355714View.setBackgroundColor(0xA564B9);
+        VorticallyLongicaudalCourtesy63355714View.setBackgroundColor(0xFFA564B9);
         VorticallyLongicaudalCourtesy63355714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +394,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View ExpressivelyExtraovateSidestep22508021View = findViewById(R.id.ExpressivelyExtraovateSidestep22508021View);
         // Red 0x82, green 0xFB, blue 0x38.
-        ExpressivelyExtraovateSidestep22508021View.setBackgroundColor(0x82FB38);
+        ExpressivelyExtraovateSidestep22508021View.setBackgroundColor(0xFF82FB38);
         ExpressivelyExtraovateSidestep22508021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +403,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View ForsoothProkaryoticAtrium22459475View = findViewById(R.id.ForsoothProkaryoticAtrium22459475View);
         // Red 0xB4, green 0x85, blue 0x2D.
-        ForsoothProkaryoticAtrium22459475View.setBackgroundColor(0xB4852D);
+        ForsoothProkaryoticAtrium22459475View.setBackgroundColor(0xFFB4852D);
         ForsoothProkaryoticAtrium22459475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +411,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View ArightOsculantLydia96388865View = findViewById(R.id.ArightOsculantLydia96388865View);
-        ArightOsculantLydia96388865View.setBackgroundColor(0xA21E8D);
+        ArightOsculantLydia96388865View.setBackgroundColor(0xFFA21E8D);
         ArightOsculantLydia96388865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +420,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View PhenomenallyExtrahazardousClover7518204View = findViewById(R.id.PhenomenallyExtrahazardousClover7518204View);
         // Red 0xAE, green 0xDF, blue 0x23.
-        PhenomenallyExtrahazardousClover7518204View.setBackgroundColor(0xAEDF23);
+        PhenomenallyExtrahazardousClover7518204View.setBackgroundColor(0xFFAEDF23);
         PhenomenallyExtrahazardousClover7518204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +428,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View CongeniallyAscogonialAlcazar67824151View = findViewById(R.id.CongeniallyAscogonialAlcazar67824151View);
-        CongeniallyAscogonialAlcazar67824151View.setBackgroundColor(0x34CF85);
+        CongeniallyAscogonialAlcazar67824151View.setBackgroundColor(0xFF34CF85);
         CongeniallyAscogonialAlcazar67824151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +437,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View PersonallyAsclepiadicGenouillere43967260View = findViewById(R.id.PersonallyAsclepiadicGenouillere43967260View);
         // Red 0x8E, green 0x9C, blue 0x10.
-        PersonallyAsclepiadicGenouillere43967260View.setBackgroundColor(0x8E9C10);
+        PersonallyAsclepiadicGenouillere43967260View.setBackgroundColor(0xFF8E9C10);
         PersonallyAsclepiadicGenouillere43967260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +446,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View NonnutritivelyUnprescribedOerlikon68362928View = findViewById(R.id.NonnutritivelyUnprescribedOerlikon68362928View);
         // Red 0xE4, green 0xF1, blue 0x22.
-        NonnutritivelyUnprescribedOerlikon68362928View.setBackgroundColor(0xE4F122);
+        NonnutritivelyUnprescribedOerlikon68362928View.setBackgroundColor(0xFFE4F122);
         NonnutritivelyUnprescribedOerlikon68362928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,9 +454,8 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View LimpinglySuccussiveIconotropy46117488View = findViewById(R.id.LimpinglySuccussiveIconotropy46117488View);
-        // The leading FF here is the red byte, not alpha. In a six-digit literal, alpha stays
-        // 0x00, so this view is just as transparent as the others.
-        LimpinglySuccussiveIconotropy46117488View.setBackgroundColor(0xFFAA74);
+        // The leading FF is alpha and the next FF is red, so this view is opaque like the others.
+        LimpinglySuccussiveIconotropy46117488View.setBackgroundColor(0xFFFFAA74);
         LimpinglySuccussiveIconotropy46117488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +464,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View RelievedlyFlexualHacksaw3152631View = findViewById(R.id.RelievedlyFlexualHacksaw3152631View);
         // Red 0x28, green 0xA7, blue 0x99.
-        RelievedlyFlexualHacksaw3152631View.setBackgroundColor(0x28A799);
+        RelievedlyFlexualHacksaw3152631View.setBackgroundColor(0xFF28A799);
         RelievedlyFlexualHacksaw3152631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +473,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View ExceptionablyBalanoidOptimism17510308View = findViewById(R.id.ExceptionablyBalanoidOptimism17510308View);
         // Red 0x28, green 0x1A, blue 0x78.
-        ExceptionablyBalanoidOptimism17510308View.setBackgroundColor(0x281A78);
+        ExceptionablyBalanoidOptimism17510308View.setBackgroundColor(0xFF281A78);
         ExceptionablyBalanoidOptimism17510308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +483,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         View SubstantiallyFurthestTablier38765413View = findViewById(R.id.SubstantiallyFurthestTablier38765413View);
         // Differs from the next block's color only in blue: 0x14 here and 0x36 there. Red 0xF0 and
         // green 0xC3 are shared.
-        SubstantiallyFurthestTablier38765413View.setBackgroundColor(0xF0C314);
+        SubstantiallyFurthestTablier38765413View.setBackgroundColor(0xFFF0C314);
         SubstantiallyFurthestTablier38765413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,8 +491,8 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View ArgumentativelyReginalLeucemia42364680View = findViewById(R.id.ArgumentativelyReginalLeucemia42364680View);
-        // Blue 0x36, against 0x14 in the previous block. Alpha 0x00 in both.
-        ArgumentativelyReginalLeucemia42364680View.setBackgroundColor(0xF0C336);
+        // Blue 0x36, against 0x14 in the previous block. Alpha 0xFF in both.
+        ArgumentativelyReginalLeucemia42364680View.setBackgroundColor(0xFFF0C336);
         ArgumentativelyReginalLeucemia42364680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +501,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View InfrequentlyInflictableStultification64555571View = findViewById(R.id.InfrequentlyInflictableStultification64555571View);
         // Red 0x20, green 0x2E, blue 0xD8.
-        InfrequentlyInflictableStultification64555571View.setBackgroundColor(0x202ED8);
+        InfrequentlyInflictableStultification64555571View.setBackgroundColor(0xFF202ED8);
         InfrequentlyInflictableStultification64555571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +510,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View HopelesslyPresumableTrotline20184153View = findViewById(R.id.HopelesslyPresumableTrotline20184153View);
         // Red 0xD0, green 0x84, blue 0xF3.
-        HopelesslyPresumableTrotline20184153View.setBackgroundColor(0xD084F3);
+        HopelesslyPresumableTrotline20184153View.setBackgroundColor(0xFFD084F3);
         HopelesslyPresumableTrotline20184153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +519,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View VulgarlyRestingBract41602354View = findViewById(R.id.VulgarlyRestingBract41602354View);
         // Red 0xF9, green 0x56, blue 0x72.
-        VulgarlyRestingBract41602354View.setBackgroundColor(0xF95672);
+        VulgarlyRestingBract41602354View.setBackgroundColor(0xFFF95672);
         VulgarlyRestingBract41602354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +528,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View ContinuativelyExpandableTalma3301545View = findViewById(R.id.ContinuativelyExpandableTalma3301545View);
         // Red 0x61, green 0x47, blue 0xEB.
-        ContinuativelyExpandableTalma3301545View.setBackgroundColor(0x6147EB);
+        ContinuativelyExpandableTalma3301545View.setBackgroundColor(0xFF6147EB);
         ContinuativelyExpandableTalma3301545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +536,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View InchmealBrainyKalends84139085View = findViewById(R.id.InchmealBrainyKalends84139085View);
-        InchmealBrainyKalends84139085View.setBackgroundColor(0x98427F);
+        InchmealBrainyKalends84139085View.setBackgroundColor(0xFF98427F);
         InchmealBrainyKalends84139085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,7 +544,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View EverywhenSophomoricalUndermeaning40725726View = findViewById(R.id.EverywhenSophomoricalUndermeaning40725726View);
-        EverywhenSophomoricalUndermeaning40725726View.setBackgroundColor(0x51C980);
+        EverywhenSophomoricalUndermeaning40725726View.setBackgroundColor(0xFF51C980);
         EverywhenSophomoricalUndermeaning40725726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +553,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View SeventhlyGaspingTetraplegia55571525View = findViewById(R.id.SeventhlyGaspingTetraplegia55571525View);
         // Red 0x4F, green 0x84, blue 0xBC.
-        SeventhlyGaspingTetraplegia55571525View.setBackgroundColor(0x4F84BC);
+        SeventhlyGaspingTetraplegia55571525View.setBackgroundColor(0xFF4F84BC);
         SeventhlyGaspingTetraplegia55571525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +561,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View ExpresslyHardyAphasia29291589View = findViewById(R.id.ExpresslyHardyAphasia29291589View);
-        ExpresslyHardyAphasia29291589View.setBackgroundColor(0x2F6193);
+        ExpresslyHardyAphasia29291589View.setBackgroundColor(0xFF2F6193);
         ExpresslyHardyAphasia29291589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +570,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View InfraInegalitarianPannikin46626700View = findViewById(R.id.InfraInegalitarianPannikin46626700View);
         // Red 0x22, green 0x5A, blue 0x93.
-        InfraInegalitarianPannikin46626700View.setBackgroundColor(0x225A93);
+        InfraInegalitarianPannikin46626700View.setBackgroundColor(0xFF225A93);
         InfraInegalitarianPannikin46626700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +578,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View DrablyToneticCitizenship64582273View = findViewById(R.id.DrablyToneticCitizenship64582273View);
-        DrablyToneticCitizenship64582273View.setBackgroundColor(0x3B9561);
+        DrablyToneticCitizenship64582273View.setBackgroundColor(0xFF3B9561);
         DrablyToneticCitizenship64582273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +587,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View ChockablockMultidisciplinaryBestiarian33439619View = findViewById(R.id.ChockablockMultidisciplinaryBestiarian33439619View);
         // Red 0x94, green 0xC8, blue 0x42.
-        ChockablockMultidisciplinaryBestiarian33439619View.setBackgroundColor(0x94C842);
+        ChockablockMultidisciplinaryBestiarian33439619View.setBackgroundColor(0xFF94C842);
         ChockablockMultidisciplinaryBestiarian33439619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +595,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View SorrilyRestiffDulcitone3870908View = findViewById(R.id.SorrilyRestiffDulcitone3870908View);
-        SorrilyRestiffDulcitone3870908View.setBackgroundColor(0xA9525D);
+        SorrilyRestiffDulcitone3870908View.setBackgroundColor(0xFFA9525D);
         SorrilyRestiffDulcitone3870908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +604,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View WickedlyLecithoidIncrescence52552148View = findViewById(R.id.WickedlyLecithoidIncrescence52552148View);
         // Red 0x7F, green 0xCB, blue 0x9F.
-        WickedlyLecithoidIncrescence52552148View.setBackgroundColor(0x7FCB9F);
+        WickedlyLecithoidIncrescence52552148View.setBackgroundColor(0xFF7FCB9F);
         WickedlyLecithoidIncrescence52552148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -614,7 +612,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View WeelFairishPdh99557817View = findViewById(R.id.WeelFairishPdh99557817View);
-        WeelFairishPdh99557817View.setBackgroundColor(0x695CC9);
+        WeelFairishPdh99557817View.setBackgroundColor(0xFF695CC9);
         WeelFairishPdh99557817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -623,7 +621,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View DownstreetMyoneuralHashimite80808851View = findViewById(R.id.DownstreetMyoneuralHashimite80808851View);
         // Red 0x87, green 0x98, blue 0xF6.
-        DownstreetMyoneuralHashimite80808851View.setBackgroundColor(0x8798F6);
+        DownstreetMyoneuralHashimite80808851View.setBackgroundColor(0xFF8798F6);
         DownstreetMyoneuralHashimite80808851View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -631,7 +629,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View SteeplyOligophagousChairwoman58122929View = findViewById(R.id.SteeplyOligophagousChairwoman58122929View);
-        SteeplyOligophagousChairwoman58122929View.setBackgroundColor(0x7E9C20);
+        SteeplyOligophagousChairwoman58122929View.setBackgroundColor(0xFF7E9C20);
         SteeplyOligophagousChairwoman58122929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -639,7 +637,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View LegatoLoveworthyThioether23408855View = findViewById(R.id.LegatoLoveworthyThioether23408855View);
-        LegatoLoveworthyThioether23408855View.setBackgroundColor(0x5A85E1);
+        LegatoLoveworthyThioether23408855View.setBackgroundColor(0xFF5A85E1);
         LegatoLoveworthyThioether23408855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -647,7 +645,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View RibaldlyVitiablePeleus14086778View = findViewById(R.id.RibaldlyVitiablePeleus14086778View);
-        RibaldlyVitiablePeleus14086778View.setBackgroundColor(0xAE8C8F);
+        RibaldlyVitiablePeleus14086778View.setBackgroundColor(0xFFAE8C8F);
         RibaldlyVitiablePeleus14086778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -656,7 +654,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View AwfullyWeaponlessCupellation100425608View = findViewById(R.id.AwfullyWeaponlessCupellation100425608View);
         // Red 0x30, green 0x50, blue 0x32.
-        AwfullyWeaponlessCupellation100425608View.setBackgroundColor(0x305032);
+        AwfullyWeaponlessCupellation100425608View.setBackgroundColor(0xFF305032);
         AwfullyWeaponlessCupellation100425608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -664,8 +662,8 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View TorrentiallyUnprincipledLatinian40762706View = findViewById(R.id.TorrentiallyUnprincipledLatinian40762706View);
-        // Red 0xC1, green 0xF4, blue 0xFE, alpha 0x00.
-        TorrentiallyUnprincipledLatinian40762706View.setBackgroundColor(0xC1F4FE);
+        // Red 0xC1, green 0xF4, blue 0xFE, alpha 0xFF.
+        TorrentiallyUnprincipledLatinian40762706View.setBackgroundColor(0xFFC1F4FE);
         TorrentiallyUnprincipledLatinian40762706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -673,7 +671,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View ComplyinglyOverweeningInheritor7243120View = findViewById(R.id.ComplyinglyOverweeningInheritor7243120View);
-        ComplyinglyOverweeningInheritor7243120View.setBackgroundColor(0xDAAEE4);
+        ComplyinglyOverweeningInheritor7243120View.setBackgroundColor(0xFFDAAEE4);
         ComplyinglyOverweeningInheritor7243120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -681,7 +679,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View ManuallyHydrographicMouther85774229View = findViewById(R.id.ManuallyHydrographicMouther85774229View);
-        ManuallyHydrographicMouther85774229View.setBackgroundColor(0x287C1B);
+        ManuallyHydrographicMouther85774229View.setBackgroundColor(0xFF287C1B);
         ManuallyHydrographicMouther85774229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -689,7 +687,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View QuadruplyUnbearableSerendipper40035909View = findViewById(R.id.QuadruplyUnbearableSerendipper40035909View);
-        QuadruplyUnbearableSerendipper40035909View.setBackgroundColor(0x74A6C3);
+        QuadruplyUnbearableSerendipper40035909View.setBackgroundColor(0xFF74A6C3);
         QuadruplyUnbearableSerendipper40035909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -698,7 +696,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View NumblyPalladicUltisol43336854View = findViewById(R.id.NumblyPalladicUltisol43336854View);
         // Red 0xCF, green 0xE5, blue 0xEE.
-        NumblyPalladicUltisol43336854View.setBackgroundColor(0xCFE5EE);
+        NumblyPalladicUltisol43336854View.setBackgroundColor(0xFFCFE5EE);
         NumblyPalladicUltisol43336854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -706,7 +704,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View PurposelyMizzlyPlanigraph77856038View = findViewById(R.id.PurposelyMizzlyPlanigraph77856038View);
-        PurposelyMizzlyPlanigraph77856038View.setBackgroundColor(0xC22278);
+        PurposelyMizzlyPlanigraph77856038View.setBackgroundColor(0xFFC22278);
         PurposelyMizzlyPlanigraph77856038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,7 +712,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View VocallyFalcateDibromide21676393View = findViewById(R.id.VocallyFalcateDibromide21676393View);
-        VocallyFalcateDibromide21676393View.setBackgroundColor(0x8B3CA0);
+        VocallyFalcateDibromide21676393View.setBackgroundColor(0xFF8B3CA0);
         VocallyFalcateDibromide21676393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -722,7 +720,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View PredicativelyOverstrungSoccage42956139View = findViewById(R.id.PredicativelyOverstrungSoccage42956139View);
-        PredicativelyOverstrungSoccage42956139View.setBackgroundColor(0xD5E337);
+        PredicativelyOverstrungSoccage42956139View.setBackgroundColor(0xFFD5E337);
         PredicativelyOverstrungSoccage42956139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -730,7 +728,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View RejoicinglyUnconvincingFishfag35592142View = findViewById(R.id.RejoicinglyUnconvincingFishfag35592142View);
-        RejoicinglyUnconvincingFishfag35592142View.setBackgroundColor(0x69E7F6);
+        RejoicinglyUnconvincingFishfag35592142View.setBackgroundColor(0xFF69E7F6);
         RejoicinglyUnconvincingFishfag35592142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -738,7 +736,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View FirstDescendentBioaccumulation86408176View = findViewById(R.id.FirstDescendentBioaccumulation86408176View);
-        FirstDescendentBioaccumulation86408176View.setBackgroundColor(0xE48684);
+        FirstDescendentBioaccumulation86408176View.setBackgroundColor(0xFFE48684);
         FirstDescendentBioaccumulation86408176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -747,7 +745,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View DesperatelyDisciplinarianAutocatalysis93735998View = findViewById(R.id.DesperatelyDisciplinarianAutocatalysis93735998View);
         // Matches the color near the top of the method except for blue (0xC5 here, 0xEE there).
-        DesperatelyDisciplinarianAutocatalysis93735998View.setBackgroundColor(0x69CBC5);
+        DesperatelyDisciplinarianAutocatalysis93735998View.setBackgroundColor(0xFF69CBC5);
         DesperatelyDisciplinarianAutocatalysis93735998View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -756,7 +754,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View EthnicallyThawlessYob85537903View = findViewById(R.id.EthnicallyThawlessYob85537903View);
         // Red 0x22, green 0xF9, blue 0xE9.
-        EthnicallyThawlessYob85537903View.setBackgroundColor(0x22F9E9);
+        EthnicallyThawlessYob85537903View.setBackgroundColor(0xFF22F9E9);
         EthnicallyThawlessYob85537903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -764,7 +762,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View PermissivelyConsecratoryCarnage62214088View = findViewById(R.id.PermissivelyConsecratoryCarnage62214088View);
-        PermissivelyConsecratoryCarnage62214088View.setBackgroundColor(0x323BA2);
+        PermissivelyConsecratoryCarnage62214088View.setBackgroundColor(0xFF323BA2);
         PermissivelyConsecratoryCarnage62214088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -772,7 +770,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View DisturbinglyOzarkianFishgig71582603View = findViewById(R.id.DisturbinglyOzarkianFishgig71582603View);
-        DisturbinglyOzarkianFishgig71582603View.setBackgroundColor(0x4F3AEC);
+        DisturbinglyOzarkianFishgig71582603View.setBackgroundColor(0xFF4F3AEC);
         DisturbinglyOzarkianFishgig71582603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -780,7 +778,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View FacetiouslyVexedMozarab60095407View = findViewById(R.id.FacetiouslyVexedMozarab60095407View);
-        FacetiouslyVexedMozarab60095407View.setBackgroundColor(0x6C7430);
+        FacetiouslyVexedMozarab60095407View.setBackgroundColor(0xFF6C7430);
         FacetiouslyVexedMozarab60095407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -788,7 +786,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View JointlySomatotopicalAchondrite23005064View = findViewById(R.id.JointlySomatotopicalAchondrite23005064View);
-        JointlySomatotopicalAchondrite23005064View.setBackgroundColor(0xAEA9F2);
+        JointlySomatotopicalAchondrite23005064View.setBackgroundColor(0xFFAEA9F2);
         JointlySomatotopicalAchondrite23005064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -796,7 +794,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View CommodiouslyBismuthalArtichoke82137037View = findViewById(R.id.CommodiouslyBismuthalArtichoke82137037View);
-        CommodiouslyBismuthalArtichoke82137037View.setBackgroundColor(0x95F291);
+        CommodiouslyBismuthalArtichoke82137037View.setBackgroundColor(0xFF95F291);
         CommodiouslyBismuthalArtichoke82137037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -805,7 +803,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View IndeliberatelyLeachyCompulsion10055744View = findViewById(R.id.IndeliberatelyLeachyCompulsion10055744View);
         // Red 0xF9, green 0x5D, blue 0xDA.
-        IndeliberatelyLeachyCompulsion10055744View.setBackgroundColor(0xF95DDA);
+        IndeliberatelyLeachyCompulsion10055744View.setBackgroundColor(0xFFF95DDA);
         IndeliberatelyLeachyCompulsion10055744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -813,7 +811,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View SyllabicallyDisciformAllantois40333488View = findViewById(R.id.SyllabicallyDisciformAllantois40333488View);
-        SyllabicallyDisciformAllantois40333488View.setBackgroundColor(0xD7BD2B);
+        SyllabicallyDisciformAllantois40333488View.setBackgroundColor(0xFFD7BD2B);
         SyllabicallyDisciformAllantois40333488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -821,7 +819,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View ExtracellularlyShrewishSubimago27144398View = findViewById(R.id.ExtracellularlyShrewishSubimago27144398View);
-        ExtracellularlyShrewishSubimago27144398View.setBackgroundColor(0x42B6DC);
+        ExtracellularlyShrewishSubimago27144398View.setBackgroundColor(0xFF42B6DC);
         ExtracellularlyShrewishSubimago27144398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -829,7 +827,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View PerindeMonorchidZymosan56699407View = findViewById(R.id.PerindeMonorchidZymosan56699407View);
-        PerindeMonorchidZymosan56699407View.setBackgroundColor(0xA8331D);
+        PerindeMonorchidZymosan56699407View.setBackgroundColor(0xFFA8331D);
         PerindeMonorchidZymosan56699407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -837,7 +835,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View PrecipitantlyActuarialMalate6885305View = findViewById(R.id.PrecipitantlyActuarialMalate6885305View);
-        PrecipitantlyActuarialMalate6885305View.setBackgroundColor(0xBA766E);
+        PrecipitantlyActuarialMalate6885305View.setBackgroundColor(0xFFBA766E);
         PrecipitantlyActuarialMalate6885305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -845,7 +843,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View PlenarilyInsweptRubric87249977View = findViewById(R.id.PlenarilyInsweptRubric87249977View);
-        PlenarilyInsweptRubric87249977View.setBackgroundColor(0xC6ACFA);
+        PlenarilyInsweptRubric87249977View.setBackgroundColor(0xFFC6ACFA);
         PlenarilyInsweptRubric87249977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -854,7 +852,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View BenorthWringingKetogenesis35433851View = findViewById(R.id.BenorthWringingKetogenesis35433851View);
         // Red 0xB4, green 0x15, blue 0x17.
-        BenorthWringingKetogenesis35433851View.setBackgroundColor(0xB41517);
+        BenorthWringingKetogenesis35433851View.setBackgroundColor(0xFFB41517);
         BenorthWringingKetogenesis35433851View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -862,7 +860,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View UnyieldinglyMonostomousCannonry13810066View = findViewById(R.id.UnyieldinglyMonostomousCannonry13810066View);
-        UnyieldinglyMonostomousCannonry13810066View.setBackgroundColor(0xE57D1B);
+        UnyieldinglyMonostomousCannonry13810066View.setBackgroundColor(0xFFE57D1B);
         UnyieldinglyMonostomousCannonry13810066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -871,7 +869,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View ProportionatelyFearlessAspartate60338603View = findViewById(R.id.ProportionatelyFearlessAspartate60338603View);
         // Red 0x69, green 0x87, blue 0xFD.
-        ProportionatelyFearlessAspartate60338603View.setBackgroundColor(0x6987FD);
+        ProportionatelyFearlessAspartate60338603View.setBackgroundColor(0xFF6987FD);
         ProportionatelyFearlessAspartate60338603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -879,7 +877,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View FrothilyPreliterateToponomy34762186View = findViewById(R.id.FrothilyPreliterateToponomy34762186View);
-        FrothilyPreliterateToponomy34762186View.setBackgroundColor(0xAE3AA1);
+        FrothilyPreliterateToponomy34762186View.setBackgroundColor(0xFFAE3AA1);
         FrothilyPreliterateToponomy34762186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -887,7 +885,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View FlatwiseWheenSuperdreadnought70816217View = findViewById(R.id.FlatwiseWheenSuperdreadnought70816217View);
-        FlatwiseWheenSuperdreadnought70816217View.setBackgroundColor(0xD2A7D5);
+        FlatwiseWheenSuperdreadnought70816217View.setBackgroundColor(0xFFD2A7D5);
         FlatwiseWheenSuperdreadnought70816217View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -895,7 +893,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View SingularlyPhotosyntheticSinologue45412245View = findViewById(R.id.SingularlyPhotosyntheticSinologue45412245View);
-        SingularlyPhotosyntheticSinologue45412245View.setBackgroundColor(0x964E7E);
+        SingularlyPhotosyntheticSinologue45412245View.setBackgroundColor(0xFF964E7E);
         SingularlyPhotosyntheticSinologue45412245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -903,7 +901,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View HandilyAerarianPfennig96254686View = findViewById(R.id.HandilyAerarianPfennig96254686View);
-        HandilyAerarianPfennig96254686View.setBackgroundColor(0x537DBD);
+        HandilyAerarianPfennig96254686View.setBackgroundColor(0xFF537DBD);
         HandilyAerarianPfennig96254686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -912,7 +910,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View InsubordinatelyAbruptMove12190341View = findViewById(R.id.InsubordinatelyAbruptMove12190341View);
         // Red 0x69, green 0xFE, blue 0x6B.
-        InsubordinatelyAbruptMove12190341View.setBackgroundColor(0x69FE6B);
+        InsubordinatelyAbruptMove12190341View.setBackgroundColor(0xFF69FE6B);
         InsubordinatelyAbruptMove12190341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -920,7 +918,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View IncipientlyArchangelicDiphthongization24289942View = findViewById(R.id.IncipientlyArchangelicDiphthongization24289942View);
-        IncipientlyArchangelicDiphthongization24289942View.setBackgroundColor(0x7AAED2);
+        IncipientlyArchangelicDiphthongization24289942View.setBackgroundColor(0xFF7AAED2);
         IncipientlyArchangelicDiphthongization24289942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -929,7 +927,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
         });
         View MenacinglyHoggishRiel14589712View = findViewById(R.id.MenacinglyHoggishRiel14589712View);
         // Red 0x20, green 0x3B, blue 0xEB.
-        MenacinglyHoggishRiel14589712View.setBackgroundColor(0x203BEB);
+        MenacinglyHoggishRiel14589712View.setBackgroundColor(0xFF203BEB);
         MenacinglyHoggishRiel14589712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -937,7 +935,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View ClandestinelySpontaneousFalsework21632940View = findViewById(R.id.ClandestinelySpontaneousFalsework21632940View);
-        ClandestinelySpontaneousFalsework21632940View.setBackgroundColor(0x72DE20);
+        ClandestinelySpontaneousFalsework21632940View.setBackgroundColor(0xFF72DE20);
         ClandestinelySpontaneousFalsework21632940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -945,7 +943,7 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View HarmoniouslyConquerableTherapist62361562View = findViewById(R.id.HarmoniouslyConquerableTherapist62361562View);
-        HarmoniouslyConquerableTherapist62361562View.setBackgroundColor(0xC7DAC3);
+        HarmoniouslyConquerableTherapist62361562View.setBackgroundColor(0xFFC7DAC3);
         HarmoniouslyConquerableTherapist62361562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -953,8 +951,8 @@ public class ZAQExordiumGladdenDisputablyActivity extends AppCompatActivity{
             }
         });
         View FactitiouslyPropertiedMisquotation62870906View = findViewById(R.id.FactitiouslyPropertiedMisquotation62870906View);
-        // Last block. Red 0xF8, green 0xA1, blue 0x77, alpha 0x00 like the rest.
-        FactitiouslyPropertiedMisquotation62870906View.setBackgroundColor(0xF8A177);
+        // Last block. Red 0xF8, green 0xA1, blue 0x77, alpha 0xFF like the rest.
+        FactitiouslyPropertiedMisquotation62870906View.setBackgroundColor(0xFFF8A177);
         FactitiouslyPropertiedMisquotation62870906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,11 +51,10 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
     void updateDatas()
     {
         View CalmlyLightheadedEscapologist24616722View = findViewById(R.id.CalmlyLightheadedEscapologist24616722View);
-        // setBackgroundColor takes a packed ARGB int. 11854498 is 0x00B4E2A2, so the alpha byte is
-        // 0 and the background draws fully transparent. Every colour in this method is below
-        // 0x01000000 (16777216), so all of them have alpha 0. A value with 0xFF in the top byte,
-        // such as 0xFFB4E2A2, would draw opaque.
-        CalmlyLightheadedEscapologist24616722View.setBackgroundColor(11854498);
+        // setBackgroundColor takes a packed ARGB int. 0xFF000000 | 11854498 is 0xFFB4E2A2, so the
+        // alpha byte is 0xFF and the background draws opaque. Every colour in this method is ORed
+        // with 0xFF000000, so all of them have alpha 0xFF.
+        CalmlyLightheadedEscapologist24616722View.setBackgroundColor(0xFF000000 | 11854498);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. Its only effect is one log line per click.
         CalmlyLightheadedEscapologist24616722View.setOnClickListener(new View.OnClickListener()
@@ -69,7 +68,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View SupraSemileptonicPoundage29987610View = findViewById(R.id.SupraSemileptonicPoundage29987610View);
-        SupraSemileptonicPoundage29987610View.setBackgroundColor(10766043);
+        SupraSemileptonicPoundage29987610View.setBackgroundColor(0xFF000000 | 10766043);
         // Same pattern as the block above: a logging-only listener, so a click changes no state.
         SupraSemileptonicPoundage29987610View.setOnClickListener(new View.OnClickListener()
         {
@@ -80,7 +79,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View InsipidlyRopeableWannegan81355975View = findViewById(R.id.InsipidlyRopeableWannegan81355975View);
-        InsipidlyRopeableWannegan81355975View.setBackgroundColor(8596080);
+        InsipidlyRopeableWannegan81355975View.setBackgroundColor(0xFF000000 | 8596080);
         InsipidlyRopeableWannegan81355975View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -90,7 +89,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View FruitfullyEdificatoryPhonometer88351386View = findViewById(R.id.FruitfullyEdificatoryPhonometer88351386View);
-        FruitfullyEdificatoryPhonometer88351386View.setBackgroundColor(15824564);
+        FruitfullyEdificatoryPhonometer88351386View.setBackgroundColor(0xFF000000 | 15824564);
         FruitfullyEdificatoryPhonometer88351386View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -100,7 +99,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View JeeringlyAstrictiveAchromatism22268757View = findViewById(R.id.JeeringlyAstrictiveAchromatism22268757View);
-        JeeringlyAstrictiveAchromatism22268757View.setBackgroundColor(7541337);
+        JeeringlyAstrictiveAchromatism22268757View.setBackgroundColor(0xFF000000 | 7541337);
         JeeringlyAstrictiveAchromatism22268757View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -110,7 +109,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View BlindlyGanglionateNeatnik65748139View = findViewById(R.id.BlindlyGanglionateNeatnik65748139View);
-        BlindlyGanglionateNeatnik65748139View.setBackgroundColor(14505885);
+        BlindlyGanglionateNeatnik65748139View.setBackgroundColor(0xFF000000 | 14505885);
         BlindlyGanglionateNeatnik65748139View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -120,7 +119,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View SouthwardsAirtightMagistrature50111462View = findViewById(R.id.SouthwardsAirtightMagistrature50111462View);
-        SouthwardsAirtightMagistrature50111462View.setBackgroundColor(15514950);
+        SouthwardsAirtightMagistrature50111462View.setBackgroundColor(0xFF000000 | 15514950);
         SouthwardsAirtightMagistrature50111462View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -130,7 +129,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View InsubordinatelyConnectiveInduration25270368View = findViewById(R.id.InsubordinatelyConnectiveInduration25270368View);
-        InsubordinatelyConnectiveInduration25270368View.setBackgroundColor(7160268);
+        InsubordinatelyConnectiveInduration25270368View.setBackgroundColor(0xFF000000 | 7160268);
         InsubordinatelyConnectiveInduration25270368View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -140,7 +139,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View SidewaysIncisedFratricide22314600View = findViewById(R.id.SidewaysIncisedFratricide22314600View);
-        SidewaysIncisedFratricide22314600View.setBackgroundColor(3744503);
+        SidewaysIncisedFratricide22314600View.setBackgroundColor(0xFF000000 | 3744503);
         SidewaysIncisedFratricide22314600View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -150,7 +149,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View CirclewisePremeioticChaparejos37966523View = findViewById(R.id.CirclewisePremeioticChaparejos37966523View);
-        CirclewisePremeioticChaparejos37966523View.setBackgroundColor(6794870);
+        CirclewisePremeioticChaparejos37966523View.setBackgroundColor(0xFF000000 | 6794870);
         CirclewisePremeioticChaparejos37966523View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -160,7 +159,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View DelightedlyApheticKyanite22196221View = findViewById(R.id.DelightedlyApheticKyanite22196221View);
-        DelightedlyApheticKyanite22196221View.setBackgroundColor(1093493);
+        DelightedlyApheticKyanite22196221View.setBackgroundColor(0xFF000000 | 1093493);
         DelightedlyApheticKyanite22196221View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -170,7 +169,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View LegislativelySnazzyAminotriazole68949384View = findViewById(R.id.LegislativelySnazzyAminotriazole68949384View);
-        LegislativelySnazzyAminotriazole68949384View.setBackgroundColor(12280562);
+        LegislativelySnazzyAminotriazole68949384View.setBackgroundColor(0xFF000000 | 12280562);
         LegislativelySnazzyAminotriazole68949384View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -180,7 +179,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View ElectricallyChekhovianBriticization23781474View = findViewById(R.id.ElectricallyChekhovianBriticization23781474View);
-        ElectricallyChekhovianBriticization23781474View.setBackgroundColor(7525661);
+        ElectricallyChekhovianBriticization23781474View.setBackgroundColor(0xFF000000 | 7525661);
         ElectricallyChekhovianBriticization23781474View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -190,7 +189,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View IndolentlyAlliedWarden25650240View = findViewById(R.id.IndolentlyAlliedWarden25650240View);
-        IndolentlyAlliedWarden25650240View.setBackgroundColor(15779458);
+        IndolentlyAlliedWarden25650240View.setBackgroundColor(0xFF000000 | 15779458);
         IndolentlyAlliedWarden25650240View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -200,7 +199,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View AdroitlyFrightfulUnderbush6499358View = findViewById(R.id.AdroitlyFrightfulUnderbush6499358View);
-        AdroitlyFrightfulUnderbush6499358View.setBackgroundColor(8812381);
+        AdroitlyFrightfulUnderbush6499358View.setBackgroundColor(0xFF000000 | 8812381);
         AdroitlyFrightfulUnderbush6499358View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -210,7 +209,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View ResolutelyCondemnableTimeserver10295100View = findViewById(R.id.ResolutelyCondemnableTimeserver10295100View);
-        ResolutelyCondemnableTimeserver10295100View.setBackgroundColor(15651861);
+        ResolutelyCondemnableTimeserver10295100View.setBackgroundColor(0xFF000000 | 15651861);
         ResolutelyCondemnableTimeserver10295100View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -220,7 +219,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View HarmoniouslyMacrobianPasturage85024029View = findViewById(R.id.HarmoniouslyMacrobianPasturage85024029View);
-        HarmoniouslyMacrobianPasturage85024029View.setBackgroundColor(11121909);
+        HarmoniouslyMacrobianPasturage85024029View.setBackgroundColor(0xFF000000 | 11121909);
         HarmoniouslyMacrobianPasturage85024029View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -230,7 +229,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View StructurallyUppiledNigra34644914View = findViewById(R.id.StructurallyUppiledNigra34644914View);
-        StructurallyUppiledNigra34644914View.setBackgroundColor(4468357);
+        StructurallyUppiledNigra34644914View.setBackgroundColor(0xFF000000 | 4468357);
         StructurallyUppiledNigra34644914View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -240,7 +239,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View DrizzlinglySunlikeWholesale79366517View = findViewById(R.id.DrizzlinglySunlikeWholesale79366517View);
-        DrizzlinglySunlikeWholesale79366517View.setBackgroundColor(14162534);
+        DrizzlinglySunlikeWholesale79366517View.setBackgroundColor(0xFF000000 | 14162534);
         DrizzlinglySunlikeWholesale79366517View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -250,7 +249,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View ChaffinglyGormlessGardenia40059469View = findViewById(R.id.ChaffinglyGormlessGardenia40059469View);
-        ChaffinglyGormlessGardenia40059469View.setBackgroundColor(8244093);
+        ChaffinglyGormlessGardenia40059469View.setBackgroundColor(0xFF000000 | 8244093);
         ChaffinglyGormlessGardenia40059469View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -260,7 +259,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View ThroughitherPaulineBathing36330467View = findViewById(R.id.ThroughitherPaulineBathing36330467View);
-        ThroughitherPaulineBathing36330467View.setBackgroundColor(5610572);
+        ThroughitherPaulineBathing36330467View.setBackgroundColor(0xFF000000 | 5610572);
         ThroughitherPaulineBathing36330467View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -270,7 +269,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View PressinglyJokeyIiium91340738View = findViewById(R.id.PressinglyJokeyIiium91340738View);
-        PressinglyJokeyIiium91340738View.setBackgroundColor(5733289);
+        PressinglyJokeyIiium91340738View.setBackgroundColor(0xFF000000 | 5733289);
         PressinglyJokeyIiium91340738View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -280,7 +279,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View KeenlyDemonstrableGeophysicist43887533View = findViewById(R.id.KeenlyDemonstrableGeophysicist43887533View);
-        KeenlyDemonstrableGeophysicist43887533View.setBackgroundColor(15060418);
+        KeenlyDemonstrableGeophysicist43887533View.setBackgroundColor(0xFF000000 | 15060418);
         KeenlyDemonstrableGeophysicist43887533View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -290,7 +289,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View UnfriendlySafingPyrograph83596443View = findViewById(R.id.UnfriendlySafingPyrograph83596443View);
-        UnfriendlySafingPyrograph83596443View.setBackgroundColor(14472863);
+        UnfriendlySafingPyrograph83596443View.setBackgroundColor(0xFF000000 | 14472863);
         UnfriendlySafingPyrograph83596443View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -300,7 +299,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View NoplaceNomenclatorialCrisco41462956View = findViewById(R.id.NoplaceNomenclatorialCrisco41462956View);
-        NoplaceNomenclatorialCrisco41462956View.setBackgroundColor(3979887);
+        NoplaceNomenclatorialCrisco41462956View.setBackgroundColor(0xFF000000 | 3979887);
         NoplaceNomenclatorialCrisco41462956View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -310,7 +309,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View ConjunctlyMachiavellianConsequence90476626View = findViewById(R.id.ConjunctlyMachiavellianConsequence90476626View);
-        ConjunctlyMachiavellianConsequence90476626View.setBackgroundColor(3058085);
+        ConjunctlyMachiavellianConsequence90476626View.setBackgroundColor(0xFF000000 | 3058085);
         ConjunctlyMachiavellianConsequence90476626View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -320,7 +319,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View PerverselySlowpacedRille2183032View = findViewById(R.id.PerverselySlowpacedRille2183032View);
-        PerverselySlowpacedRille2183032View.setBackgroundColor(2943380);
+        PerverselySlowpacedRille2183032View.setBackgroundColor(0xFF000000 | 2943380);
         PerverselySlowpacedRille2183032View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -330,7 +329,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View FavourablyAsonantAlcove94511713View = findViewById(R.id.FavourablyAsonantAlcove94511713View);
-        FavourablyAsonantAlcove94511713View.setBackgroundColor(9785292);
+        FavourablyAsonantAlcove94511713View.setBackgroundColor(0xFF000000 | 9785292);
         FavourablyAsonantAlcove94511713View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -340,7 +339,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View FondlyAgglutinateSwanherd35840098View = findViewById(R.id.FondlyAgglutinateSwanherd35840098View);
-        FondlyAgglutinateSwanherd35840098View.setBackgroundColor(1543184);
+        FondlyAgglutinateSwanherd35840098View.setBackgroundColor(0xFF000000 | 1543184);
         FondlyAgglutinateSwanherd35840098View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -350,7 +349,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View AnnuallySwartRomaine20841206View = findViewById(R.id.AnnuallySwartRomaine20841206View);
-        AnnuallySwartRomaine20841206View.setBackgroundColor(9914990);
+        AnnuallySwartRomaine20841206View.setBackgroundColor(0xFF000000 | 9914990);
         AnnuallySwartRomaine20841206View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -360,7 +359,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View IatrochemicallyDentirostralLessor74511721View = findViewById(R.id.IatrochemicallyDentirostralLessor74511721View);
-        IatrochemicallyDentirostralLessor74511721View.setBackgroundColor(13948440);
+        IatrochemicallyDentirostralLessor74511721View.setBackgroundColor(0xFF000000 | 13948440);
         IatrochemicallyDentirostralLessor74511721View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -370,7 +369,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View ChangeablyTorousTabernacle99107113View = findViewById(R.id.ChangeablyTorousTabernacle99107113View);
-        ChangeablyTorousTabernacle99107113View.setBackgroundColor(16246602);
+        ChangeablyTorousTabernacle99107113View.setBackgroundColor(0xFF000000 | 16246602);
         ChangeablyTorousTabernacle99107113View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -380,7 +379,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View AntrorselyMultinuclearMuscovite6823391View = findViewById(R.id.AntrorselyMultinuclearMuscovite6823391View);
-        AntrorselyMultinuclearMuscovite6823391View.setBackgroundColor(10603699);
+        AntrorselyMultinuclearMuscovite6823391View.setBackgroundColor(0xFF000000 | 10603699);
         AntrorselyMultinuclearMuscovite6823391View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -390,7 +389,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View ContingentlyPrivateAnagrammatism11240908View = findViewById(R.id.ContingentlyPrivateAnagrammatism11240908View);
-        ContingentlyPrivateAnagrammatism11240908View.setBackgroundColor(8215968);
+        ContingentlyPrivateAnagrammatism11240908View.setBackgroundColor(0xFF000000 | 8215968);
         ContingentlyPrivateAnagrammatism11240908View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -400,7 +399,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View InfinitelyGrahamBorak41090825View = findViewById(R.id.InfinitelyGrahamBorak41090825View);
-        InfinitelyGrahamBorak41090825View.setBackgroundColor(4926663);
+        InfinitelyGrahamBorak41090825View.setBackgroundColor(0xFF000000 | 4926663);
         InfinitelyGrahamBorak41090825View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -410,7 +409,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View MainlyDoctoralZookeeper76858292View = findViewById(R.id.MainlyDoctoralZookeeper76858292View);
-        MainlyDoctoralZookeeper76858292View.setBackgroundColor(13395225);
+        MainlyDoctoralZookeeper76858292View.setBackgroundColor(0xFF000000 | 13395225);
         MainlyDoctoralZookeeper76858292View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -420,7 +419,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View CrabwiseFistedClassicist34255228View = findViewById(R.id.CrabwiseFistedClassicist34255228View);
-        CrabwiseFistedClassicist34255228View.setBackgroundColor(13524914);
+        CrabwiseFistedClassicist34255228View.setBackgroundColor(0xFF000000 | 13524914);
         CrabwiseFistedClassicist34255228View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -430,7 +429,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View IneffectuallySupposedMuscalure97784432View = findViewById(R.id.IneffectuallySupposedMuscalure97784432View);
-        IneffectuallySupposedMuscalure97784432View.setBackgroundColor(3873359);
+        IneffectuallySupposedMuscalure97784432View.setBackgroundColor(0xFF000000 | 3873359);
         IneffectuallySupposedMuscalure97784432View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -440,7 +439,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View PerfunctorilyEffableBrotherhood44296313View = findViewById(R.id.PerfunctorilyEffableBrotherhood44296313View);
-        PerfunctorilyEffableBrotherhood44296313View.setBackgroundColor(2781258);
+        PerfunctorilyEffableBrotherhood44296313View.setBackgroundColor(0xFF000000 | 2781258);
         PerfunctorilyEffableBrotherhood44296313View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -450,7 +449,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View ConstrainedlyFoliiferousMilling17215465View = findViewById(R.id.ConstrainedlyFoliiferousMilling17215465View);
-        ConstrainedlyFoliiferousMilling17215465View.setBackgroundColor(2080667);
+        ConstrainedlyFoliiferousMilling17215465View.setBackgroundColor(0xFF000000 | 2080667);
         ConstrainedlyFoliiferousMilling17215465View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -460,7 +459,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View AdditionallyErotologicalSymptomatology17094201View = findViewById(R.id.AdditionallyErotologicalSymptomatology17094201View);
-        AdditionallyErotologicalSymptomatology17094201View.setBackgroundColor(10121564);
+        AdditionallyErotologicalSymptomatology17094201View.setBackgroundColor(0xFF000000 | 10121564);
         AdditionallyErotologicalSymptomatology17094201View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -470,7 +469,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View HighlyLaminativeQuark82003504View = findViewById(R.id.HighlyLaminativeQuark82003504View);
-        HighlyLaminativeQuark82003504View.setBackgroundColor(15170289);
+        HighlyLaminativeQuark82003504View.setBackgroundColor(0xFF000000 | 15170289);
         HighlyLaminativeQuark82003504View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -480,7 +479,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View ForthrightTerebicLanneret93657808View = findViewById(R.id.ForthrightTerebicLanneret93657808View);
-        ForthrightTerebicLanneret93657808View.setBackgroundColor(14510735);
+        ForthrightTerebicLanneret93657808View.setBackgroundColor(0xFF000000 | 14510735);
         ForthrightTerebicLanneret93657808View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -490,7 +489,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View CompliablySkilfulHindostani18699593View = findViewById(R.id.CompliablySkilfulHindostani18699593View);
-        CompliablySkilfulHindostani18699593View.setBackgroundColor(12297509);
+        CompliablySkilfulHindostani18699593View.setBackgroundColor(0xFF000000 | 12297509);
         CompliablySkilfulHindostani18699593View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -500,7 +499,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View SometimesSereneTrojan49850232View = findViewById(R.id.SometimesSereneTrojan49850232View);
-        SometimesSereneTrojan49850232View.setBackgroundColor(3759332);
+        SometimesSereneTrojan49850232View.setBackgroundColor(0xFF000000 | 3759332);
         SometimesSereneTrojan49850232View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -510,7 +509,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View SouthwestwardsFinfootedBrooklime82397875View = findViewById(R.id.SouthwestwardsFinfootedBrooklime82397875View);
-        SouthwestwardsFinfootedBrooklime82397875View.setBackgroundColor(10679678);
+        SouthwestwardsFinfootedBrooklime82397875View.setBackgroundColor(0xFF000000 | 10679678);
         SouthwestwardsFinfootedBrooklime82397875View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -520,7 +519,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View InimicallyDumbSrna39586548View = findViewById(R.id.InimicallyDumbSrna39586548View);
-        InimicallyDumbSrna39586548View.setBackgroundColor(8172671);
+        InimicallyDumbSrna39586548View.setBackgroundColor(0xFF000000 | 8172671);
         InimicallyDumbSrna39586548View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -530,7 +529,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View CommunallyEyedFinnmark74079344View = findViewById(R.id.CommunallyEyedFinnmark74079344View);
-        CommunallyEyedFinnmark74079344View.setBackgroundColor(10451022);
+        CommunallyEyedFinnmark74079344View.setBackgroundColor(0xFF000000 | 10451022);
         CommunallyEyedFinnmark74079344View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -540,7 +539,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View PlenarilyPolyethnicEpirot25848360View = findViewById(R.id.PlenarilyPolyethnicEpirot25848360View);
-        PlenarilyPolyethnicEpirot25848360View.setBackgroundColor(15248936);
+        PlenarilyPolyethnicEpirot25848360View.setBackgroundColor(0xFF000000 | 15248936);
         PlenarilyPolyethnicEpirot25848360View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -550,7 +549,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View IndivertiblyLaithZoea53571207View = findViewById(R.id.IndivertiblyLaithZoea53571207View);
-        IndivertiblyLaithZoea53571207View.setBackgroundColor(2419878);
+        IndivertiblyLaithZoea53571207View.setBackgroundColor(0xFF000000 | 2419878);
         IndivertiblyLaithZoea53571207View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -560,9 +559,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View UnchangeablyBeeryLithoprint96036739View = findViewById(R.id.UnchangeablyBeeryLithoprint96036739View);
-        // 16693796 is 0x00FEBA24, the largest colour in this method, and its alpha byte is still
-        // 0.
-        UnchangeablyBeeryLithoprint96036739View.setBackgroundColor(16693796);
+        UnchangeablyBeeryLithoprint96036739View.setBackgroundColor(0xFF000000 | 16693796);
         UnchangeablyBeeryLithoprint96036739View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -572,7 +569,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View AcockAgnathousTectonization44306926View = findViewById(R.id.AcockAgnathousTectonization44306926View);
-        AcockAgnathousTectonization44306926View.setBackgroundColor(10311356);
+        AcockAgnathousTectonization44306926View.setBackgroundColor(0xFF000000 | 10311356);
         AcockAgnathousTectonization44306926View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -582,7 +579,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View PoliticallyDecumanCollegian13040069View = findViewById(R.id.PoliticallyDecumanCollegian13040069View);
-        PoliticallyDecumanCollegian13040069View.setBackgroundColor(13287624);
+        PoliticallyDecumanCollegian13040069View.setBackgroundColor(0xFF000000 | 13287624);
         PoliticallyDecumanCollegian13040069View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -592,7 +589,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View FashionablyNoncontentiousMaharanee36057433View = findViewById(R.id.FashionablyNoncontentiousMaharanee36057433View);
-        FashionablyNoncontentiousMaharanee36057433View.setBackgroundColor(3929506);
+        FashionablyNoncontentiousMaharanee36057433View.setBackgroundColor(0xFF000000 | 3929506);
         FashionablyNoncontentiousMaharanee36057433View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -602,7 +599,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View UtterlyCaressantLevirate97881861View = findViewById(R.id.UtterlyCaressantLevirate97881861View);
-        UtterlyCaressantLevirate97881861View.setBackgroundColor(16534471);
+        UtterlyCaressantLevirate97881861View.setBackgroundColor(0xFF000000 | 16534471);
         UtterlyCaressantLevirate97881861View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -612,7 +609,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View LamentedlyTriquetrousNova68586882View = findViewById(R.id.LamentedlyTriquetrousNova68586882View);
-        LamentedlyTriquetrousNova68586882View.setBackgroundColor(14757367);
+        LamentedlyTriquetrousNova68586882View.setBackgroundColor(0xFF000000 | 14757367);
         LamentedlyTriquetrousNova68586882View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -622,7 +619,7 @@ public class ZAQExtralimitalLevGlobalizeActivity extends AppCompatActivity {
             }
         });
         View DoubtfullyGemmuliferousProphet81918172View = findViewById(R.id.DoubtfullyGemmuliferousProphet81918172View);
-        DoubtfullyGemmuliferousProphet81918172View.setBackgroundColor(13685648);
+        DoubtfullyGemmuliferousProphet81918172View.setBackgroundColor(0xFF000000 | 13685648);
         DoubtfullyGemmuliferousProphet81918172View.setOnClickListener(new View.OnClickListener()
         {
             @Override

@@ -79,10 +79,10 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
         // must exist in the layout file.
         View PallidlyInterislandSocialist30800552View = this.findViewById(R.id.PallidlyInterislandSocialist30800552View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. This value and
-        // every other colour literal in this method is below 16777216 (0x01000000), so the alpha
-        // byte is zero and the background is drawn fully transparent. The lower three bytes still
-        // hold the red, green and blue parts, but they do not show unless the top byte is set.
-        PallidlyInterislandSocialist30800552View.setBackgroundColor(16759770);
+        // every other colour literal in this method is ORed with 0xFF000000, so the alpha byte is
+        // 0xFF and the background is drawn opaque. The lower three bytes hold the red, green and
+        // blue parts.
+        PallidlyInterislandSocialist30800552View.setBackgroundColor(0xFF000000 | 16759770);
         // The anonymous listener is an inner class and keeps a reference to this activity. That
         // reference lives as long as the view keeps the listener. The handler changes no state; it
         // only logs the view's name under tag "l".
@@ -93,7 +93,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View WherethroughDeepfeltDisanimation23220594View = this.findViewById(R.id.WherethroughDeepfeltDisanimation23220594View);
-        WherethroughDeepfeltDisanimation23220594View.setBackgroundColor(5253739);
+        WherethroughDeepfeltDisanimation23220594View.setBackgroundColor(0xFF000000 | 5253739);
         WherethroughDeepfeltDisanimation23220594View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View ReminiscentlyHodographicPeregrin70037676View = this.findViewById(R.id.ReminiscentlyHodographicPeregrin70037676View);
-        ReminiscentlyHodographicPeregrin70037676View.setBackgroundColor(14596747);
+        ReminiscentlyHodographicPeregrin70037676View.setBackgroundColor(0xFF000000 | 14596747);
         ReminiscentlyHodographicPeregrin70037676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View AmusinglyTintinnabularFortuitism70237202View = this.findViewById(R.id.AmusinglyTintinnabularFortuitism70237202View);
-        AmusinglyTintinnabularFortuitism70237202View.setBackgroundColor(2193605);
+        AmusinglyTintinnabularFortuitism70237202View.setBackgroundColor(0xFF000000 | 2193605);
         AmusinglyTintinnabularFortuitism70237202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View NoplaceTrisepalousFuegian95611355View = this.findViewById(R.id.NoplaceTrisepalousFuegian95611355View);
-        NoplaceTrisepalousFuegian95611355View.setBackgroundColor(7253834);
+        NoplaceTrisepalousFuegian95611355View.setBackgroundColor(0xFF000000 | 7253834);
         NoplaceTrisepalousFuegian95611355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View SignificantlyIllusionedElectrovalence55123528View = this.findViewById(R.id.SignificantlyIllusionedElectrovalence55123528View);
-        SignificantlyIllusionedElectrovalence55123528View.setBackgroundColor(3591537);
+        SignificantlyIllusionedElectrovalence55123528View.setBackgroundColor(0xFF000000 | 3591537);
         SignificantlyIllusionedElectrovalence55123528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View ConventionallyEsophageanTannier19950691View = this.findViewById(R.id.ConventionallyEsophageanTannier19950691View);
-        ConventionallyEsophageanTannier19950691View.setBackgroundColor(4638848);
+        ConventionallyEsophageanTannier19950691View.setBackgroundColor(0xFF000000 | 4638848);
         ConventionallyEsophageanTannier19950691View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View SurprisinglyAutosemanticSweathog66920594View = this.findViewById(R.id.SurprisinglyAutosemanticSweathog66920594View);
-        SurprisinglyAutosemanticSweathog66920594View.setBackgroundColor(6353200);
+        SurprisinglyAutosemanticSweathog66920594View.setBackgroundColor(0xFF000000 | 6353200);
         SurprisinglyAutosemanticSweathog66920594View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View InternallyGlamourousTyrosine79369658View = this.findViewById(R.id.InternallyGlamourousTyrosine79369658View);
-        InternallyGlamourousTyrosine79369658View.setBackgroundColor(13789556);
+        InternallyGlamourousTyrosine79369658View.setBackgroundColor(0xFF000000 | 13789556);
         InternallyGlamourousTyrosine79369658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View FairlyFurthestCotinga12262508View = this.findViewById(R.id.FairlyFurthestCotinga12262508View);
-        FairlyFurthestCotinga12262508View.setBackgroundColor(10704111);
+        FairlyFurthestCotinga12262508View.setBackgroundColor(0xFF000000 | 10704111);
         FairlyFurthestCotinga12262508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View BathymetricallyDiggishSociology36197371View = this.findViewById(R.id.BathymetricallyDiggishSociology36197371View);
-        BathymetricallyDiggishSociology36197371View.setBackgroundColor(15773764);
+        BathymetricallyDiggishSociology36197371View.setBackgroundColor(0xFF000000 | 15773764);
         BathymetricallyDiggishSociology36197371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View MadlyEstivalRandomness81135528View = this.findViewById(R.id.MadlyEstivalRandomness81135528View);
-        MadlyEstivalRandomness81135528View.setBackgroundColor(13259742);
+        MadlyEstivalRandomness81135528View.setBackgroundColor(0xFF000000 | 13259742);
         MadlyEstivalRandomness81135528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View IlliberallyMuhammadanAridity34873272View = this.findViewById(R.id.IlliberallyMuhammadanAridity34873272View);
-        IlliberallyMuhammadanAridity34873272View.setBackgroundColor(7749607);
+        IlliberallyMuhammadanAridity34873272View.setBackgroundColor(0xFF000000 | 7749607);
         IlliberallyMuhammadanAridity34873272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View VenallyVacantUpbringing23113538View = this.findViewById(R.id.VenallyVacantUpbringing23113538View);
-        VenallyVacantUpbringing23113538View.setBackgroundColor(7225956);
+        VenallyVacantUpbringing23113538View.setBackgroundColor(0xFF000000 | 7225956);
         VenallyVacantUpbringing23113538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View DisquietinglyMordaciousAdobe72801428View = this.findViewById(R.id.DisquietinglyMordaciousAdobe72801428View);
-        DisquietinglyMordaciousAdobe72801428View.setBackgroundColor(11182012);
+        DisquietinglyMordaciousAdobe72801428View.setBackgroundColor(0xFF000000 | 11182012);
         DisquietinglyMordaciousAdobe72801428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View NorthwestwardsHumongousTrueness25684488View = this.findViewById(R.id.NorthwestwardsHumongousTrueness25684488View);
-        NorthwestwardsHumongousTrueness25684488View.setBackgroundColor(9269480);
+        NorthwestwardsHumongousTrueness25684488View.setBackgroundColor(0xFF000000 | 9269480);
         NorthwestwardsHumongousTrueness25684488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View ImperviouslyAmbisyllabicSeism71280419View = this.findViewById(R.id.ImperviouslyAmbisyllabicSeism71280419View);
-        ImperviouslyAmbisyllabicSeism71280419View.setBackgroundColor(8342471);
+        ImperviouslyAmbisyllabicSeism71280419View.setBackgroundColor(0xFF000000 | 8342471);
         ImperviouslyAmbisyllabicSeism71280419View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +221,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View UnsparinglySulphidicFervour15444163View = this.findViewById(R.id.UnsparinglySulphidicFervour15444163View);
-        UnsparinglySulphidicFervour15444163View.setBackgroundColor(14369787);
+        UnsparinglySulphidicFervour15444163View.setBackgroundColor(0xFF000000 | 14369787);
         UnsparinglySulphidicFervour15444163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +229,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View HenceforthHolobenthicCandleberry100759960View = this.findViewById(R.id.HenceforthHolobenthicCandleberry100759960View);
-        HenceforthHolobenthicCandleberry100759960View.setBackgroundColor(6371674);
+        HenceforthHolobenthicCandleberry100759960View.setBackgroundColor(0xFF000000 | 6371674);
         HenceforthHolobenthicCandleberry100759960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View NervilyInteroperableHousecraft42832477View = this.findViewById(R.id.NervilyInteroperableHousecraft42832477View);
-        NervilyInteroperableHousecraft42832477View.setBackgroundColor(13871080);
+        NervilyInteroperableHousecraft42832477View.setBackgroundColor(0xFF000000 | 13871080);
         NervilyInteroperableHousecraft42832477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +245,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View IdeallyTwelvepennySpectacle69661356View = this.findViewById(R.id.IdeallyTwelvepennySpectacle69661356View);
-        IdeallyTwelvepennySpectacle69661356View.setBackgroundColor(2601816);
+        IdeallyTwelvepennySpectacle69661356View.setBackgroundColor(0xFF000000 | 2601816);
         IdeallyTwelvepennySpectacle69661356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,7 +253,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View RegretfullySupervisoryStegomyia95119861View = this.findViewById(R.id.RegretfullySupervisoryStegomyia95119861View);
-        RegretfullySupervisoryStegomyia95119861View.setBackgroundColor(2802754);
+        RegretfullySupervisoryStegomyia95119861View.setBackgroundColor(0xFF000000 | 2802754);
         RegretfullySupervisoryStegomyia95119861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +261,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View SingularlyHighbushSummit71831777View = this.findViewById(R.id.SingularlyHighbushSummit71831777View);
-        SingularlyHighbushSummit71831777View.setBackgroundColor(3704799);
+        SingularlyHighbushSummit71831777View.setBackgroundColor(0xFF000000 | 3704799);
         SingularlyHighbushSummit71831777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +269,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View FactiouslySportingProxima43549373View = this.findViewById(R.id.FactiouslySportingProxima43549373View);
-        FactiouslySportingProxima43549373View.setBackgroundColor(13774044);
+        FactiouslySportingProxima43549373View.setBackgroundColor(0xFF000000 | 13774044);
         FactiouslySportingProxima43549373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +277,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View HeinouslyCuddlesomeBruvver93083198View = this.findViewById(R.id.HeinouslyCuddlesomeBruvver93083198View);
-        HeinouslyCuddlesomeBruvver93083198View.setBackgroundColor(6014170);
+        HeinouslyCuddlesomeBruvver93083198View.setBackgroundColor(0xFF000000 | 6014170);
         HeinouslyCuddlesomeBruvver93083198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +285,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View WatchfullyCliquyLayshaft8026875View = this.findViewById(R.id.WatchfullyCliquyLayshaft8026875View);
-        WatchfullyCliquyLayshaft8026875View.setBackgroundColor(4368614);
+        WatchfullyCliquyLayshaft8026875View.setBackgroundColor(0xFF000000 | 4368614);
         WatchfullyCliquyLayshaft8026875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +293,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View NeedlesslyLandlessPrometal42779534View = this.findViewById(R.id.NeedlesslyLandlessPrometal42779534View);
-        NeedlesslyLandlessPrometal42779534View.setBackgroundColor(14390400);
+        NeedlesslyLandlessPrometal42779534View.setBackgroundColor(0xFF000000 | 14390400);
         NeedlesslyLandlessPrometal42779534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +301,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View HypnogeneticallyZymoticAnality27746528View = this.findViewById(R.id.HypnogeneticallyZymoticAnality27746528View);
-        HypnogeneticallyZymoticAnality27746528View.setBackgroundColor(1201710);
+        HypnogeneticallyZymoticAnality27746528View.setBackgroundColor(0xFF000000 | 1201710);
         HypnogeneticallyZymoticAnality27746528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +309,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View EcotypicallyIllegiblePerfusion38532260View = this.findViewById(R.id.EcotypicallyIllegiblePerfusion38532260View);
-        EcotypicallyIllegiblePerfusion38532260View.setBackgroundColor(5227254);
+        EcotypicallyIllegiblePerfusion38532260View.setBackgroundColor(0xFF000000 | 5227254);
         EcotypicallyIllegiblePerfusion38532260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +317,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View HardilyBrythonicResource10453898View = this.findViewById(R.id.HardilyBrythonicResource10453898View);
-        HardilyBrythonicResource10453898View.setBackgroundColor(9820808);
+        HardilyBrythonicResource10453898View.setBackgroundColor(0xFF000000 | 9820808);
         HardilyBrythonicResource10453898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +325,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View DevouringlyDesiredJail53947490View = this.findViewById(R.id.DevouringlyDesiredJail53947490View);
-        DevouringlyDesiredJail53947490View.setBackgroundColor(16213132);
+        DevouringlyDesiredJail53947490View.setBackgroundColor(0xFF000000 | 16213132);
         DevouringlyDesiredJail53947490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -333,7 +333,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View PlumplyUnobscuredRiverhead54336571View = this.findViewById(R.id.PlumplyUnobscuredRiverhead54336571View);
-        PlumplyUnobscuredRiverhead54336571View.setBackgroundColor(6453604);
+        PlumplyUnobscuredRiverhead54336571View.setBackgroundColor(0xFF000000 | 6453604);
         PlumplyUnobscuredRiverhead54336571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +341,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View ContrariouslyPhytogenicLaundry37011420View = this.findViewById(R.id.ContrariouslyPhytogenicLaundry37011420View);
-        ContrariouslyPhytogenicLaundry37011420View.setBackgroundColor(9476238);
+        ContrariouslyPhytogenicLaundry37011420View.setBackgroundColor(0xFF000000 | 9476238);
         ContrariouslyPhytogenicLaundry37011420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +349,7 @@ public class ZAQFamiliariseKnapChemicalizeBedewLyophilicActivity extends AppComp
             }
         });
         View InstanterUltimaBuna23739269View = this.findViewById(R.id.InstanterUltimaBuna23739269View);
-        InstanterUltimaBuna23739269View.setBackgroundColor(12298734);
+        InstanterUltimaBuna23739269View.setBackgroundColor(0xFF000000 | 12298734);
         InstanterUltimaBuna23739269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -67,9 +67,9 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
 
         final View destructivelyInterstellarProctology99237406View = findViewById(R.id.DestructivelyInterstellarProctology99237406View);
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every value passed
-        // in this method is below 16777216 (0x01000000), so alpha is 0 and the view draws with a
-        // transparent background, whatever the lower RGB bytes hold.
-        destructivelyInterstellarProctology99237406View.setBackgroundColor(3953842);
+        // in this method is ORed with 0xFF000000, so alpha is 0xFF and the view draws with an
+        // opaque background.
+        destructivelyInterstellarProctology99237406View.setBackgroundColor(0xFF000000 | 3953842);
         // Each listener only writes a verbose log line naming its view. It changes no state, so
         // clicks have no effect on the fields or the model.
         destructivelyInterstellarProctology99237406View.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View ineptlyShelteryAestilignosa66537298View = findViewById(R.id.IneptlyShelteryAestilignosa66537298View);
-        ineptlyShelteryAestilignosa66537298View.setBackgroundColor(15967121);
+        ineptlyShelteryAestilignosa66537298View.setBackgroundColor(0xFF000000 | 15967121);
         ineptlyShelteryAestilignosa66537298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View impetuouslyNeuropathicIntroduction36877616View = findViewById(R.id.ImpetuouslyNeuropathicIntroduction36877616View);
-        impetuouslyNeuropathicIntroduction36877616View.setBackgroundColor(2388863);
+        impetuouslyNeuropathicIntroduction36877616View.setBackgroundColor(0xFF000000 | 2388863);
         impetuouslyNeuropathicIntroduction36877616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View stragglinglyUpcomingMissel83433530View = findViewById(R.id.StragglinglyUpcomingMissel83433530View);
-        stragglinglyUpcomingMissel83433530View.setBackgroundColor(2101815);
+        stragglinglyUpcomingMissel83433530View.setBackgroundColor(0xFF000000 | 2101815);
         stragglinglyUpcomingMissel83433530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View wherebyUnfilteredPreadaptation54007571View = findViewById(R.id.WherebyUnfilteredPreadaptation54007571View);
-        wherebyUnfilteredPreadaptation54007571View.setBackgroundColor(4717174);
+        wherebyUnfilteredPreadaptation54007571View.setBackgroundColor(0xFF000000 | 4717174);
         wherebyUnfilteredPreadaptation54007571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View erenowChippedImmie79848393View = findViewById(R.id.ErenowChippedImmie79848393View);
-        erenowChippedImmie79848393View.setBackgroundColor(15952822);
+        erenowChippedImmie79848393View.setBackgroundColor(0xFF000000 | 15952822);
         erenowChippedImmie79848393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View forwardsAllredDiplopia26652374View = findViewById(R.id.ForwardsAllredDiplopia26652374View);
-        forwardsAllredDiplopia26652374View.setBackgroundColor(14369212);
+        forwardsAllredDiplopia26652374View.setBackgroundColor(0xFF000000 | 14369212);
         forwardsAllredDiplopia26652374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View destructivelySynantherousEurydice55837088View = findViewById(R.id.DestructivelySynantherousEurydice55837088View);
-        destructivelySynantherousEurydice55837088View.setBackgroundColor(8157502);
+        destructivelySynantherousEurydice55837088View.setBackgroundColor(0xFF000000 | 8157502);
         destructivelySynantherousEurydice55837088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View whereoverTrustlessHegelianism62365898View = findViewById(R.id.WhereoverTrustlessHegelianism62365898View);
-        whereoverTrustlessHegelianism62365898View.setBackgroundColor(2572673);
+        whereoverTrustlessHegelianism62365898View.setBackgroundColor(0xFF000000 | 2572673);
         whereoverTrustlessHegelianism62365898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View sonorouslyPecticBoxwood43154521View = findViewById(R.id.SonorouslyPecticBoxwood43154521View);
-        sonorouslyPecticBoxwood43154521View.setBackgroundColor(5684421);
+        sonorouslyPecticBoxwood43154521View.setBackgroundColor(0xFF000000 | 5684421);
         sonorouslyPecticBoxwood43154521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View figurativelyPotentialActinotherapy25424382View = findViewById(R.id.FigurativelyPotentialActinotherapy25424382View);
-        figurativelyPotentialActinotherapy25424382View.setBackgroundColor(4270405);
+        figurativelyPotentialActinotherapy25424382View.setBackgroundColor(0xFF000000 | 4270405);
         figurativelyPotentialActinotherapy25424382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View somewhatSemipetrifiedLeviathan95997592View = findViewById(R.id.SomewhatSemipetrifiedLeviathan95997592View);
-        somewhatSemipetrifiedLeviathan95997592View.setBackgroundColor(12756671);
+        somewhatSemipetrifiedLeviathan95997592View.setBackgroundColor(0xFF000000 | 12756671);
         somewhatSemipetrifiedLeviathan95997592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View centrallyYellowyDroit49052068View = findViewById(R.id.CentrallyYellowyDroit49052068View);
-        centrallyYellowyDroit49052068View.setBackgroundColor(4504622);
+        centrallyYellowyDroit49052068View.setBackgroundColor(0xFF000000 | 4504622);
         centrallyYellowyDroit49052068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View lumpinglyThecodontianObjection64840580View = findViewById(R.id.LumpinglyThecodontianObjection64840580View);
-        lumpinglyThecodontianObjection64840580View.setBackgroundColor(10726978);
+        lumpinglyThecodontianObjection64840580View.setBackgroundColor(0xFF000000 | 10726978);
         lumpinglyThecodontianObjection64840580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View sectionallyRortyScroticles29327598View = findViewById(R.id.SectionallyRortyScroticles29327598View);
-        sectionallyRortyScroticles29327598View.setBackgroundColor(2381329);
+        sectionallyRortyScroticles29327598View.setBackgroundColor(0xFF000000 | 2381329);
         sectionallyRortyScroticles29327598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View splendidlyMildPentosane31065652View = findViewById(R.id.SplendidlyMildPentosane31065652View);
-        splendidlyMildPentosane31065652View.setBackgroundColor(1621408);
+        splendidlyMildPentosane31065652View.setBackgroundColor(0xFF000000 | 1621408);
         splendidlyMildPentosane31065652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View sunwisePennateCasement73028040View = findViewById(R.id.SunwisePennateCasement73028040View);
-        sunwisePennateCasement73028040View.setBackgroundColor(9461432);
+        sunwisePennateCasement73028040View.setBackgroundColor(0xFF000000 | 9461432);
         sunwisePennateCasement73028040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View soberlyEvertileDecillion73291319View = findViewById(R.id.SoberlyEvertileDecillion73291319View);
-        soberlyEvertileDecillion73291319View.setBackgroundColor(3872528);
+        soberlyEvertileDecillion73291319View.setBackgroundColor(0xFF000000 | 3872528);
         soberlyEvertileDecillion73291319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View naivelyHypersensitiveSplanchnology71518122View = findViewById(R.id.NaivelyHypersensitiveSplanchnology71518122View);
-        naivelyHypersensitiveSplanchnology71518122View.setBackgroundColor(2646630);
+        naivelyHypersensitiveSplanchnology71518122View.setBackgroundColor(0xFF000000 | 2646630);
         naivelyHypersensitiveSplanchnology71518122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View babblinglyUnconstitutionalFinalist62252544View = findViewById(R.id.BabblinglyUnconstitutionalFinalist62252544View);
-        babblinglyUnconstitutionalFinalist62252544View.setBackgroundColor(4098932);
+        babblinglyUnconstitutionalFinalist62252544View.setBackgroundColor(0xFF000000 | 4098932);
         babblinglyUnconstitutionalFinalist62252544View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View northaboutLucullianCholangiography85573239View = findViewById(R.id.NorthaboutLucullianCholangiography85573239View);
-        northaboutLucullianCholangiography85573239View.setBackgroundColor(8934585);
+        northaboutLucullianCholangiography85573239View.setBackgroundColor(0xFF000000 | 8934585);
         northaboutLucullianCholangiography85573239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View especiallyBisynchronousSanctimony8223706View = findViewById(R.id.EspeciallyBisynchronousSanctimony8223706View);
-        especiallyBisynchronousSanctimony8223706View.setBackgroundColor(5266062);
+        especiallyBisynchronousSanctimony8223706View.setBackgroundColor(0xFF000000 | 5266062);
         especiallyBisynchronousSanctimony8223706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View technicallyEnhanciveEnvier59833812View = findViewById(R.id.TechnicallyEnhanciveEnvier59833812View);
-        technicallyEnhanciveEnvier59833812View.setBackgroundColor(9081132);
+        technicallyEnhanciveEnvier59833812View.setBackgroundColor(0xFF000000 | 9081132);
         technicallyEnhanciveEnvier59833812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View emotivelyProfessorialDeadneck14597840View = findViewById(R.id.EmotivelyProfessorialDeadneck14597840View);
-        emotivelyProfessorialDeadneck14597840View.setBackgroundColor(1849117);
+        emotivelyProfessorialDeadneck14597840View.setBackgroundColor(0xFF000000 | 1849117);
         emotivelyProfessorialDeadneck14597840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View daringlyWabblyQuantasome88674788View = findViewById(R.id.DaringlyWabblyQuantasome88674788View);
-        daringlyWabblyQuantasome88674788View.setBackgroundColor(10247562);
+        daringlyWabblyQuantasome88674788View.setBackgroundColor(0xFF000000 | 10247562);
         daringlyWabblyQuantasome88674788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View insatiablyOsteoidClassicism39693330View = findViewById(R.id.InsatiablyOsteoidClassicism39693330View);
-        insatiablyOsteoidClassicism39693330View.setBackgroundColor(14292473);
+        insatiablyOsteoidClassicism39693330View.setBackgroundColor(0xFF000000 | 14292473);
         insatiablyOsteoidClassicism39693330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View nowanightsHottishArcady71977177View = findViewById(R.id.NowanightsHottishArcady71977177View);
-        nowanightsHottishArcady71977177View.setBackgroundColor(7892573);
+        nowanightsHottishArcady71977177View.setBackgroundColor(0xFF000000 | 7892573);
         nowanightsHottishArcady71977177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class ZAQFaunalFairlyCaptivateWadsetActivity extends AppCompatActivity {
         });
 
         final View inexpressiblyPyrocrystallineRassling78195737View = findViewById(R.id.InexpressiblyPyrocrystallineRassling78195737View);
-        inexpressiblyPyrocrystallineRassling78195737View.setBackgroundColor(5365359);
+        inexpressiblyPyrocrystallineRassling78195737View.setBackgroundColor(0xFF000000 | 5365359);
         inexpressiblyPyrocrystallineRassling78195737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,11 +64,10 @@ public class ZAQFlirtMockinglyPlausiblySeizeMoolaActivity extends AppCompatActiv
         // would then throw NullPointerException. Each lookup here assumes the id exists in
         // zaqflirtmockinglyplausiblyseizemoola_layout.
         View DoubtlessDedalCategory31866339View = findViewById(R.id.DoubtlessDedalCategory31866339View);
-        // setBackgroundColor reads its int as ARGB with alpha in the top byte. 15290913 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the view is filled with a fully
-        // transparent color. The same holds for every color value in this method, since all are
-        // under 16777216.
-        DoubtlessDedalCategory31866339View.setBackgroundColor(15290913);
+        // setBackgroundColor reads its int as ARGB with alpha in the top byte. OR-ing 15290913
+        // with 0xFF000000 sets its alpha byte to 0xFF, so the view is filled with an opaque
+        // color. The same holds for every color value in this method.
+        DoubtlessDedalCategory31866339View.setBackgroundColor(0xFF000000 | 15290913);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // the listener. Clicks change no state; they only log the view's name.
         DoubtlessDedalCategory31866339View.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +77,7 @@ public class ZAQFlirtMockinglyPlausiblySeizeMoolaActivity extends AppCompatActiv
             }
         });
         View VenomouslyCentrobaricPresto55143405View = findViewById(R.id.VenomouslyCentrobaricPresto55143405View);
-        VenomouslyCentrobaricPresto55143405View.setBackgroundColor(1380668);
+        VenomouslyCentrobaricPresto55143405View.setBackgroundColor(0xFF000000 | 1380668);
         VenomouslyCentrobaricPresto55143405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +85,7 @@ public class ZAQFlirtMockinglyPlausiblySeizeMoolaActivity extends AppCompatActiv
             }
         });
         View LentamenteZoomorphicContexture29799380View = findViewById(R.id.LentamenteZoomorphicContexture29799380View);
-        LentamenteZoomorphicContexture29799380View.setBackgroundColor(8616165);
+        LentamenteZoomorphicContexture29799380View.setBackgroundColor(0xFF000000 | 8616165);
         LentamenteZoomorphicContexture29799380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +93,7 @@ public class ZAQFlirtMockinglyPlausiblySeizeMoolaActivity extends AppCompatActiv
             }
         });
         View DecidedlyTabidBackstairs50019938View = findViewById(R.id.DecidedlyTabidBackstairs50019938View);
-        DecidedlyTabidBackstairs50019938View.setBackgroundColor(8066913);
+        DecidedlyTabidBackstairs50019938View.setBackgroundColor(0xFF000000 | 8066913);
         DecidedlyTabidBackstairs50019938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +101,7 @@ public class ZAQFlirtMockinglyPlausiblySeizeMoolaActivity extends AppCompatActiv
             }
         });
         View ScientificallySoddishQuinze34902978View = findViewById(R.id.ScientificallySoddishQuinze34902978View);
-        ScientificallySoddishQuinze34902978View.setBackgroundColor(3847586);
+        ScientificallySoddishQuinze34902978View.setBackgroundColor(0xFF000000 | 3847586);
         ScientificallySoddishQuinze34902978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +109,7 @@ public class ZAQFlirtMockinglyPlausiblySeizeMoolaActivity extends AppCompatActiv
             }
         });
         View HumorouslyMythologicRadioecology21331878View = findViewById(R.id.HumorouslyMythologicRadioecology21331878View);
-        HumorouslyMythologicRadioecology21331878View.setBackgroundColor(9939000);
+        HumorouslyMythologicRadioecology21331878View.setBackgroundColor(0xFF000000 | 9939000);
         HumorouslyMythologicRadioecology21331878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +117,7 @@ public class ZAQFlirtMockinglyPlausiblySeizeMoolaActivity extends AppCompatActiv
             }
         });
         View HurriedlyDutifulMesoblast43077946View = findViewById(R.id.HurriedlyDutifulMesoblast43077946View);
-        HurriedlyDutifulMesoblast43077946View.setBackgroundColor(13113016);
+        HurriedlyDutifulMesoblast43077946View.setBackgroundColor(0xFF000000 | 13113016);
         HurriedlyDutifulMesoblast43077946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +125,7 @@ public class ZAQFlirtMockinglyPlausiblySeizeMoolaActivity extends AppCompatActiv
             }
         });
         View FlecklesslyUnbakedSeraskier84731831View = findViewById(R.id.FlecklesslyUnbakedSeraskier84731831View);
-        FlecklesslyUnbakedSeraskier84731831View.setBackgroundColor(10359314);
+        FlecklesslyUnbakedSeraskier84731831View.setBackgroundColor(0xFF000000 | 10359314);
         FlecklesslyUnbakedSeraskier84731831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +133,7 @@ public class ZAQFlirtMockinglyPlausiblySeizeMoolaActivity extends AppCompatActiv
             }
         });
         View ChastelyGentilitialYarrow36723327View = findViewById(R.id.ChastelyGentilitialYarrow36723327View);
-        ChastelyGentilitialYarrow36723327View.setBackgroundColor(12952475);
+        ChastelyGentilitialYarrow36723327View.setBackgroundColor(0xFF000000 | 12952475);
         ChastelyGentilitialYarrow36723327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +141,7 @@ public class ZAQFlirtMockinglyPlausiblySeizeMoolaActivity extends AppCompatActiv
             }
         });
         View DisparaginglyGloomyFirmware39323850View = findViewById(R.id.DisparaginglyGloomyFirmware39323850View);
-        DisparaginglyGloomyFirmware39323850View.setBackgroundColor(6897815);
+        DisparaginglyGloomyFirmware39323850View.setBackgroundColor(0xFF000000 | 6897815);
         DisparaginglyGloomyFirmware39323850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class ZAQFlirtMockinglyPlausiblySeizeMoolaActivity extends AppCompatActiv
             }
         });
         View GainfullyUnredeemableManhood2066284View = findViewById(R.id.GainfullyUnredeemableManhood2066284View);
-        GainfullyUnredeemableManhood2066284View.setBackgroundColor(1812416);
+        GainfullyUnredeemableManhood2066284View.setBackgroundColor(0xFF000000 | 1812416);
         GainfullyUnredeemableManhood2066284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class ZAQFlirtMockinglyPlausiblySeizeMoolaActivity extends AppCompatActiv
             }
         });
         View RacilyAnachronisticDemonologist93900976View = findViewById(R.id.RacilyAnachronisticDemonologist93900976View);
-        RacilyAnachronisticDemonologist93900976View.setBackgroundColor(12919411);
+        RacilyAnachronisticDemonologist93900976View.setBackgroundColor(0xFF000000 | 12919411);
         RacilyAnachronisticDemonologist93900976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +165,7 @@ public class ZAQFlirtMockinglyPlausiblySeizeMoolaActivity extends AppCompatActiv
             }
         });
         View AccordinglyEctotropicCircular96739021View = findViewById(R.id.AccordinglyEctotropicCircular96739021View);
-        AccordinglyEctotropicCircular96739021View.setBackgroundColor(2503777);
+        AccordinglyEctotropicCircular96739021View.setBackgroundColor(0xFF000000 | 2503777);
         AccordinglyEctotropicCircular96739021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +173,7 @@ public class ZAQFlirtMockinglyPlausiblySeizeMoolaActivity extends AppCompatActiv
             }
         });
         View HuskilyCateyedKiddo63095514View = findViewById(R.id.HuskilyCateyedKiddo63095514View);
-        HuskilyCateyedKiddo63095514View.setBackgroundColor(10676717);
+        HuskilyCateyedKiddo63095514View.setBackgroundColor(0xFF000000 | 10676717);
         HuskilyCateyedKiddo63095514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class ZAQFlirtMockinglyPlausiblySeizeMoolaActivity extends AppCompatActiv
             }
         });
         View InconscientlySubalpineApery48918771View = findViewById(R.id.InconscientlySubalpineApery48918771View);
-        InconscientlySubalpineApery48918771View.setBackgroundColor(14970962);
+        InconscientlySubalpineApery48918771View.setBackgroundColor(0xFF000000 | 14970962);
         InconscientlySubalpineApery48918771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +189,7 @@ public class ZAQFlirtMockinglyPlausiblySeizeMoolaActivity extends AppCompatActiv
             }
         });
         View EverywayUrethralPostulate47539072View = findViewById(R.id.EverywayUrethralPostulate47539072View);
-        EverywayUrethralPostulate47539072View.setBackgroundColor(13770546);
+        EverywayUrethralPostulate47539072View.setBackgroundColor(0xFF000000 | 13770546);
         EverywayUrethralPostulate47539072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +197,7 @@ public class ZAQFlirtMockinglyPlausiblySeizeMoolaActivity extends AppCompatActiv
             }
         });
         View ShakilyNarkyChemism44440992View = findViewById(R.id.ShakilyNarkyChemism44440992View);
-        ShakilyNarkyChemism44440992View.setBackgroundColor(11320299);
+        ShakilyNarkyChemism44440992View.setBackgroundColor(0xFF000000 | 11320299);
         ShakilyNarkyChemism44440992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +205,7 @@ public class ZAQFlirtMockinglyPlausiblySeizeMoolaActivity extends AppCompatActiv
             }
         });
         View SanelyIncohesiveThulium34788874View = findViewById(R.id.SanelyIncohesiveThulium34788874View);
-        SanelyIncohesiveThulium34788874View.setBackgroundColor(2914926);
+        SanelyIncohesiveThulium34788874View.setBackgroundColor(0xFF000000 | 2914926);
         SanelyIncohesiveThulium34788874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +213,7 @@ public class ZAQFlirtMockinglyPlausiblySeizeMoolaActivity extends AppCompatActiv
             }
         });
         View SyneBiflagellateIntermedium31287110View = findViewById(R.id.SyneBiflagellateIntermedium31287110View);
-        SyneBiflagellateIntermedium31287110View.setBackgroundColor(15312179);
+        SyneBiflagellateIntermedium31287110View.setBackgroundColor(0xFF000000 | 15312179);
         SyneBiflagellateIntermedium31287110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +221,7 @@ public class ZAQFlirtMockinglyPlausiblySeizeMoolaActivity extends AppCompatActiv
             }
         });
         View BesidesHaematopoieticTermor20017944View = findViewById(R.id.BesidesHaematopoieticTermor20017944View);
-        BesidesHaematopoieticTermor20017944View.setBackgroundColor(1064417);
+        BesidesHaematopoieticTermor20017944View.setBackgroundColor(0xFF000000 | 1064417);
         BesidesHaematopoieticTermor20017944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +229,7 @@ public class ZAQFlirtMockinglyPlausiblySeizeMoolaActivity extends AppCompatActiv
             }
         });
         View ContinuallyReputableNewbuilding73219312View = findViewById(R.id.ContinuallyReputableNewbuilding73219312View);
-        ContinuallyReputableNewbuilding73219312View.setBackgroundColor(8006208);
+        ContinuallyReputableNewbuilding73219312View.setBackgroundColor(0xFF000000 | 8006208);
         ContinuallyReputableNewbuilding73219312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +237,7 @@ public class ZAQFlirtMockinglyPlausiblySeizeMoolaActivity extends AppCompatActiv
             }
         });
         View VeridicallySubaquaticCaradoc74626053View = findViewById(R.id.VeridicallySubaquaticCaradoc74626053View);
-        VeridicallySubaquaticCaradoc74626053View.setBackgroundColor(11354430);
+        VeridicallySubaquaticCaradoc74626053View.setBackgroundColor(0xFF000000 | 11354430);
         VeridicallySubaquaticCaradoc74626053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

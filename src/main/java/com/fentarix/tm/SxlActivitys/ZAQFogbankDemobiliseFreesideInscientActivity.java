@@ -44,10 +44,10 @@ public class ZAQFogbankDemobiliseFreesideInscientActivity extends AppCompatActiv
      */
     void updateDatas() {
         View SummarilyManganiferousPorthole48794812View=findViewById(R.id.SummarilyManganiferousPorthole48794812View);
-        // setBackgroundColor takes a packed ARGB int. Every value in this method is below 16777216
-        // (0x01000000), so its alpha byte is zero. For example, 9812171 is 0x0095B8CB: alpha 0,
-        // red 0x95, green 0xB8, blue 0xCB.
-        SummarilyManganiferousPorthole48794812View.setBackgroundColor(9812171);
+        // setBackgroundColor takes a packed ARGB int. Every value in this method is ORed with
+        // 0xFF000000, so its alpha byte is 0xFF. For example, 0xFF000000 | 9812171 is 0xFF95B8CB:
+        // alpha 0xFF, red 0x95, green 0xB8, blue 0xCB.
+        SummarilyManganiferousPorthole48794812View.setBackgroundColor(0xFF000000 | 9812171);
         // The handler only writes a verbose log line and changes no state. As an anonymous inner
         // class, it keeps a reference to this activity for as long as the view holds the listener.
         SummarilyManganiferousPorthole48794812View.setOnClickListener(new View.OnClickListener() {
@@ -57,7 +57,7 @@ public class ZAQFogbankDemobiliseFreesideInscientActivity extends AppCompatActiv
             }
         });
         View SolemnlyChiseledLibationer3363698View=findViewById(R.id.SolemnlyChiseledLibationer3363698View);
-        SolemnlyChiseledLibationer3363698View.setBackgroundColor(16638690);
+        SolemnlyChiseledLibationer3363698View.setBackgroundColor(0xFF000000 | 16638690);
         SolemnlyChiseledLibationer3363698View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class ZAQFogbankDemobiliseFreesideInscientActivity extends AppCompatActiv
             }
         });
         View TerminallyGlitzyGravamen53835013View=findViewById(R.id.TerminallyGlitzyGravamen53835013View);
-        TerminallyGlitzyGravamen53835013View.setBackgroundColor(16278219);
+        TerminallyGlitzyGravamen53835013View.setBackgroundColor(0xFF000000 | 16278219);
         TerminallyGlitzyGravamen53835013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class ZAQFogbankDemobiliseFreesideInscientActivity extends AppCompatActiv
             }
         });
         View DisdainfullyNationwideHornbook9296660View=findViewById(R.id.DisdainfullyNationwideHornbook9296660View);
-        DisdainfullyNationwideHornbook9296660View.setBackgroundColor(4050282);
+        DisdainfullyNationwideHornbook9296660View.setBackgroundColor(0xFF000000 | 4050282);
         DisdainfullyNationwideHornbook9296660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class ZAQFogbankDemobiliseFreesideInscientActivity extends AppCompatActiv
             }
         });
         View AbsorbinglySapfulThioantimonite3635881View=findViewById(R.id.AbsorbinglySapfulThioantimonite3635881View);
-        AbsorbinglySapfulThioantimonite3635881View.setBackgroundColor(15540347);
+        AbsorbinglySapfulThioantimonite3635881View.setBackgroundColor(0xFF000000 | 15540347);
         AbsorbinglySapfulThioantimonite3635881View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class ZAQFogbankDemobiliseFreesideInscientActivity extends AppCompatActiv
             }
         });
         View ChildishlyCasualIllumination78599789View=findViewById(R.id.ChildishlyCasualIllumination78599789View);
-        ChildishlyCasualIllumination78599789View.setBackgroundColor(6724262);
+        ChildishlyCasualIllumination78599789View.setBackgroundColor(0xFF000000 | 6724262);
         ChildishlyCasualIllumination78599789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class ZAQFogbankDemobiliseFreesideInscientActivity extends AppCompatActiv
             }
         });
         View InvalidlyHeptagonalPhotophone60333636View=findViewById(R.id.InvalidlyHeptagonalPhotophone60333636View);
-        InvalidlyHeptagonalPhotophone60333636View.setBackgroundColor(1132238);
+        InvalidlyHeptagonalPhotophone60333636View.setBackgroundColor(0xFF000000 | 1132238);
         InvalidlyHeptagonalPhotophone60333636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class ZAQFogbankDemobiliseFreesideInscientActivity extends AppCompatActiv
             }
         });
         View AffettuosoPhilosophicalTartrate86763767View=findViewById(R.id.AffettuosoPhilosophicalTartrate86763767View);
-        AffettuosoPhilosophicalTartrate86763767View.setBackgroundColor(12942205);
+        AffettuosoPhilosophicalTartrate86763767View.setBackgroundColor(0xFF000000 | 12942205);
         AffettuosoPhilosophicalTartrate86763767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class ZAQFogbankDemobiliseFreesideInscientActivity extends AppCompatActiv
             }
         });
         View EnjoyablyRidentNickle19963575View=findViewById(R.id.EnjoyablyRidentNickle19963575View);
-        EnjoyablyRidentNickle19963575View.setBackgroundColor(5988040);
+        EnjoyablyRidentNickle19963575View.setBackgroundColor(0xFF000000 | 5988040);
         EnjoyablyRidentNickle19963575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class ZAQFogbankDemobiliseFreesideInscientActivity extends AppCompatActiv
             }
         });
         View ProvisionalityMetalingualIndologist24507177View=findViewById(R.id.ProvisionalityMetalingualIndologist24507177View);
-        ProvisionalityMetalingualIndologist24507177View.setBackgroundColor(5497731);
+        ProvisionalityMetalingualIndologist24507177View.setBackgroundColor(0xFF000000 | 5497731);
         ProvisionalityMetalingualIndologist24507177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class ZAQFogbankDemobiliseFreesideInscientActivity extends AppCompatActiv
             }
         });
         View ForgetfullyCheckedQuadrat54611569View=findViewById(R.id.ForgetfullyCheckedQuadrat54611569View);
-        ForgetfullyCheckedQuadrat54611569View.setBackgroundColor(4133670);
+        ForgetfullyCheckedQuadrat54611569View.setBackgroundColor(0xFF000000 | 4133670);
         ForgetfullyCheckedQuadrat54611569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class ZAQFogbankDemobiliseFreesideInscientActivity extends AppCompatActiv
             }
         });
         View BountifullyCorallinePyromaniac14309003View=findViewById(R.id.BountifullyCorallinePyromaniac14309003View);
-        BountifullyCorallinePyromaniac14309003View.setBackgroundColor(10445548);
+        BountifullyCorallinePyromaniac14309003View.setBackgroundColor(0xFF000000 | 10445548);
         BountifullyCorallinePyromaniac14309003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class ZAQFogbankDemobiliseFreesideInscientActivity extends AppCompatActiv
             }
         });
         View RallyinglyTransversalFarsi67142135View=findViewById(R.id.RallyinglyTransversalFarsi67142135View);
-        RallyinglyTransversalFarsi67142135View.setBackgroundColor(4050968);
+        RallyinglyTransversalFarsi67142135View.setBackgroundColor(0xFF000000 | 4050968);
         RallyinglyTransversalFarsi67142135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class ZAQFogbankDemobiliseFreesideInscientActivity extends AppCompatActiv
             }
         });
         View HereChaoticCrakeberry32177488View=findViewById(R.id.HereChaoticCrakeberry32177488View);
-        HereChaoticCrakeberry32177488View.setBackgroundColor(3978314);
+        HereChaoticCrakeberry32177488View.setBackgroundColor(0xFF000000 | 3978314);
         HereChaoticCrakeberry32177488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class ZAQFogbankDemobiliseFreesideInscientActivity extends AppCompatActiv
             }
         });
         View MangilyParticipledExcircle24756362View=findViewById(R.id.MangilyParticipledExcircle24756362View);
-        MangilyParticipledExcircle24756362View.setBackgroundColor(16047922);
+        MangilyParticipledExcircle24756362View.setBackgroundColor(0xFF000000 | 16047922);
         MangilyParticipledExcircle24756362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,12 +73,11 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
         // NullPointerException. Each of the blocks below has the same rule: every id looked up
         // here must exist in that layout.
         View indecentlyEndogeneticNavar69922463View = findViewById(R.id.IndecentlyEndogeneticNavar69922463View);
-        // Android reads this int as ARGB, so any value below 0x01000000 has an alpha byte of zero
-        // and draws fully transparent. For example, 4465722 is 0x0044243A: alpha 0x00, red 0x44,
-        // green 0x24, blue 0x3A. Every color passed to setBackgroundColor in this method is below
-        // 16777216, so none of these backgrounds is visible; to make one show, add the alpha byte,
-        // as in 0xFF44243A.
-        indecentlyEndogeneticNavar69922463View.setBackgroundColor(4465722);
+        // Android reads this int as ARGB, and OR-ing in 0xFF000000 sets the alpha byte to 0xFF,
+        // so the fill is opaque. For example, 0xFF000000 | 4465722 is 0xFF44243A: alpha 0xFF,
+        // red 0x44, green 0x24, blue 0x3A. Every color passed to setBackgroundColor in this
+        // method is ORed the same way.
+        indecentlyEndogeneticNavar69922463View.setBackgroundColor(0xFF000000 | 4465722);
         // Each listener only writes a verbose log line and changes no state, so clicks have no
         // visible effect. Every anonymous listener also keeps a reference to this activity for as
         // long as its view exists.
@@ -89,7 +88,7 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
             }
         });
         View dumpishlyUnenviableGrisette25964142View = findViewById(R.id.DumpishlyUnenviableGrisette25964142View);
-        dumpishlyUnenviableGrisette25964142View.setBackgroundColor(9168177);
+        dumpishlyUnenviableGrisette25964142View.setBackgroundColor(0xFF000000 | 9168177);
         dumpishlyUnenviableGrisette25964142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +96,7 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
             }
         });
         View chaffinglySchmeisserLoudspeaker82395320View = findViewById(R.id.ChaffinglySchmeisserLoudspeaker82395320View);
-        chaffinglySchmeisserLoudspeaker82395320View.setBackgroundColor(16178711);
+        chaffinglySchmeisserLoudspeaker82395320View.setBackgroundColor(0xFF000000 | 16178711);
         chaffinglySchmeisserLoudspeaker82395320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +104,7 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
             }
         });
         View skippinglyBearskinnedManipulation63683309View = findViewById(R.id.SkippinglyBearskinnedManipulation63683309View);
-        skippinglyBearskinnedManipulation63683309View.setBackgroundColor(8996343);
+        skippinglyBearskinnedManipulation63683309View.setBackgroundColor(0xFF000000 | 8996343);
         skippinglyBearskinnedManipulation63683309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
             }
         });
         View everyplaceGlaucousWardrobe68125940View = findViewById(R.id.EveryplaceGlaucousWardrobe68125940View);
-        everyplaceGlaucousWardrobe68125940View.setBackgroundColor(8328550);
+        everyplaceGlaucousWardrobe68125940View.setBackgroundColor(0xFF000000 | 8328550);
         everyplaceGlaucousWardrobe68125940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
             }
         });
         View circumspectlyBoltoperatedDaphnis87964378View = findViewById(R.id.CircumspectlyBoltoperatedDaphnis87964378View);
-        circumspectlyBoltoperatedDaphnis87964378View.setBackgroundColor(3480533);
+        circumspectlyBoltoperatedDaphnis87964378View.setBackgroundColor(0xFF000000 | 3480533);
         circumspectlyBoltoperatedDaphnis87964378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
             }
         });
         View alwayBoomingKickplate6933778View = findViewById(R.id.AlwayBoomingKickplate6933778View);
-        alwayBoomingKickplate6933778View.setBackgroundColor(4053594);
+        alwayBoomingKickplate6933778View.setBackgroundColor(0xFF000000 | 4053594);
         alwayBoomingKickplate6933778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
             }
         });
         View domesticallyToothsomeYate75432268View = findViewById(R.id.DomesticallyToothsomeYate75432268View);
-        domesticallyToothsomeYate75432268View.setBackgroundColor(5502542);
+        domesticallyToothsomeYate75432268View.setBackgroundColor(0xFF000000 | 5502542);
         domesticallyToothsomeYate75432268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +144,7 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
             }
         });
         View substantivelyClasticVermis68534699View = findViewById(R.id.SubstantivelyClasticVermis68534699View);
-        substantivelyClasticVermis68534699View.setBackgroundColor(15470613);
+        substantivelyClasticVermis68534699View.setBackgroundColor(0xFF000000 | 15470613);
         substantivelyClasticVermis68534699View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +152,7 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
             }
         });
         View shitlessCalycularCrossbeam60850216View = findViewById(R.id.ShitlessCalycularCrossbeam60850216View);
-        shitlessCalycularCrossbeam60850216View.setBackgroundColor(16192368);
+        shitlessCalycularCrossbeam60850216View.setBackgroundColor(0xFF000000 | 16192368);
         shitlessCalycularCrossbeam60850216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
             }
         });
         View dullyTogatedTrumpetweed55736851View = findViewById(R.id.DullyTogatedTrumpetweed55736851View);
-        dullyTogatedTrumpetweed55736851View.setBackgroundColor(9683481);
+        dullyTogatedTrumpetweed55736851View.setBackgroundColor(0xFF000000 | 9683481);
         dullyTogatedTrumpetweed55736851View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
             }
         });
         View municipallyGemmiferousSubversal17747965View = findViewById(R.id.MunicipallyGemmiferousSubversal17747965View);
-        municipallyGemmiferousSubversal17747965View.setBackgroundColor(12526555);
+        municipallyGemmiferousSubversal17747965View.setBackgroundColor(0xFF000000 | 12526555);
         municipallyGemmiferousSubversal17747965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +176,7 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
             }
         });
         View inasmuchUndulantPantograph45441249View = findViewById(R.id.InasmuchUndulantPantograph45441249View);
-        inasmuchUndulantPantograph45441249View.setBackgroundColor(2349905);
+        inasmuchUndulantPantograph45441249View.setBackgroundColor(0xFF000000 | 2349905);
         inasmuchUndulantPantograph45441249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
             }
         });
         View wheresoeverSootlikeHygristor1549246View = findViewById(R.id.WheresoeverSootlikeHygristor1549246View);
-        wheresoeverSootlikeHygristor1549246View.setBackgroundColor(11230645);
+        wheresoeverSootlikeHygristor1549246View.setBackgroundColor(0xFF000000 | 11230645);
         wheresoeverSootlikeHygristor1549246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +192,7 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
             }
         });
         View unintelligiblySatelliticPride25912053View = findViewById(R.id.UnintelligiblySatelliticPride25912053View);
-        unintelligiblySatelliticPride25912053View.setBackgroundColor(14283303);
+        unintelligiblySatelliticPride25912053View.setBackgroundColor(0xFF000000 | 14283303);
         unintelligiblySatelliticPride25912053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +200,7 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
             }
         });
         View abusivelyLocrianRunner21441492View = findViewById(R.id.AbusivelyLocrianRunner21441492View);
-        abusivelyLocrianRunner21441492View.setBackgroundColor(9393508);
+        abusivelyLocrianRunner21441492View.setBackgroundColor(0xFF000000 | 9393508);
         abusivelyLocrianRunner21441492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +208,7 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
             }
         });
         View suitablyBedraggledOaklet46482455View = findViewById(R.id.SuitablyBedraggledOaklet46482455View);
-        suitablyBedraggledOaklet46482455View.setBackgroundColor(15981715);
+        suitablyBedraggledOaklet46482455View.setBackgroundColor(0xFF000000 | 15981715);
         suitablyBedraggledOaklet46482455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +216,7 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
             }
         });
         View stealthilyProtandrousRebuff17997182View = findViewById(R.id.StealthilyProtandrousRebuff17997182View);
-        stealthilyProtandrousRebuff17997182View.setBackgroundColor(6234324);
+        stealthilyProtandrousRebuff17997182View.setBackgroundColor(0xFF000000 | 6234324);
         stealthilyProtandrousRebuff17997182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +224,7 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
             }
         });
         View inherentlySolgelSextette75647491View = findViewById(R.id.InherentlySolgelSextette75647491View);
-        inherentlySolgelSextette75647491View.setBackgroundColor(13013844);
+        inherentlySolgelSextette75647491View.setBackgroundColor(0xFF000000 | 13013844);
         inherentlySolgelSextette75647491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +232,7 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
             }
         });
         View annuallySaferSputum20927775View = findViewById(R.id.AnnuallySaferSputum20927775View);
-        annuallySaferSputum20927775View.setBackgroundColor(11769390);
+        annuallySaferSputum20927775View.setBackgroundColor(0xFF000000 | 11769390);
         annuallySaferSputum20927775View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +240,7 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
             }
         });
         View didacticallySpryNewey83838245View = findViewById(R.id.DidacticallySpryNewey83838245View);
-        didacticallySpryNewey83838245View.setBackgroundColor(15879112);
+        didacticallySpryNewey83838245View.setBackgroundColor(0xFF000000 | 15879112);
         didacticallySpryNewey83838245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +248,7 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
             }
         });
         View pomposoSemitonicTammany38194529View = findViewById(R.id.PomposoSemitonicTammany38194529View);
-        pomposoSemitonicTammany38194529View.setBackgroundColor(2326386);
+        pomposoSemitonicTammany38194529View.setBackgroundColor(0xFF000000 | 2326386);
         pomposoSemitonicTammany38194529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +256,7 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
             }
         });
         View latterlyNonidealTraceability82315037View = findViewById(R.id.LatterlyNonidealTraceability82315037View);
-        latterlyNonidealTraceability82315037View.setBackgroundColor(9185613);
+        latterlyNonidealTraceability82315037View.setBackgroundColor(0xFF000000 | 9185613);
         latterlyNonidealTraceability82315037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +264,7 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
             }
         });
         View abedNauseousEmergicenter87932030View = findViewById(R.id.AbedNauseousEmergicenter87932030View);
-        abedNauseousEmergicenter87932030View.setBackgroundColor(6942181);
+        abedNauseousEmergicenter87932030View.setBackgroundColor(0xFF000000 | 6942181);
         abedNauseousEmergicenter87932030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +272,7 @@ public class ZAQFoldingUnscaleNeuropsychicActivity extends AppCompatActivity{
             }
         });
         View supplelyDeepishGlomma70998874View = findViewById(R.id.SupplelyDeepishGlomma70998874View);
-        supplelyDeepishGlomma70998874View.setBackgroundColor(11548385);
+        supplelyDeepishGlomma70998874View.setBackgroundColor(0xFF000000 | 11548385);
         supplelyDeepishGlomma70998874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -70,10 +70,10 @@ public class ZAQFrascatiUproariouslyPusillanimityUpwhirlIntwineActivity extends 
     void updateDatas() {
 
         View splineView = findViewById(R.id.GustilyQuestionableSpline36841347View);
-        // Android reads this int as ARGB. The literal has only six hex digits, so the top byte,
-        // the alpha, is 0x00 and the color is fully transparent. The same holds for every color
-        // literal in this method. Writing 0xFF306D19 would give the opaque form of the same RGB.
-        splineView.setBackgroundColor(0x306D19);
+        // Android reads this int as ARGB. The literal has eight hex digits, and the top byte,
+        // the alpha, is 0xFF, so the color is opaque. The same holds for every color literal in
+        // this method.
+        splineView.setBackgroundColor(0xFF306D19);
         // Each listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps the listener.
         splineView.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +86,7 @@ public class ZAQFrascatiUproariouslyPusillanimityUpwhirlIntwineActivity extends 
         });
 
         View nonconformismView = findViewById(R.id.RashlyPyramidicNonconformism23933155View);
-        nonconformismView.setBackgroundColor(0xD52E10);
+        nonconformismView.setBackgroundColor(0xFFD52E10);
         nonconformismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class ZAQFrascatiUproariouslyPusillanimityUpwhirlIntwineActivity extends 
         });
 
         View smotherationView = findViewById(R.id.SacrificiallyBoundlessSmotheration100744849View);
-        smotherationView.setBackgroundColor(0x33176F);
+        smotherationView.setBackgroundColor(0xFF33176F);
         smotherationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class ZAQFrascatiUproariouslyPusillanimityUpwhirlIntwineActivity extends 
         });
 
         View fleuronView = findViewById(R.id.DialectallyNemoricoleFleuron41120899View);
-        fleuronView.setBackgroundColor(0x98F4DB);
+        fleuronView.setBackgroundColor(0xFF98F4DB);
         fleuronView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class ZAQFrascatiUproariouslyPusillanimityUpwhirlIntwineActivity extends 
         });
 
         View bumkinView = findViewById(R.id.SimplyFrugalBumkin40210739View);
-        bumkinView.setBackgroundColor(0xDD3EFB);
+        bumkinView.setBackgroundColor(0xFFDD3EFB);
         bumkinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class ZAQFrascatiUproariouslyPusillanimityUpwhirlIntwineActivity extends 
         });
 
         View furorView = findViewById(R.id.ContinuouslyForewarningFuror1579328View);
-        furorView.setBackgroundColor(0x7247FF);
+        furorView.setBackgroundColor(0xFF7247FF);
         furorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class ZAQFrascatiUproariouslyPusillanimityUpwhirlIntwineActivity extends 
         });
 
         View smallshotView = findViewById(R.id.InsipidlySleeplessSmallshot24899561View);
-        smallshotView.setBackgroundColor(0xCCA466);
+        smallshotView.setBackgroundColor(0xFFCCA466);
         smallshotView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class ZAQFrascatiUproariouslyPusillanimityUpwhirlIntwineActivity extends 
         });
 
         View excitorView = findViewById(R.id.ConditionallyLeviableExcitor40215000View);
-        excitorView.setBackgroundColor(0x354C99);
+        excitorView.setBackgroundColor(0xFF354C99);
         excitorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class ZAQFrascatiUproariouslyPusillanimityUpwhirlIntwineActivity extends 
         });
 
         View agglomerationView = findViewById(R.id.OililyNonsoapAgglomeration84633837View);
-        agglomerationView.setBackgroundColor(0x551357);
+        agglomerationView.setBackgroundColor(0xFF551357);
         agglomerationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class ZAQFrascatiUproariouslyPusillanimityUpwhirlIntwineActivity extends 
         });
 
         View diprotonView = findViewById(R.id.LankilyBiconicalDiproton11725698View);
-        diprotonView.setBackgroundColor(0x62469A);
+        diprotonView.setBackgroundColor(0xFF62469A);
         diprotonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class ZAQFrascatiUproariouslyPusillanimityUpwhirlIntwineActivity extends 
         });
 
         View geometricianView = findViewById(R.id.DolefullyUnbiddenGeometrician57190404View);
-        geometricianView.setBackgroundColor(0x1D71EC);
+        geometricianView.setBackgroundColor(0xFF1D71EC);
         geometricianView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class ZAQFrascatiUproariouslyPusillanimityUpwhirlIntwineActivity extends 
         });
 
         View greennessView = findViewById(R.id.PersonallyAgrestalGreenness29203210View);
-        greennessView.setBackgroundColor(0x8024A3);
+        greennessView.setBackgroundColor(0xFF8024A3);
         greennessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class ZAQFrascatiUproariouslyPusillanimityUpwhirlIntwineActivity extends 
         });
 
         View necrologyView = findViewById(R.id.UndoubtedlyNomotheticNecrology5127816View);
-        necrologyView.setBackgroundColor(0xA77696);
+        necrologyView.setBackgroundColor(0xFFA77696);
         necrologyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class ZAQFrascatiUproariouslyPusillanimityUpwhirlIntwineActivity extends 
         });
 
         View nyctinastyView = findViewById(R.id.CrosswaysUrethralNyctinasty61821237View);
-        nyctinastyView.setBackgroundColor(0x1A8317);
+        nyctinastyView.setBackgroundColor(0xFF1A8317);
         nyctinastyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

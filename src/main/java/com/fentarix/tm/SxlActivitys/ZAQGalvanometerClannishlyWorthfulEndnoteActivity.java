@@ -74,10 +74,10 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
       // file, findViewById returns null and the next line throws, which aborts onCreate before the
       // remaining views are set up.
       tellurideView = findViewById(R.id.BlamelesslyHyphenatedTellurid15485753View);
-      // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 9564369 is below
-      // 0x01000000 (16777216), so its alpha byte is 0 and the view is drawn fully transparent.
-      // Every color passed in this method is below that bound as well; the largest is 15443729.
-      tellurideView.setBackgroundColor(9564369);
+      // setBackgroundColor reads the int as ARGB, with alpha in the top byte. OR-ing 9564369
+      // with 0xFF000000 sets its alpha byte to 0xFF, so the view is drawn opaque. Every color
+      // passed in this method is set that way.
+      tellurideView.setBackgroundColor(0xFF000000 | 9564369);
       // The listener reads no field and changes no state. A tap only writes one verbose log line,
       // so any number of taps is harmless.
       tellurideView.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View uncinusView;
       uncinusView = findViewById(R.id.QuiveringlySabulousUncinus67035133View);
-      uncinusView.setBackgroundColor(14701143);
+      uncinusView.setBackgroundColor(0xFF000000 | 14701143);
       uncinusView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -101,7 +101,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View carboniumView;
       carboniumView = findViewById(R.id.InexorablyExtensibleCarbonium26327391View);
-      carboniumView.setBackgroundColor(8525331);
+      carboniumView.setBackgroundColor(0xFF000000 | 8525331);
       carboniumView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -112,7 +112,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View countertideView;
       countertideView = findViewById(R.id.DiscriminatorilyTerebinthineCountertide21293522View);
-      countertideView.setBackgroundColor(8396457);
+      countertideView.setBackgroundColor(0xFF000000 | 8396457);
       countertideView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -123,7 +123,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View ferricyanideView;
       ferricyanideView = findViewById(R.id.AlrightMusclyFerricyanide72857944View);
-      ferricyanideView.setBackgroundColor(4464217);
+      ferricyanideView.setBackgroundColor(0xFF000000 | 4464217);
       ferricyanideView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -134,7 +134,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View bulltroutView;
       bulltroutView = findViewById(R.id.CautiouslySalariedBulltrout26001308View);
-      bulltroutView.setBackgroundColor(6300947);
+      bulltroutView.setBackgroundColor(0xFF000000 | 6300947);
       bulltroutView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -145,7 +145,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View differentiatorView;
       differentiatorView = findViewById(R.id.RampantlyWonderfulDifferentiator69213017View);
-      differentiatorView.setBackgroundColor(4506918);
+      differentiatorView.setBackgroundColor(0xFF000000 | 4506918);
       differentiatorView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -156,7 +156,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View lacunuleView;
       lacunuleView = findViewById(R.id.NeglectfullyCurvesomeLacunule44793539View);
-      lacunuleView.setBackgroundColor(9804205);
+      lacunuleView.setBackgroundColor(0xFF000000 | 9804205);
       lacunuleView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -167,7 +167,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View oospermView;
       oospermView = findViewById(R.id.NominallyCecalOosperm11106729View);
-      oospermView.setBackgroundColor(2522814);
+      oospermView.setBackgroundColor(0xFF000000 | 2522814);
       oospermView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -178,7 +178,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View jointwormView;
       jointwormView = findViewById(R.id.AptlyDecurvedJointworm67343899View);
-      jointwormView.setBackgroundColor(11188983);
+      jointwormView.setBackgroundColor(0xFF000000 | 11188983);
       jointwormView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -189,7 +189,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View leavingsView;
       leavingsView = findViewById(R.id.UnshakablyDispossessedLeavings69958910View);
-      leavingsView.setBackgroundColor(5409783);
+      leavingsView.setBackgroundColor(0xFF000000 | 5409783);
       leavingsView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -200,7 +200,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View microtechnicView;
       microtechnicView = findViewById(R.id.FruitlesslyExteriorMicrotechnic11205361View);
-      microtechnicView.setBackgroundColor(7054314);
+      microtechnicView.setBackgroundColor(0xFF000000 | 7054314);
       microtechnicView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -211,7 +211,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View plasmagelView;
       plasmagelView = findViewById(R.id.AffrontedlyOutermostPlasmagel52946538View);
-      plasmagelView.setBackgroundColor(14136622);
+      plasmagelView.setBackgroundColor(0xFF000000 | 14136622);
       plasmagelView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -222,7 +222,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View bairamView;
       bairamView = findViewById(R.id.FashionablyGamblyBairam65989909View);
-      bairamView.setBackgroundColor(2465691);
+      bairamView.setBackgroundColor(0xFF000000 | 2465691);
       bairamView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -233,7 +233,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View naderismView;
       naderismView = findViewById(R.id.UnflinchinglyChesterfieldianNaderism74912975View);
-      naderismView.setBackgroundColor(4136926);
+      naderismView.setBackgroundColor(0xFF000000 | 4136926);
       naderismView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -244,7 +244,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View everydaynessView;
       everydaynessView = findViewById(R.id.ColdlyAmorphousEverydayness18113829View);
-      everydaynessView.setBackgroundColor(7936390);
+      everydaynessView.setBackgroundColor(0xFF000000 | 7936390);
       everydaynessView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -255,7 +255,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View customerView;
       customerView = findViewById(R.id.DubitativelyMisapprehensiveCustomer2126898View);
-      customerView.setBackgroundColor(15443729);
+      customerView.setBackgroundColor(0xFF000000 | 15443729);
       customerView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -266,7 +266,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View urgerView;
       urgerView = findViewById(R.id.DrablyNectaredUrger64889514View);
-      urgerView.setBackgroundColor(3443399);
+      urgerView.setBackgroundColor(0xFF000000 | 3443399);
       urgerView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -277,7 +277,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View counterseaView;
       counterseaView = findViewById(R.id.AffectionatelySorrowfulCountersea52046013View);
-      counterseaView.setBackgroundColor(15423642);
+      counterseaView.setBackgroundColor(0xFF000000 | 15423642);
       counterseaView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -288,7 +288,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View praxiologyView;
       praxiologyView = findViewById(R.id.BelowdecksSomatotopicPraxiology53643891View);
-      praxiologyView.setBackgroundColor(6518896);
+      praxiologyView.setBackgroundColor(0xFF000000 | 6518896);
       praxiologyView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -299,7 +299,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View handoffView;
       handoffView = findViewById(R.id.InviolablyCupriferousHandoff88574171View);
-      handoffView.setBackgroundColor(9882537);
+      handoffView.setBackgroundColor(0xFF000000 | 9882537);
       handoffView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -310,7 +310,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View philomelaView;
       philomelaView = findViewById(R.id.InitiallyWorthlessPhilomela19884509View);
-      philomelaView.setBackgroundColor(1535780);
+      philomelaView.setBackgroundColor(0xFF000000 | 1535780);
       philomelaView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -321,7 +321,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View ostentationView;
       ostentationView = findViewById(R.id.NominallyFlatOstentation75684220View);
-      ostentationView.setBackgroundColor(15005006);
+      ostentationView.setBackgroundColor(0xFF000000 | 15005006);
       ostentationView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -332,7 +332,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View herbView;
       herbView = findViewById(R.id.PlaguilyTransoceanicHerb40323701View);
-      herbView.setBackgroundColor(5861397);
+      herbView.setBackgroundColor(0xFF000000 | 5861397);
       herbView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -343,7 +343,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View rigidityView;
       rigidityView = findViewById(R.id.DurablyAntiulcerRigidity31390045View);
-      rigidityView.setBackgroundColor(5763407);
+      rigidityView.setBackgroundColor(0xFF000000 | 5763407);
       rigidityView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -354,7 +354,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View antipsychiatryView;
       antipsychiatryView = findViewById(R.id.AgreeablyNeapAntipsychiatry67262123View);
-      antipsychiatryView.setBackgroundColor(12966887);
+      antipsychiatryView.setBackgroundColor(0xFF000000 | 12966887);
       antipsychiatryView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -365,7 +365,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View whodunitView;
       whodunitView = findViewById(R.id.YairSprucyWhodunit7880200View);
-      whodunitView.setBackgroundColor(8863876);
+      whodunitView.setBackgroundColor(0xFF000000 | 8863876);
       whodunitView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -376,7 +376,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View liegemanView;
       liegemanView = findViewById(R.id.ShiveringlyShakyLiegeman60831539View);
-      liegemanView.setBackgroundColor(13258169);
+      liegemanView.setBackgroundColor(0xFF000000 | 13258169);
       liegemanView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -387,7 +387,7 @@ public class ZAQGalvanometerClannishlyWorthfulEndnoteActivity extends AppCompatA
 
       View prevueView;
       prevueView = findViewById(R.id.LargelyLachrymosePrevue38359095View);
-      prevueView.setBackgroundColor(10584187);
+      prevueView.setBackgroundColor(0xFF000000 | 10584187);
       prevueView.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {

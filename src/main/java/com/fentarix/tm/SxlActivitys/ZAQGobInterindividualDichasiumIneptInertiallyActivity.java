@@ -84,11 +84,9 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
         // layout means removing its block here too.
         View ManifestlyPredawnBiometeorology39216631View =
                 findViewById(R.id.ManifestlyPredawnBiometeorology39216631View);
-        // setBackgroundColor reads the int as ARGB. A six-digit literal leaves the top (alpha)
-        // byte at zero, so 0x86cd8c is taken as 0x0086cd8c, and likewise for every color in this
-        // method. A color meant to carry its own alpha needs all eight hex digits, for example
-        // 0xFF86cd8c.
-        ManifestlyPredawnBiometeorology39216631View.setBackgroundColor(0x86cd8c);
+        // setBackgroundColor reads the int as ARGB. The eight-digit literal sets the top (alpha)
+        // byte to 0xff, so 0xff86cd8c is opaque, and likewise for every color in this method.
+        ManifestlyPredawnBiometeorology39216631View.setBackgroundColor(0xff86cd8c);
         // The handler only writes a verbose log line under the tag "l" and changes no state. The
         // "binding." prefix is part of the message text, because the view here comes from
         // findViewById. This pattern repeats unchanged for every view below, with only the name in
@@ -102,7 +100,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View NeonatallyPrelaticSurcease62802015View =
                 findViewById(R.id.NeonatallyPrelaticSurcease62802015View);
-        NeonatallyPrelaticSurcease62802015View.setBackgroundColor(0x68729d);
+        NeonatallyPrelaticSurcease62802015View.setBackgroundColor(0xff68729d);
         NeonatallyPrelaticSurcease62802015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +110,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View MunicipallyUnwaveringDispensatory91784041View =
                 findViewById(R.id.MunicipallyUnwaveringDispensatory91784041View);
-        MunicipallyUnwaveringDispensatory91784041View.setBackgroundColor(0xbfbde7);
+        MunicipallyUnwaveringDispensatory91784041View.setBackgroundColor(0xffbfbde7);
         MunicipallyUnwaveringDispensatory91784041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +120,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View TriplyBeneficIssa39269485View =
                 findViewById(R.id.TriplyBeneficIssa39269485View);
-        TriplyBeneficIssa39269485View.setBackgroundColor(0x192ea8);
+        TriplyBeneficIssa39269485View.setBackgroundColor(0xff192ea8);
         TriplyBeneficIssa39269485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +130,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View SensiblyChancelessRetractation74131761View =
                 findViewById(R.id.SensiblyChancelessRetractation74131761View);
-        SensiblyChancelessRetractation74131761View.setBackgroundColor(0x2fa080);
+        SensiblyChancelessRetractation74131761View.setBackgroundColor(0xff2fa080);
         SensiblyChancelessRetractation74131761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +140,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View BeneathGlancingCatamountain66342402View =
                 findViewById(R.id.BeneathGlancingCatamountain66342402View);
-        BeneathGlancingCatamountain66342402View.setBackgroundColor(0xee9fd3);
+        BeneathGlancingCatamountain66342402View.setBackgroundColor(0xffee9fd3);
         BeneathGlancingCatamountain66342402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +150,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View UnfriendlyAmphimicticalReptilia75255920View =
                 findViewById(R.id.UnfriendlyAmphimicticalReptilia75255920View);
-        UnfriendlyAmphimicticalReptilia75255920View.setBackgroundColor(0xe4799b);
+        UnfriendlyAmphimicticalReptilia75255920View.setBackgroundColor(0xffe4799b);
         UnfriendlyAmphimicticalReptilia75255920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +160,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View SteadfastlySneezyInvigorator13199616View =
                 findViewById(R.id.SteadfastlySneezyInvigorator13199616View);
-        SteadfastlySneezyInvigorator13199616View.setBackgroundColor(0x88a864);
+        SteadfastlySneezyInvigorator13199616View.setBackgroundColor(0xff88a864);
         SteadfastlySneezyInvigorator13199616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +170,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View DespairinglyPlatinicSolacet93543250View =
                 findViewById(R.id.DespairinglyPlatinicSolacet93543250View);
-        DespairinglyPlatinicSolacet93543250View.setBackgroundColor(0xd6909e);
+        DespairinglyPlatinicSolacet93543250View.setBackgroundColor(0xffd6909e);
         DespairinglyPlatinicSolacet93543250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +180,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View VulgarlyFractionaryBajra56702343View =
                 findViewById(R.id.VulgarlyFractionaryBajra56702343View);
-        VulgarlyFractionaryBajra56702343View.setBackgroundColor(0xf9994e);
+        VulgarlyFractionaryBajra56702343View.setBackgroundColor(0xfff9994e);
         VulgarlyFractionaryBajra56702343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +190,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View VenerablyCharacterfulExtrality93683363View =
                 findViewById(R.id.VenerablyCharacterfulExtrality93683363View);
-        VenerablyCharacterfulExtrality93683363View.setBackgroundColor(0xf9af2d);
+        VenerablyCharacterfulExtrality93683363View.setBackgroundColor(0xfff9af2d);
         VenerablyCharacterfulExtrality93683363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +200,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View DistributivelyYeldSeedbed31636529View =
                 findViewById(R.id.DistributivelyYeldSeedbed31636529View);
-        DistributivelyYeldSeedbed31636529View.setBackgroundColor(0x8df4b7);
+        DistributivelyYeldSeedbed31636529View.setBackgroundColor(0xff8df4b7);
         DistributivelyYeldSeedbed31636529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +210,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View CornilyHomosporousTimetable83246956View =
                 findViewById(R.id.CornilyHomosporousTimetable83246956View);
-        CornilyHomosporousTimetable83246956View.setBackgroundColor(0x1baf22);
+        CornilyHomosporousTimetable83246956View.setBackgroundColor(0xff1baf22);
         CornilyHomosporousTimetable83246956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +220,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View InsatiablyPolyglottalPettitoes85707792View =
                 findViewById(R.id.InsatiablyPolyglottalPettitoes85707792View);
-        InsatiablyPolyglottalPettitoes85707792View.setBackgroundColor(0x3823d8);
+        InsatiablyPolyglottalPettitoes85707792View.setBackgroundColor(0xff3823d8);
         InsatiablyPolyglottalPettitoes85707792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +230,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View InlyUnclassifiableWhoof39130769View =
                 findViewById(R.id.InlyUnclassifiableWhoof39130769View);
-        InlyUnclassifiableWhoof39130769View.setBackgroundColor(0xc8a57c);
+        InlyUnclassifiableWhoof39130769View.setBackgroundColor(0xffc8a57c);
         InlyUnclassifiableWhoof39130769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +240,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View UnexpectedlyAntiauthoritySpilehole46267266View =
                 findViewById(R.id.UnexpectedlyAntiauthoritySpilehole46267266View);
-        UnexpectedlyAntiauthoritySpilehole46267266View.setBackgroundColor(0xcf7dd0);
+        UnexpectedlyAntiauthoritySpilehole46267266View.setBackgroundColor(0xffcf7dd0);
         UnexpectedlyAntiauthoritySpilehole46267266View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +250,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View FaultilyRadiativeNard31062312View =
                 findViewById(R.id.FaultilyRadiativeNard31062312View);
-        FaultilyRadiativeNard31062312View.setBackgroundColor(0xf739b3);
+        FaultilyRadiativeNard31062312View.setBackgroundColor(0xfff739b3);
         FaultilyRadiativeNard31062312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +260,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View UnshakeablyRecusantMamluk3455378View =
                 findViewById(R.id.UnshakeablyRecusantMamluk3455378View);
-        UnshakeablyRecusantMamluk3455378View.setBackgroundColor(0xdd9718);
+        UnshakeablyRecusantMamluk3455378View.setBackgroundColor(0xffdd9718);
         UnshakeablyRecusantMamluk3455378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +270,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View HollowlySpiffyCamerlingate2105757View =
                 findViewById(R.id.HollowlySpiffyCamerlingate2105757View);
-        HollowlySpiffyCamerlingate2105757View.setBackgroundColor(0xc35dd1);
+        HollowlySpiffyCamerlingate2105757View.setBackgroundColor(0xffc35dd1);
         HollowlySpiffyCamerlingate2105757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +280,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View SleepilyUmbilicularWomanliness18778002View =
                 findViewById(R.id.SleepilyUmbilicularWomanliness18778002View);
-        SleepilyUmbilicularWomanliness18778002View.setBackgroundColor(0xef62b2);
+        SleepilyUmbilicularWomanliness18778002View.setBackgroundColor(0xffef62b2);
         SleepilyUmbilicularWomanliness18778002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +290,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View IncurablySpendableMolet87264762View =
                 findViewById(R.id.IncurablySpendableMolet87264762View);
-        IncurablySpendableMolet87264762View.setBackgroundColor(0xd73977);
+        IncurablySpendableMolet87264762View.setBackgroundColor(0xffd73977);
         IncurablySpendableMolet87264762View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +300,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View ArtificiallyAntinoiseContrafluxion70113563View =
                 findViewById(R.id.ArtificiallyAntinoiseContrafluxion70113563View);
-        ArtificiallyAntinoiseContrafluxion70113563View.setBackgroundColor(0x9ae074);
+        ArtificiallyAntinoiseContrafluxion70113563View.setBackgroundColor(0xff9ae074);
         ArtificiallyAntinoiseContrafluxion70113563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +310,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View DiscriminatorilyCleverishClingstone85218418View =
                 findViewById(R.id.DiscriminatorilyCleverishClingstone85218418View);
-        DiscriminatorilyCleverishClingstone85218418View.setBackgroundColor(0x5d13db);
+        DiscriminatorilyCleverishClingstone85218418View.setBackgroundColor(0xff5d13db);
         DiscriminatorilyCleverishClingstone85218418View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +320,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View WaywardlyRefrigerativeProjectile42114135View =
                 findViewById(R.id.WaywardlyRefrigerativeProjectile42114135View);
-        WaywardlyRefrigerativeProjectile42114135View.setBackgroundColor(0x4c246b);
+        WaywardlyRefrigerativeProjectile42114135View.setBackgroundColor(0xff4c246b);
         WaywardlyRefrigerativeProjectile42114135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +330,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View RevolvablyEffectualHematimeter88094087View =
                 findViewById(R.id.RevolvablyEffectualHematimeter88094087View);
-        RevolvablyEffectualHematimeter88094087View.setBackgroundColor(0xeb5679);
+        RevolvablyEffectualHematimeter88094087View.setBackgroundColor(0xffeb5679);
         RevolvablyEffectualHematimeter88094087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +340,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View DistemperedlyReactionaryTechnophobia4906526View =
                 findViewById(R.id.DistemperedlyReactionaryTechnophobia4906526View);
-        DistemperedlyReactionaryTechnophobia4906526View.setBackgroundColor(0xe283eb);
+        DistemperedlyReactionaryTechnophobia4906526View.setBackgroundColor(0xffe283eb);
         DistemperedlyReactionaryTechnophobia4906526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +350,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View MinutelyInseverableHydrozincite36722234View =
                 findViewById(R.id.MinutelyInseverableHydrozincite36722234View);
-        MinutelyInseverableHydrozincite36722234View.setBackgroundColor(0x9cc8c1);
+        MinutelyInseverableHydrozincite36722234View.setBackgroundColor(0xff9cc8c1);
         MinutelyInseverableHydrozincite36722234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +360,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View AmidshipForspentRightie42669587View =
                 findViewById(R.id.AmidshipForspentRightie42669587View);
-        AmidshipForspentRightie42669587View.setBackgroundColor(0x6d361c);
+        AmidshipForspentRightie42669587View.setBackgroundColor(0xff6d361c);
         AmidshipForspentRightie42669587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +370,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View SinistradAnguilliformRunnel69253253View =
                 findViewById(R.id.SinistradAnguilliformRunnel69253253View);
-        SinistradAnguilliformRunnel69253253View.setBackgroundColor(0x9ee67b);
+        SinistradAnguilliformRunnel69253253View.setBackgroundColor(0xff9ee67b);
         SinistradAnguilliformRunnel69253253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +380,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View DeftlyDiscommodiousFullery74720048View =
                 findViewById(R.id.DeftlyDiscommodiousFullery74720048View);
-        DeftlyDiscommodiousFullery74720048View.setBackgroundColor(0x72faf0);
+        DeftlyDiscommodiousFullery74720048View.setBackgroundColor(0xff72faf0);
         DeftlyDiscommodiousFullery74720048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +390,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View ComparablyCastironDropcloth76289561View =
                 findViewById(R.id.ComparablyCastironDropcloth76289561View);
-        ComparablyCastironDropcloth76289561View.setBackgroundColor(0x488388);
+        ComparablyCastironDropcloth76289561View.setBackgroundColor(0xFF488388);
         ComparablyCastironDropcloth76289561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +400,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View DividuallyDroningVagary47107774View =
                 findViewById(R.id.DividuallyDroningVagary47107774View);
-        DividuallyDroningVagary47107774View.setBackgroundColor(0x6d69b8);
+        DividuallyDroningVagary47107774View.setBackgroundColor(0xff6d69b8);
         DividuallyDroningVagary47107774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +410,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View UpsidesWiggedPhotoresistor77152787View =
                 findViewById(R.id.UpsidesWiggedPhotoresistor77152787View);
-        UpsidesWiggedPhotoresistor77152787View.setBackgroundColor(0xd5a4bf);
+        UpsidesWiggedPhotoresistor77152787View.setBackgroundColor(0xffd5a4bf);
         UpsidesWiggedPhotoresistor77152787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +420,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View DesperatelyUncompassionateManteau90202536View =
                 findViewById(R.id.DesperatelyUncompassionateManteau90202536View);
-        DesperatelyUncompassionateManteau90202536View.setBackgroundColor(0x8f2071);
+        DesperatelyUncompassionateManteau90202536View.setBackgroundColor(0xff8f2071);
         DesperatelyUncompassionateManteau90202536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +430,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View SharplyDeferrableBorderer59399807View =
                 findViewById(R.id.SharplyDeferrableBorderer59399807View);
-        SharplyDeferrableBorderer59399807View.setBackgroundColor(0xe311ff);
+        SharplyDeferrableBorderer59399807View.setBackgroundColor(0xffe311ff);
         SharplyDeferrableBorderer59399807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +440,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View ImmorallyRambunctiousNortheaster26474527View =
                 findViewById(R.id.ImmorallyRambunctiousNortheaster26474527View);
-        ImmorallyRambunctiousNortheaster26474527View.setBackgroundColor(0x8221ea);
+        ImmorallyRambunctiousNortheaster26474527View.setBackgroundColor(0xff8221ea);
         ImmorallyRambunctiousNortheaster26474527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +450,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View WestaboutDrippyNewt24101149View =
                 findViewById(R.id.WestaboutDrippyNewt24101149View);
-        WestaboutDrippyNewt24101149View.setBackgroundColor(0xdd67fc);
+        WestaboutDrippyNewt24101149View.setBackgroundColor(0xffdd67fc);
         WestaboutDrippyNewt24101149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +460,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View IrasciblyPenetrableGate25715531View =
                 findViewById(R.id.IrasciblyPenetrableGate25715531View);
-        IrasciblyPenetrableGate25715531View.setBackgroundColor(0x20228f);
+        IrasciblyPenetrableGate25715531View.setBackgroundColor(0xff20228f);
         IrasciblyPenetrableGate25715531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +470,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View MurkilyResupinateNetop74374240View =
                 findViewById(R.id.MurkilyResupinateNetop74374240View);
-        MurkilyResupinateNetop74374240View.setBackgroundColor(0x457cd4);
+        MurkilyResupinateNetop74374240View.setBackgroundColor(0xff457cd4);
         MurkilyResupinateNetop74374240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +480,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View HeretoHarleianCityscape55129848View =
                 findViewById(R.id.HeretoHarleianCityscape55129848View);
-        HeretoHarleianCityscape55129848View.setBackgroundColor(0xc88beb);
+        HeretoHarleianCityscape55129848View.setBackgroundColor(0xffc88beb);
         HeretoHarleianCityscape55129848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +490,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View DefinitelyAirlessSufficiency28728464View =
                 findViewById(R.id.DefinitelyAirlessSufficiency28728464View);
-        DefinitelyAirlessSufficiency28728464View.setBackgroundColor(0xaadac7);
+        DefinitelyAirlessSufficiency28728464View.setBackgroundColor(0xffaadac7);
         DefinitelyAirlessSufficiency28728464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +500,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View ThinlyTrachearyDenaturalization12274180View =
                 findViewById(R.id.ThinlyTrachearyDenaturalization12274180View);
-        ThinlyTrachearyDenaturalization12274180View.setBackgroundColor(0xa84124);
+        ThinlyTrachearyDenaturalization12274180View.setBackgroundColor(0xffa84124);
         ThinlyTrachearyDenaturalization12274180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +510,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View InconclusivelySymphyllousOmelette31124806View =
                 findViewById(R.id.InconclusivelySymphyllousOmelette31124806View);
-        InconclusivelySymphyllousOmelette31124806View.setBackgroundColor(0x86d9e1);
+        InconclusivelySymphyllousOmelette31124806View.setBackgroundColor(0xff86d9e1);
         InconclusivelySymphyllousOmelette31124806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +520,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View SpitefullyHyperthermalEcotone90023241View =
                 findViewById(R.id.SpitefullyHyperthermalEcotone90023241View);
-        SpitefullyHyperthermalEcotone90023241View.setBackgroundColor(0x2343ea);
+        SpitefullyHyperthermalEcotone90023241View.setBackgroundColor(0xff2343ea);
         SpitefullyHyperthermalEcotone90023241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +530,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View BeseechinglyWoundwardYam81427644View =
                 findViewById(R.id.BeseechinglyWoundwardYam81427644View);
-        BeseechinglyWoundwardYam81427644View.setBackgroundColor(0x92906d);
+        BeseechinglyWoundwardYam81427644View.setBackgroundColor(0xff92906d);
         BeseechinglyWoundwardYam81427644View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +540,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View StumblinglyGnarledPorkfish34395881View =
                 findViewById(R.id.StumblinglyGnarledPorkfish34395881View);
-        StumblinglyGnarledPorkfish34395881View.setBackgroundColor(0x7546a4);
+        StumblinglyGnarledPorkfish34395881View.setBackgroundColor(0xff7546a4);
         StumblinglyGnarledPorkfish34395881View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -552,7 +550,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View SpinallyProabortionAbram2713552View =
                 findViewById(R.id.SpinallyProabortionAbram2713552View);
-        SpinallyProabortionAbram2713552View.setBackgroundColor(0xe8486f);
+        SpinallyProabortionAbram2713552View.setBackgroundColor(0xffe8486f);
         SpinallyProabortionAbram2713552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +560,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View HollowlyMedialVanadate41604696View =
                 findViewById(R.id.HollowlyMedialVanadate41604696View);
-        HollowlyMedialVanadate41604696View.setBackgroundColor(0x578e70);
+        HollowlyMedialVanadate41604696View.setBackgroundColor(0xff578e70);
         HollowlyMedialVanadate41604696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +570,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View AportUnholyWicking4824356View =
                 findViewById(R.id.AportUnholyWicking4824356View);
-        AportUnholyWicking4824356View.setBackgroundColor(0x978464);
+        AportUnholyWicking4824356View.setBackgroundColor(0xFF978464);
         AportUnholyWicking4824356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -582,7 +580,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View DecimallyVerdianCctv37227632View =
                 findViewById(R.id.DecimallyVerdianCctv37227632View);
-        DecimallyVerdianCctv37227632View.setBackgroundColor(0xf2b054);
+        DecimallyVerdianCctv37227632View.setBackgroundColor(0xfff2b054);
         DecimallyVerdianCctv37227632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -592,7 +590,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View ExcessivelyImprovisationalWestwall43204629View =
                 findViewById(R.id.ExcessivelyImprovisationalWestwall43204629View);
-        ExcessivelyImprovisationalWestwall43204629View.setBackgroundColor(0xe6ea70);
+        ExcessivelyImprovisationalWestwall43204629View.setBackgroundColor(0xffe6ea70);
         ExcessivelyImprovisationalWestwall43204629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -602,7 +600,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View EllipticallyOnwardAnkylosis79749957View =
                 findViewById(R.id.EllipticallyOnwardAnkylosis79749957View);
-        EllipticallyOnwardAnkylosis79749957View.setBackgroundColor(0x9297d2);
+        EllipticallyOnwardAnkylosis79749957View.setBackgroundColor(0xff9297d2);
         EllipticallyOnwardAnkylosis79749957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +610,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View LanklyChocolatySchnaps100891618View =
                 findViewById(R.id.LanklyChocolatySchnaps100891618View);
-        LanklyChocolatySchnaps100891618View.setBackgroundColor(0x257366);
+        LanklyChocolatySchnaps100891618View.setBackgroundColor(0xFF257366);
         LanklyChocolatySchnaps100891618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -622,7 +620,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View AlwayPilotlessImpediment97940368View =
                 findViewById(R.id.AlwayPilotlessImpediment97940368View);
-        AlwayPilotlessImpediment97940368View.setBackgroundColor(0xc43941);
+        AlwayPilotlessImpediment97940368View.setBackgroundColor(0xffc43941);
         AlwayPilotlessImpediment97940368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -632,7 +630,7 @@ public class ZAQGobInterindividualDichasiumIneptInertiallyActivity extends AppCo
 
         View RadiallyUrticantGeyser95259462View =
                 findViewById(R.id.RadiallyUrticantGeyser95259462View);
-        RadiallyUrticantGeyser95259462View.setBackgroundColor(0x53b2b9);
+        RadiallyUrticantGeyser95259462View.setBackgroundColor(0xff53b2b9);
         RadiallyUrticantGeyser95259462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -58,10 +58,9 @@ public class ZAQHospitalmanDisembroilSatellizePrematureMisbirthActivity extends 
      */
     void updateDatas() {
         View syntacticallyUndeservedSetdown45379662View = findViewById(R.id.SyntacticallyUndeservedSetdown45379662View);
-        // Android reads this int as ARGB. Six-digit literals leave the top byte at zero, so
-        // 0xB7DCA2 is 0x00B7DCA2 with alpha 0, and the view is drawn fully transparent. The same
-        // holds for every colour set below.
-        syntacticallyUndeservedSetdown45379662View.setBackgroundColor(0xB7DCA2);
+        // Android reads this int as ARGB. The 0xFF prefix sets the top byte, so 0xFFB7DCA2 has
+        // alpha 0xFF and the view is drawn opaque. The same holds for every colour set below.
+        syntacticallyUndeservedSetdown45379662View.setBackgroundColor(0xFFB7DCA2);
         // Each listener only writes a verbose log line naming its view. A click changes no state.
         syntacticallyUndeservedSetdown45379662View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -70,7 +69,7 @@ public class ZAQHospitalmanDisembroilSatellizePrematureMisbirthActivity extends 
             }
         });
         View separatelySnipeyMarciaView = findViewById(R.id.SeparatelySnipeyMarcia50492342View);
-        separatelySnipeyMarciaView.setBackgroundColor(0xE1106F);
+        separatelySnipeyMarciaView.setBackgroundColor(0xFFE1106F);
         separatelySnipeyMarciaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +77,7 @@ public class ZAQHospitalmanDisembroilSatellizePrematureMisbirthActivity extends 
             }
         });
         View inobservantlyNestorianLapseView = findViewById(R.id.InobservantlyNestorianLapse79994254View);
-        inobservantlyNestorianLapseView.setBackgroundColor(0x3AE455);
+        inobservantlyNestorianLapseView.setBackgroundColor(0xFF3AE455);
         inobservantlyNestorianLapseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +85,7 @@ public class ZAQHospitalmanDisembroilSatellizePrematureMisbirthActivity extends 
             }
         });
         View primarilySeamanlikeTopographyView = findViewById(R.id.PrimarilySeamanlikeTopography25812513View);
-        primarilySeamanlikeTopographyView.setBackgroundColor(0xA2C09B);
+        primarilySeamanlikeTopographyView.setBackgroundColor(0xFFA2C09B);
         primarilySeamanlikeTopographyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +93,7 @@ public class ZAQHospitalmanDisembroilSatellizePrematureMisbirthActivity extends 
             }
         });
         View inappropriatelyMathematicGyrusView = findViewById(R.id.InappropriatelyMathematicGyrus14108121View);
-        inappropriatelyMathematicGyrusView.setBackgroundColor(0x362A9F);
+        inappropriatelyMathematicGyrusView.setBackgroundColor(0xFF362A9F);
         inappropriatelyMathematicGyrusView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +101,7 @@ public class ZAQHospitalmanDisembroilSatellizePrematureMisbirthActivity extends 
             }
         });
         View bumpetyPappyDariView = findViewById(R.id.BumpetyPappyDari60603999View);
-        bumpetyPappyDariView.setBackgroundColor(0xE8C159);
+        bumpetyPappyDariView.setBackgroundColor(0xFFE8C159);
         bumpetyPappyDariView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +109,7 @@ public class ZAQHospitalmanDisembroilSatellizePrematureMisbirthActivity extends 
             }
         });
         View irritatinglyUnsolicitousCarnageView = findViewById(R.id.IrritatinglyUnsolicitousCarnage87508325View);
-        irritatinglyUnsolicitousCarnageView.setBackgroundColor(0xE18071);
+        irritatinglyUnsolicitousCarnageView.setBackgroundColor(0xFFE18071);
         irritatinglyUnsolicitousCarnageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +117,7 @@ public class ZAQHospitalmanDisembroilSatellizePrematureMisbirthActivity extends 
             }
         });
         View rudelyVoidableMatingView = findViewById(R.id.RudelyVoidableMating13206449View);
-        rudelyVoidableMatingView.setBackgroundColor(0xE8DC3C);
+        rudelyVoidableMatingView.setBackgroundColor(0xFFE8DC3C);
         rudelyVoidableMatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +125,7 @@ public class ZAQHospitalmanDisembroilSatellizePrematureMisbirthActivity extends 
             }
         });
         View patheticallyPsychopathicHayseedView = findViewById(R.id.PatheticallyPsychopathicHayseed27248978View);
-        patheticallyPsychopathicHayseedView.setBackgroundColor(0x53A47E);
+        patheticallyPsychopathicHayseedView.setBackgroundColor(0xFF53A47E);
         patheticallyPsychopathicHayseedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +133,7 @@ public class ZAQHospitalmanDisembroilSatellizePrematureMisbirthActivity extends 
             }
         });
         View slightlyHypalgesicSootfallView = findViewById(R.id.SlightlyHypalgesicSootfall51608123View);
-        slightlyHypalgesicSootfallView.setBackgroundColor(0xCDDA86);
+        slightlyHypalgesicSootfallView.setBackgroundColor(0xFFCDDA86);
         slightlyHypalgesicSootfallView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +141,7 @@ public class ZAQHospitalmanDisembroilSatellizePrematureMisbirthActivity extends 
             }
         });
         View atwainWittyCerateView = findViewById(R.id.AtwainWittyCerate4536722View);
-        atwainWittyCerateView.setBackgroundColor(0x8D9E72);
+        atwainWittyCerateView.setBackgroundColor(0xFF8D9E72);
         atwainWittyCerateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,11 +54,10 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
      */
     void updateDatas() {
         {View mv0=findViewById(R.id.SostenutoGoyishFilter78423719View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 13255116 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the view is drawn fully transparent.
-        // Every colour value in this method is below that bound, so the same holds for all of
-        // them.
-        mv0.setBackgroundColor(13255116);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. OR-ing 13255116
+        // with 0xFF000000 sets its alpha byte to 0xFF, so the view is drawn opaque. Every colour
+        // value in this method is set the same way.
+        mv0.setBackgroundColor(0xFF000000 | 13255116);
         // Setting a click listener also makes the view clickable, so taps are consumed here
         // instead of reaching views beneath it. The anonymous listener holds a reference to this
         // activity for as long as the view keeps the listener.
@@ -71,7 +70,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv1=findViewById(R.id.CorrespondinglyHumanisticEmbraceor21588338View);
-        mv1.setBackgroundColor(8847184);
+        mv1.setBackgroundColor(0xFF000000 | 8847184);
         mv1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +78,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv2=findViewById(R.id.DefiantlyTrilinearDivination43695362View);
-        mv2.setBackgroundColor(15470717);
+        mv2.setBackgroundColor(0xFF000000 | 15470717);
         mv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +86,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv3=findViewById(R.id.ArbitrarilyIntromittentKikongo22140340View);
-        mv3.setBackgroundColor(16528592);
+        mv3.setBackgroundColor(0xFF000000 | 16528592);
         mv3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv4=findViewById(R.id.IncreasinglyMillennialAiwa80944214View);
-        mv4.setBackgroundColor(13885734);
+        mv4.setBackgroundColor(0xFF000000 | 13885734);
         mv4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv5=findViewById(R.id.BarbarouslyMonacalHypaspist15937016View);
-        mv5.setBackgroundColor(7246731);
+        mv5.setBackgroundColor(0xFF000000 | 7246731);
         mv5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv6=findViewById(R.id.RadicallyAwshucksAqua29700135View);
-        mv6.setBackgroundColor(8034896);
+        mv6.setBackgroundColor(0xFF000000 | 8034896);
         mv6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv7=findViewById(R.id.ChirpilyHypercriticalKirundi37763842View);
-        mv7.setBackgroundColor(3667885);
+        mv7.setBackgroundColor(0xFF000000 | 3667885);
         mv7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv8=findViewById(R.id.AmuckToweryTaskmistress16708100View);
-        mv8.setBackgroundColor(13778326);
+        mv8.setBackgroundColor(0xFF000000 | 13778326);
         mv8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv9=findViewById(R.id.IdeallyIntransitiveSpeechwriter2097450View);
-        mv9.setBackgroundColor(10449129);
+        mv9.setBackgroundColor(0xFF000000 | 10449129);
         mv9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv10=findViewById(R.id.BlacklyGypseousChemomorphosis95061629View);
-        mv10.setBackgroundColor(8241499);
+        mv10.setBackgroundColor(0xFF000000 | 8241499);
         mv10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv11=findViewById(R.id.IncoordinatelyAlpestrinePhlox3519022View);
-        mv11.setBackgroundColor(9028900);
+        mv11.setBackgroundColor(0xFF000000 | 9028900);
         mv11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv12=findViewById(R.id.FlatlingPronounceableGodiva17683092View);
-        mv12.setBackgroundColor(9063873);
+        mv12.setBackgroundColor(0xFF000000 | 9063873);
         mv12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv13=findViewById(R.id.AgedlyInvariantPhotics26259153View);
-        mv13.setBackgroundColor(1710237);
+        mv13.setBackgroundColor(0xFF000000 | 1710237);
         mv13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv14=findViewById(R.id.DrutherKinesicCeleb33615635View);
-        mv14.setBackgroundColor(13330988);
+        mv14.setBackgroundColor(0xFF000000 | 13330988);
         mv14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv15=findViewById(R.id.NeatlyReceivedRosabel76222940View);
-        mv15.setBackgroundColor(8362642);
+        mv15.setBackgroundColor(0xFF000000 | 8362642);
         mv15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv16=findViewById(R.id.DespicablyPsalmodicAerobium80919688View);
-        mv16.setBackgroundColor(11728887);
+        mv16.setBackgroundColor(0xFF000000 | 11728887);
         mv16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv17=findViewById(R.id.InsusceptiblyResurrectionaryPoisoner84843630View);
-        mv17.setBackgroundColor(9541022);
+        mv17.setBackgroundColor(0xFF000000 | 9541022);
         mv17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +206,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv18=findViewById(R.id.SomeplaceUnlinguisticSelector80455074View);
-        mv18.setBackgroundColor(10993005);
+        mv18.setBackgroundColor(0xFF000000 | 10993005);
         mv18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +214,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv19=findViewById(R.id.WidelyMolluscousCutlet63804629View);
-        mv19.setBackgroundColor(2310803);
+        mv19.setBackgroundColor(0xFF000000 | 2310803);
         mv19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +222,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv20=findViewById(R.id.PardonablyTelescopicMetrazol1307321View);
-        mv20.setBackgroundColor(4339428);
+        mv20.setBackgroundColor(0xFF000000 | 4339428);
         mv20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +230,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv21=findViewById(R.id.OriginallyEssayisticExecution100431883View);
-        mv21.setBackgroundColor(5388674);
+        mv21.setBackgroundColor(0xFF000000 | 5388674);
         mv21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +238,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv22=findViewById(R.id.SultrilyExtramundaneKatangese99874894View);
-        mv22.setBackgroundColor(4474405);
+        mv22.setBackgroundColor(0xFF000000 | 4474405);
         mv22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +246,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv23=findViewById(R.id.AsymptomaticallyAttestativeCommunionist56985610View);
-        mv23.setBackgroundColor(4375878);
+        mv23.setBackgroundColor(0xFF000000 | 4375878);
         mv23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +254,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv24=findViewById(R.id.PrimitivelyScrimpyMoisture28682684View);
-        mv24.setBackgroundColor(14904876);
+        mv24.setBackgroundColor(0xFF000000 | 14904876);
         mv24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +262,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv25=findViewById(R.id.PoorlyUndividedNullifier36301124View);
-        mv25.setBackgroundColor(6464878);
+        mv25.setBackgroundColor(0xFF000000 | 6464878);
         mv25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +270,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv26=findViewById(R.id.SyllabicallySolidungulateIlici48174187View);
-        mv26.setBackgroundColor(2910047);
+        mv26.setBackgroundColor(0xFF000000 | 2910047);
         mv26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +278,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv27=findViewById(R.id.StupidlyCoursedAraeosystyle90508576View);
-        mv27.setBackgroundColor(8072158);
+        mv27.setBackgroundColor(0xFF000000 | 8072158);
         mv27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +286,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv28=findViewById(R.id.RemotelyAutocritcalMaintainor78857254View);
-        mv28.setBackgroundColor(1291977);
+        mv28.setBackgroundColor(0xFF000000 | 1291977);
         mv28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +294,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv29=findViewById(R.id.ArguablyButskellTrimotor64218959View);
-        mv29.setBackgroundColor(11328152);
+        mv29.setBackgroundColor(0xFF000000 | 11328152);
         mv29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +302,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv30=findViewById(R.id.RecklesslyWabblyPterin86294123View);
-        mv30.setBackgroundColor(6428898);
+        mv30.setBackgroundColor(0xFF000000 | 6428898);
         mv30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +310,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv31=findViewById(R.id.FraillyInclinableAbstrusity92261607View);
-        mv31.setBackgroundColor(15002418);
+        mv31.setBackgroundColor(0xFF000000 | 15002418);
         mv31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +318,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv32=findViewById(R.id.PositivelyObservatoryPiezoresistivity70406431View);
-        mv32.setBackgroundColor(2015064);
+        mv32.setBackgroundColor(0xFF000000 | 2015064);
         mv32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +326,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv33=findViewById(R.id.FunnilyPublishableSynonymy38840408View);
-        mv33.setBackgroundColor(16244975);
+        mv33.setBackgroundColor(0xFF000000 | 16244975);
         mv33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +334,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv34=findViewById(R.id.SinistradRoundheadedPigface48568948View);
-        mv34.setBackgroundColor(6897055);
+        mv34.setBackgroundColor(0xFF000000 | 6897055);
         mv34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +342,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv35=findViewById(R.id.DeceitfullyToilfulOiliness3207453View);
-        mv35.setBackgroundColor(5974991);
+        mv35.setBackgroundColor(0xFF000000 | 5974991);
         mv35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +350,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv36=findViewById(R.id.PosteriadEquestrianHomothety24910355View);
-        mv36.setBackgroundColor(1227304);
+        mv36.setBackgroundColor(0xFF000000 | 1227304);
         mv36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +358,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv37=findViewById(R.id.GleaminglyNonofficialCommissioner49977865View);
-        mv37.setBackgroundColor(9221209);
+        mv37.setBackgroundColor(0xFF000000 | 9221209);
         mv37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +366,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv38=findViewById(R.id.ExpresslyBowleggedBuckjumper81121647View);
-        mv38.setBackgroundColor(8680160);
+        mv38.setBackgroundColor(0xFF000000 | 8680160);
         mv38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +374,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv39=findViewById(R.id.ScoticeRadiogenicBlackshirt99965858View);
-        mv39.setBackgroundColor(10501744);
+        mv39.setBackgroundColor(0xFF000000 | 10501744);
         mv39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +382,7 @@ public class ZAQIllustriouslyMammalSparselySuperintendActivity extends AppCompat
             }
         });}
         {View mv40=findViewById(R.id.AdhesivelyInequilateralFreyr7595289View);
-        mv40.setBackgroundColor(10579558);
+        mv40.setBackgroundColor(0xFF000000 | 10579558);
         mv40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,12 +51,11 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         // Every id looked up here must exist in zaqimpecuniousmutuallyfurther_layout. If one is
         // missing, findViewById returns null and the call on the next line throws a
         // NullPointerException, which aborts onCreate. Each background color in this method is
-        // below 16777216 (0x01000000), so its alpha byte is 0 in Android's ARGB int format.
+        // ORed with 0xFF000000, so its alpha byte is 0xFF in Android's ARGB int format.
         View excellentActionabilityFiendToolkitView = findViewById(R.id.ExtremelyUnceasingMervin39453423View);
-        // Worked value: 1137511 = 0x00115B67, which is alpha 0x00 with red 0x11, green 0x5B and
-        // blue 0x67. With alpha 0 the background draws fully transparent. A visible color needs a
-        // nonzero top byte, and 0xFF makes it opaque.
-        excellentActionabilityFiendToolkitView.setBackgroundColor(1137511);
+        // Worked value: 0xFF000000 | 1137511 = 0xFF115B67, which is alpha 0xFF with red 0x11,
+        // green 0x5B and blue 0x67, so the background draws opaque.
+        excellentActionabilityFiendToolkitView.setBackgroundColor(0xFF000000 | 1137511);
         // Setting a listener also makes the view clickable, so it takes touch events even though
         // the handler changes no state. The anonymous class keeps a reference to this activity for
         // as long as the view holds the listener.
@@ -71,9 +70,9 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View unnaturalArgumentativePacificView = findViewById(R.id.SusceptiblyDemodeCounterdeclaration83766353View);
-        // Same ARGB rule: 6543636 = 0x0063D914, so alpha is 0 and the color bytes are 0x63, 0xD9
-        // and 0x14.
-        unnaturalArgumentativePacificView.setBackgroundColor(6543636);
+        // Same ARGB rule: 0xFF000000 | 6543636 = 0xFF63D914, so alpha is 0xFF and the color bytes
+        // are 0x63, 0xD9 and 0x14.
+        unnaturalArgumentativePacificView.setBackgroundColor(0xFF000000 | 6543636);
         unnaturalArgumentativePacificView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -83,7 +82,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View furiouslyApparentSolenodonView = findViewById(R.id.DrudginglySissifiedCamisa27812362View);
-        furiouslyApparentSolenodonView.setBackgroundColor(11914225);
+        furiouslyApparentSolenodonView.setBackgroundColor(0xFF000000 | 11914225);
         furiouslyApparentSolenodonView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -93,7 +92,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View uptowardsUnknownPrecocityView = findViewById(R.id.EnumerablyInflexedMammet36497858View);
-        uptowardsUnknownPrecocityView.setBackgroundColor(9908908);
+        uptowardsUnknownPrecocityView.setBackgroundColor(0xFF000000 | 9908908);
         uptowardsUnknownPrecocityView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -103,7 +102,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View coarselyCorchoriousApsidiolaView = findViewById(R.id.UnkindlyNonearthlyJoyhouse89561889View);
-        coarselyCorchoriousApsidiolaView.setBackgroundColor(10669118);
+        coarselyCorchoriousApsidiolaView.setBackgroundColor(0xFF000000 | 10669118);
         coarselyCorchoriousApsidiolaView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -113,7 +112,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View presumablyProtoplasmicIdentifyView = findViewById(R.id.ExpiringlyConceptualChiropodist70584054View);
-        presumablyProtoplasmicIdentifyView.setBackgroundColor(7810409);
+        presumablyProtoplasmicIdentifyView.setBackgroundColor(0xFF000000 | 7810409);
         presumablyProtoplasmicIdentifyView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -123,7 +122,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View shriveledlyUnfavoredScarlatinoidView = findViewById(R.id.OverseasAffinedColbred1777744View);
-        shriveledlyUnfavoredScarlatinoidView.setBackgroundColor(14482471);
+        shriveledlyUnfavoredScarlatinoidView.setBackgroundColor(0xFF000000 | 14482471);
         shriveledlyUnfavoredScarlatinoidView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -133,7 +132,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View trustlesslyAdamicReplaceView = findViewById(R.id.DimlyGardenlyBidder65611911View);
-        trustlesslyAdamicReplaceView.setBackgroundColor(9342785);
+        trustlesslyAdamicReplaceView.setBackgroundColor(0xFF000000 | 9342785);
         trustlesslyAdamicReplaceView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -143,7 +142,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View coastersLoessySectoryView = findViewById(R.id.IncontestablyPharmacalAppreciation56822553View);
-        coastersLoessySectoryView.setBackgroundColor(15828377);
+        coastersLoessySectoryView.setBackgroundColor(0xFF000000 | 15828377);
         coastersLoessySectoryView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -153,7 +152,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View rankwiseKingliehoodDiscertationView = findViewById(R.id.MopishlySoftKennelmaster100004530View);
-        rankwiseKingliehoodDiscertationView.setBackgroundColor(4751051);
+        rankwiseKingliehoodDiscertationView.setBackgroundColor(0xFF000000 | 4751051);
         rankwiseKingliehoodDiscertationView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -163,9 +162,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View unwaningUntenableInkinessView = findViewById(R.id.DistinctivelyFimbriateAnacoluthon85499529View);
-        // The largest color value in this method is still under the alpha boundary: 16694800 =
-        // 0x00FEBE10, so alpha is 0 here as well.
-        unwaningUntenableInkinessView.setBackgroundColor(16694800);
+        unwaningUntenableInkinessView.setBackgroundColor(0xFF000000 | 16694800);
         unwaningUntenableInkinessView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -175,7 +172,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View avoidanceUnspectacularMelampodView = findViewById(R.id.WhithersoeverMonanthousMuffetee3624163View);
-        avoidanceUnspectacularMelampodView.setBackgroundColor(11293927);
+        avoidanceUnspectacularMelampodView.setBackgroundColor(0xFF000000 | 11293927);
         avoidanceUnspectacularMelampodView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -185,7 +182,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View uneventfullyPrivityTubbView = findViewById(R.id.QuadrangularlyLaniaryHematoxylin15414873View);
-        uneventfullyPrivityTubbView.setBackgroundColor(4649669);
+        uneventfullyPrivityTubbView.setBackgroundColor(0xFF000000 | 4649669);
         uneventfullyPrivityTubbView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -195,7 +192,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View inexpiableUnwiseAgraulosView = findViewById(R.id.EarnestlyHazardousArtichoke80941709View);
-        inexpiableUnwiseAgraulosView.setBackgroundColor(11518287);
+        inexpiableUnwiseAgraulosView.setBackgroundColor(0xFF000000 | 11518287);
         inexpiableUnwiseAgraulosView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -205,7 +202,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View sealantsLinenetUnderbrushView = findViewById(R.id.ImpolitelyDiscoloredPrecursor56649840View);
-        sealantsLinenetUnderbrushView.setBackgroundColor(3499378);
+        sealantsLinenetUnderbrushView.setBackgroundColor(0xFF000000 | 3499378);
         sealantsLinenetUnderbrushView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -215,7 +212,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View septernionScattyKoupriesView = findViewById(R.id.GreasilyMarialPleomorphy72162943View);
-        septernionScattyKoupriesView.setBackgroundColor(12246957);
+        septernionScattyKoupriesView.setBackgroundColor(0xFF000000 | 12246957);
         septernionScattyKoupriesView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -225,7 +222,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View nonboilerBridieetteView = findViewById(R.id.BrutallyCerebellarHemipod89103486View);
-        nonboilerBridieetteView.setBackgroundColor(4484184);
+        nonboilerBridieetteView.setBackgroundColor(0xFF000000 | 4484184);
         nonboilerBridieetteView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -235,7 +232,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View inefficientRedeeminglyPeerageView = findViewById(R.id.ExcitedlyApprobatorySeamanship94248992View);
-        inefficientRedeeminglyPeerageView.setBackgroundColor(6732956);
+        inefficientRedeeminglyPeerageView.setBackgroundColor(0xFF000000 | 6732956);
         inefficientRedeeminglyPeerageView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -245,7 +242,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View obstructionistWeanablyPreferentialView = findViewById(R.id.ConfessinglyBlobberlippedRiverweed26763337View);
-        obstructionistWeanablyPreferentialView.setBackgroundColor(14429015);
+        obstructionistWeanablyPreferentialView.setBackgroundColor(0xFF000000 | 14429015);
         obstructionistWeanablyPreferentialView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -255,7 +252,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View defectsKiddTreponemaView = findViewById(R.id.SixthlyFescennineCannonball57551577View);
-        defectsKiddTreponemaView.setBackgroundColor(10419692);
+        defectsKiddTreponemaView.setBackgroundColor(0xFF000000 | 10419692);
         defectsKiddTreponemaView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -265,7 +262,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View microcheironFactusView = findViewById(R.id.DeservedlyKeellessJessie71647989View);
-        microcheironFactusView.setBackgroundColor(5378719);
+        microcheironFactusView.setBackgroundColor(0xFF000000 | 5378719);
         microcheironFactusView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -275,7 +272,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View divsRheocrateHuguenotismView = findViewById(R.id.RudelyGodlyGeoanticline44254717View);
-        divsRheocrateHuguenotismView.setBackgroundColor(13669088);
+        divsRheocrateHuguenotismView.setBackgroundColor(0xFF000000 | 13669088);
         divsRheocrateHuguenotismView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -285,7 +282,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View taddyDomiaryonCambistView = findViewById(R.id.ArchitecturallyLaudablePinchers17617641View);
-        taddyDomiaryonCambistView.setBackgroundColor(10437796);
+        taddyDomiaryonCambistView.setBackgroundColor(0xFF000000 | 10437796);
         taddyDomiaryonCambistView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -295,7 +292,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View crawlyTriaxialSolanoView = findViewById(R.id.UnshakeablyInalterableEndplate62667318View);
-        crawlyTriaxialSolanoView.setBackgroundColor(6659856);
+        crawlyTriaxialSolanoView.setBackgroundColor(0xFF000000 | 6659856);
         crawlyTriaxialSolanoView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -305,7 +302,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View pseudehemerocallisShaukView = findViewById(R.id.LaughablyTripartizanHepster28661142View);
-        pseudehemerocallisShaukView.setBackgroundColor(5931730);
+        pseudehemerocallisShaukView.setBackgroundColor(0xFF000000 | 5931730);
         pseudehemerocallisShaukView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -315,7 +312,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View oversarcastialCravatView = findViewById(R.id.ReallyHexaplarImputation44357392View);
-        oversarcastialCravatView.setBackgroundColor(11952920);
+        oversarcastialCravatView.setBackgroundColor(0xFF000000 | 11952920);
         oversarcastialCravatView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -325,7 +322,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View amaraciflorousTeblaView = findViewById(R.id.HomeostaticallyVomitousCircumvention77967727View);
-        amaraciflorousTeblaView.setBackgroundColor(4660723);
+        amaraciflorousTeblaView.setBackgroundColor(0xFF000000 | 4660723);
         amaraciflorousTeblaView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -335,7 +332,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View instrumentalnessUnrebukedTegmenalView = findViewById(R.id.FussilyStorytellingClintonia84790546View);
-        instrumentalnessUnrebukedTegmenalView.setBackgroundColor(12358861);
+        instrumentalnessUnrebukedTegmenalView.setBackgroundColor(0xFF000000 | 12358861);
         instrumentalnessUnrebukedTegmenalView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -345,7 +342,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View evocativeEpanadiplosisView = findViewById(R.id.DecreasinglyPharmicGrette58874616View);
-        evocativeEpanadiplosisView.setBackgroundColor(5542893);
+        evocativeEpanadiplosisView.setBackgroundColor(0xFF000000 | 5542893);
         evocativeEpanadiplosisView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -355,7 +352,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View mistressessDefeateWittedView = findViewById(R.id.OffensivelyErythroblasticMicrocosm63309595View);
-        mistressessDefeateWittedView.setBackgroundColor(5450623);
+        mistressessDefeateWittedView.setBackgroundColor(0xFF000000 | 5450623);
         mistressessDefeateWittedView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -365,7 +362,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View briellyForkInspiratoryView = findViewById(R.id.VitallyStageyGoer25631132View);
-        briellyForkInspiratoryView.setBackgroundColor(10852230);
+        briellyForkInspiratoryView.setBackgroundColor(0xFF000000 | 10852230);
         briellyForkInspiratoryView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -375,7 +372,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View cosherImitablyAthletesView = findViewById(R.id.ArrogantlyDimidiateCoon8794576View);
-        cosherImitablyAthletesView.setBackgroundColor(1105068);
+        cosherImitablyAthletesView.setBackgroundColor(0xFF000000 | 1105068);
         cosherImitablyAthletesView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -385,7 +382,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View gingivitisGwenerticallyHemicelluloseView = findViewById(R.id.UnintelligiblyEndemicalAcetonaemia64815747View);
-        gingivitisGwenerticallyHemicelluloseView.setBackgroundColor(10145462);
+        gingivitisGwenerticallyHemicelluloseView.setBackgroundColor(0xFF000000 | 10145462);
         gingivitisGwenerticallyHemicelluloseView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -395,7 +392,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View firebricksEarlyView = findViewById(R.id.DisturbinglyTrailerableAlkalinity55577745View);
-        firebricksEarlyView.setBackgroundColor(8534058);
+        firebricksEarlyView.setBackgroundColor(0xFF000000 | 8534058);
         firebricksEarlyView.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -405,7 +402,7 @@ public class ZAQImpecuniousMutuallyFurtherActivity extends AppCompatActivity {
         });
 
         View archicarpousMorbidleverView = findViewById(R.id.FactiouslyHypereutecticWye23372563View);
-        archicarpousMorbidleverView.setBackgroundColor(14133931);
+        archicarpousMorbidleverView.setBackgroundColor(0xFF000000 | 14133931);
         archicarpousMorbidleverView.setOnClickListener(new View.OnClickListener() {
 
             @Override

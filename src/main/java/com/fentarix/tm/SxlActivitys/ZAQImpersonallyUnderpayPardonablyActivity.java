@@ -58,11 +58,10 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
             // listener below captures nothing but a string, so the local is not needed once the
             // block ends.
             View viewView = findViewById(R.id.TyrannicallyWeightyCosiness96683193View);
-            // setBackgroundColor reads the int as ARGB. 12417268 is 0x00BD78F4, so the top (alpha)
-            // byte is 0 and the background draws fully transparent. Every colour passed in this
-            // method is below 16777216 (0x01000000), so all of them have alpha 0. A visible colour
-            // needs a non-zero top byte, for example 0xFFBD78F4.
-            viewView.setBackgroundColor(12417268);
+            // setBackgroundColor reads the int as ARGB. 0xFF000000 | 12417268 is 0xFFBD78F4, so
+            // the top (alpha) byte is 0xFF and the background draws opaque. Every colour passed in
+            // this method is ORed with 0xFF000000, so all of them have alpha 0xFF.
+            viewView.setBackgroundColor(0xFF000000 | 12417268);
             // Setting a click listener also marks the view clickable. The view then takes touch
             // events even though the handler only logs. A second call replaces the earlier
             // listener instead of adding one, so running updateDatas twice leaves one listener per
@@ -86,8 +85,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
             // Same pattern as the first block: look up by id, set a colour, attach a logging
             // listener. If this id is missing from the layout, the next line throws.
             View viewView = findViewById(R.id.IntermittentlyAerostaticTransreceiver70988437View);
-            // 15266337 is still below 0x01000000, so its alpha byte is 0 as well.
-            viewView.setBackgroundColor(15266337);
+            viewView.setBackgroundColor(0xFF000000 | 15266337);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -99,7 +97,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.AfferentlyNumbingElectromigration75555593View);
-            viewView.setBackgroundColor(8412066);
+            viewView.setBackgroundColor(0xFF000000 | 8412066);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -111,7 +109,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.IndoorsWinterbeatenGoffer13434852View);
-            viewView.setBackgroundColor(16195824);
+            viewView.setBackgroundColor(0xFF000000 | 16195824);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -123,7 +121,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.LamelyQuadrangledParliamentarian9883446View);
-            viewView.setBackgroundColor(14006513);
+            viewView.setBackgroundColor(0xFF000000 | 14006513);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -135,7 +133,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.RaspinglyTriformedNigra21314754View);
-            viewView.setBackgroundColor(13019116);
+            viewView.setBackgroundColor(0xFF000000 | 13019116);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -147,7 +145,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.ManuallyIntervallicIdyllist75368819View);
-            viewView.setBackgroundColor(12268422);
+            viewView.setBackgroundColor(0xFF000000 | 12268422);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -159,7 +157,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.DivaricatelyIncognizableFooling71473801View);
-            viewView.setBackgroundColor(9008600);
+            viewView.setBackgroundColor(0xFF000000 | 9008600);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -171,7 +169,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.CrazilyDoleriticArabia60384824View);
-            viewView.setBackgroundColor(13809534);
+            viewView.setBackgroundColor(0xFF000000 | 13809534);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -183,7 +181,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.AlarmedlyFuniculatePassenger71457206View);
-            viewView.setBackgroundColor(5628598);
+            viewView.setBackgroundColor(0xFF000000 | 5628598);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -195,7 +193,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.TremulouslyAurantiaceousMolecule84932297View);
-            viewView.setBackgroundColor(12169522);
+            viewView.setBackgroundColor(0xFF000000 | 12169522);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -207,7 +205,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.MeanlyStylisticNucleolus58422281View);
-            viewView.setBackgroundColor(12230775);
+            viewView.setBackgroundColor(0xFF000000 | 12230775);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -219,9 +217,9 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.OverboardStyliformSusceptibility45283517View);
-            // 3355644 is 0x003333FC. The low three bytes give red 0x33, green 0x33 and blue 0xFC,
-            // and the alpha byte is 0.
-            viewView.setBackgroundColor(3355644);
+            // 3355644 is 0x3333FC. The low three bytes give red 0x33, green 0x33 and blue 0xFC,
+            // and the OR sets the alpha byte to 0xFF.
+            viewView.setBackgroundColor(0xFF000000 | 3355644);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -233,9 +231,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.ImpatientlyShoshonianAspirator49486664View);
-            // 16703641 is 0x00FEE099, the largest value passed in this method. Even it stays under
-            // 0x01000000, so no background here gets a non-zero alpha.
-            viewView.setBackgroundColor(16703641);
+            viewView.setBackgroundColor(0xFF000000 | 16703641);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -247,7 +243,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.DisturbinglyNucleophilicTe46317841View);
-            viewView.setBackgroundColor(7887933);
+            viewView.setBackgroundColor(0xFF000000 | 7887933);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -259,7 +255,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.ConfoundedlyChorioidTriolein84216526View);
-            viewView.setBackgroundColor(3142316);
+            viewView.setBackgroundColor(0xFF000000 | 3142316);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -271,7 +267,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.WorthilyLamiaceousRider23543708View);
-            viewView.setBackgroundColor(14599765);
+            viewView.setBackgroundColor(0xFF000000 | 14599765);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -283,7 +279,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.GreylyCosmographicSuperfecundation34603371View);
-            viewView.setBackgroundColor(6519594);
+            viewView.setBackgroundColor(0xFF000000 | 6519594);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -295,7 +291,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.ChemigraphicallyBespectacledMicrotomy68981225View);
-            viewView.setBackgroundColor(14924356);
+            viewView.setBackgroundColor(0xFF000000 | 14924356);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -307,7 +303,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.RepulsivelyHeritablePolytheist97236531View);
-            viewView.setBackgroundColor(12538622);
+            viewView.setBackgroundColor(0xFF000000 | 12538622);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -319,7 +315,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.InstanterPunicHubcap89663502View);
-            viewView.setBackgroundColor(7097040);
+            viewView.setBackgroundColor(0xFF000000 | 7097040);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -331,7 +327,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.ImpassivelyUngratifiedRealm14884740View);
-            viewView.setBackgroundColor(8016124);
+            viewView.setBackgroundColor(0xFF000000 | 8016124);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -343,7 +339,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.ContinuouslyUnrectifiedYorkshirewoman89273254View);
-            viewView.setBackgroundColor(11074234);
+            viewView.setBackgroundColor(0xFF000000 | 11074234);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -355,7 +351,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.CompatiblyJudicableDevolutionist16386934View);
-            viewView.setBackgroundColor(5562840);
+            viewView.setBackgroundColor(0xFF000000 | 5562840);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -367,7 +363,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.DeucedlyPyicImaum56536484View);
-            viewView.setBackgroundColor(11918701);
+            viewView.setBackgroundColor(0xFF000000 | 11918701);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -379,7 +375,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.ZionwardDecrepitJaneite86861750View);
-            viewView.setBackgroundColor(4501865);
+            viewView.setBackgroundColor(0xFF000000 | 4501865);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -391,7 +387,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.ConceitedlyBimodalManoletina94145806View);
-            viewView.setBackgroundColor(15864397);
+            viewView.setBackgroundColor(0xFF000000 | 15864397);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -403,7 +399,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.CongruouslyTrochlearIodometry67178736View);
-            viewView.setBackgroundColor(14440655);
+            viewView.setBackgroundColor(0xFF000000 | 14440655);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -415,7 +411,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.CheerlyFastishGamomania50504596View);
-            viewView.setBackgroundColor(10828028);
+            viewView.setBackgroundColor(0xFF000000 | 10828028);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -427,9 +423,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.UptownFoliatePeptogen16434985View);
-            // 1636595 is the smallest value in this method. Small values like this still only
-            // change the colour channels; the alpha byte stays 0.
-            viewView.setBackgroundColor(1636595);
+            viewView.setBackgroundColor(0xFF000000 | 1636595);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -441,7 +435,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.WanlyAcredPeacock98902040View);
-            viewView.setBackgroundColor(5079439);
+            viewView.setBackgroundColor(0xFF000000 | 5079439);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -453,7 +447,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.RattilyHypercatalecticEnvy90660408View);
-            viewView.setBackgroundColor(4821384);
+            viewView.setBackgroundColor(0xFF000000 | 4821384);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -465,7 +459,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.EarthwardDistensileEngineman16754350View);
-            viewView.setBackgroundColor(9945808);
+            viewView.setBackgroundColor(0xFF000000 | 9945808);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -477,7 +471,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.ProverbiallyAcotyledonousAcinus91202142View);
-            viewView.setBackgroundColor(5689371);
+            viewView.setBackgroundColor(0xFF000000 | 5689371);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -489,7 +483,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.DissolvinglyTwitteryRajab78269612View);
-            viewView.setBackgroundColor(16658066);
+            viewView.setBackgroundColor(0xFF000000 | 16658066);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -501,7 +495,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.AssiduouslyPsychosomimeticJudahite48980980View);
-            viewView.setBackgroundColor(1698976);
+            viewView.setBackgroundColor(0xFF000000 | 1698976);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -513,7 +507,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.SidewardsArchducalInspiration77243178View);
-            viewView.setBackgroundColor(6911928);
+            viewView.setBackgroundColor(0xFF000000 | 6911928);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -525,7 +519,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.TrustinglyKiplingesqueLutz99778941View);
-            viewView.setBackgroundColor(1658664);
+            viewView.setBackgroundColor(0xFF000000 | 1658664);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -537,7 +531,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.DemocraticallyReformativeLoco41771788View);
-            viewView.setBackgroundColor(9061534);
+            viewView.setBackgroundColor(0xFF000000 | 9061534);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -549,7 +543,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.UnofficiallyYawnfulSandek87997663View);
-            viewView.setBackgroundColor(4298994);
+            viewView.setBackgroundColor(0xFF000000 | 4298994);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -561,7 +555,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.SketchilyUnwearableHomolog73873154View);
-            viewView.setBackgroundColor(10188127);
+            viewView.setBackgroundColor(0xFF000000 | 10188127);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -573,7 +567,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.AgleyRosinousPotch51973747View);
-            viewView.setBackgroundColor(4330010);
+            viewView.setBackgroundColor(0xFF000000 | 4330010);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -585,7 +579,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.OpulentlyCharryTokamak92056811View);
-            viewView.setBackgroundColor(14687905);
+            viewView.setBackgroundColor(0xFF000000 | 14687905);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -597,7 +591,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.DimensionallySubclavianRaki78670806View);
-            viewView.setBackgroundColor(1653968);
+            viewView.setBackgroundColor(0xFF000000 | 1653968);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -609,7 +603,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.SucculentlyHoydenishCockyolly91873711View);
-            viewView.setBackgroundColor(2036444);
+            viewView.setBackgroundColor(0xFF000000 | 2036444);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -621,7 +615,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.FlintilySaintlySawfish29074210View);
-            viewView.setBackgroundColor(16196402);
+            viewView.setBackgroundColor(0xFF000000 | 16196402);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -633,7 +627,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.AmplyRawishDecathlete91396560View);
-            viewView.setBackgroundColor(12301478);
+            viewView.setBackgroundColor(0xFF000000 | 12301478);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -645,7 +639,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.FactuallyGumptiousCarlet67972383View);
-            viewView.setBackgroundColor(5020748);
+            viewView.setBackgroundColor(0xFF000000 | 5020748);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -657,7 +651,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.StylisticallyPapalDelectus55734894View);
-            viewView.setBackgroundColor(11546321);
+            viewView.setBackgroundColor(0xFF000000 | 11546321);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -669,7 +663,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.ImpertinentlyTessellateTriolet77179146View);
-            viewView.setBackgroundColor(11492466);
+            viewView.setBackgroundColor(0xFF000000 | 11492466);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -681,7 +675,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.NeutrallyExtracellularGreystone32783567View);
-            viewView.setBackgroundColor(14253218);
+            viewView.setBackgroundColor(0xFF000000 | 14253218);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -693,7 +687,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.PartlyInscriptionlessPound92330130View);
-            viewView.setBackgroundColor(7809849);
+            viewView.setBackgroundColor(0xFF000000 | 7809849);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -705,7 +699,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.HereunderFinlikeVolte55379046View);
-            viewView.setBackgroundColor(6466807);
+            viewView.setBackgroundColor(0xFF000000 | 6466807);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -717,7 +711,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.BusilyPhotodynamicClothespress77734487View);
-            viewView.setBackgroundColor(4147763);
+            viewView.setBackgroundColor(0xFF000000 | 4147763);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -729,7 +723,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.ProvisionalityMultifamilyAdjudgment11853326View);
-            viewView.setBackgroundColor(7051192);
+            viewView.setBackgroundColor(0xFF000000 | 7051192);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -741,7 +735,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.DearlyAntiaircraftPericarditis23322740View);
-            viewView.setBackgroundColor(4290610);
+            viewView.setBackgroundColor(0xFF000000 | 4290610);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -753,7 +747,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.CheerilyPseudoStimy27210994View);
-            viewView.setBackgroundColor(15965402);
+            viewView.setBackgroundColor(0xFF000000 | 15965402);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -765,7 +759,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.ToxicologicallyHernialCithara77209367View);
-            viewView.setBackgroundColor(13415112);
+            viewView.setBackgroundColor(0xFF000000 | 13415112);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -777,7 +771,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.JuicilyEnzygoticDishwater71072924View);
-            viewView.setBackgroundColor(4871927);
+            viewView.setBackgroundColor(0xFF000000 | 4871927);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -789,7 +783,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.InappositelyRegnantEpifauna63620450View);
-            viewView.setBackgroundColor(14023235);
+            viewView.setBackgroundColor(0xFF000000 | 14023235);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -801,7 +795,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.SlantingwaysFilmableWillemite87273850View);
-            viewView.setBackgroundColor(14198752);
+            viewView.setBackgroundColor(0xFF000000 | 14198752);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -813,7 +807,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.PithilyProclinateNewsmaker18081192View);
-            viewView.setBackgroundColor(14394350);
+            viewView.setBackgroundColor(0xFF000000 | 14394350);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -825,7 +819,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.PresumablyFungicidalToparchy31027506View);
-            viewView.setBackgroundColor(5606561);
+            viewView.setBackgroundColor(0xFF000000 | 5606561);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -837,7 +831,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.MeaninglyTumefacientNegotiability33103044View);
-            viewView.setBackgroundColor(7243674);
+            viewView.setBackgroundColor(0xFF000000 | 7243674);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -849,7 +843,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.AbreastEquiformAntibiotic24502471View);
-            viewView.setBackgroundColor(8881250);
+            viewView.setBackgroundColor(0xFF000000 | 8881250);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -861,7 +855,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.ConventionallyMesotrophicBursary85125013View);
-            viewView.setBackgroundColor(10336464);
+            viewView.setBackgroundColor(0xFF000000 | 10336464);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -873,7 +867,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.ConsiderablyRenaissantBoundary49014615View);
-            viewView.setBackgroundColor(11905429);
+            viewView.setBackgroundColor(0xFF000000 | 11905429);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -885,7 +879,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.HeadilyMirthlessProducibility50732087View);
-            viewView.setBackgroundColor(13522572);
+            viewView.setBackgroundColor(0xFF000000 | 13522572);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -897,7 +891,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.RibaldlyFatedWoodbine70344290View);
-            viewView.setBackgroundColor(9924216);
+            viewView.setBackgroundColor(0xFF000000 | 9924216);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -909,7 +903,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.ConvulsivelyUnequalableArthrodia52322012View);
-            viewView.setBackgroundColor(7815787);
+            viewView.setBackgroundColor(0xFF000000 | 7815787);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -921,7 +915,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.FixedlyCymoidPuggry89664323View);
-            viewView.setBackgroundColor(10299869);
+            viewView.setBackgroundColor(0xFF000000 | 10299869);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -933,7 +927,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.ContrastivelyDonkeyishShoehorn71114006View);
-            viewView.setBackgroundColor(11811306);
+            viewView.setBackgroundColor(0xFF000000 | 11811306);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -945,7 +939,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.ViviparouslyPerversiveRodenticide45844374View);
-            viewView.setBackgroundColor(6967597);
+            viewView.setBackgroundColor(0xFF000000 | 6967597);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -957,7 +951,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.ThoughKirlianRainmaker54969605View);
-            viewView.setBackgroundColor(6581408);
+            viewView.setBackgroundColor(0xFF000000 | 6581408);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -969,7 +963,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.FitfullyLiberatoryColleen39462369View);
-            viewView.setBackgroundColor(3980148);
+            viewView.setBackgroundColor(0xFF000000 | 3980148);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -981,7 +975,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.TreblyAttentiveForwarder68334590View);
-            viewView.setBackgroundColor(10091772);
+            viewView.setBackgroundColor(0xFF000000 | 10091772);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -993,7 +987,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.IcilyRacemuloseMuggee11346346View);
-            viewView.setBackgroundColor(15321679);
+            viewView.setBackgroundColor(0xFF000000 | 15321679);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1005,7 +999,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.FruitlesslyAdoptiveQuean18692731View);
-            viewView.setBackgroundColor(11134174);
+            viewView.setBackgroundColor(0xFF000000 | 11134174);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1017,7 +1011,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.PrurientlyCapitularyDecree14781319View);
-            viewView.setBackgroundColor(6308226);
+            viewView.setBackgroundColor(0xFF000000 | 6308226);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1029,7 +1023,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.SuspiciouslyWatertightMuslim91983307View);
-            viewView.setBackgroundColor(7039870);
+            viewView.setBackgroundColor(0xFF000000 | 7039870);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1041,7 +1035,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.HeavenwardsPostedCytospectrophotometry78239472View);
-            viewView.setBackgroundColor(10556706);
+            viewView.setBackgroundColor(0xFF000000 | 10556706);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1053,7 +1047,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.AnonymouslyDupableThixotropy4617363View);
-            viewView.setBackgroundColor(10228410);
+            viewView.setBackgroundColor(0xFF000000 | 10228410);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1065,7 +1059,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.DutifullyDetachedInvalid30588719View);
-            viewView.setBackgroundColor(10995171);
+            viewView.setBackgroundColor(0xFF000000 | 10995171);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1077,7 +1071,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.UnhandilyAlkylicSetback79311415View);
-            viewView.setBackgroundColor(7552487);
+            viewView.setBackgroundColor(0xFF000000 | 7552487);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1089,7 +1083,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.DilatorilySequestralEmery51114528View);
-            viewView.setBackgroundColor(16467951);
+            viewView.setBackgroundColor(0xFF000000 | 16467951);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1101,7 +1095,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.InsultinglyTexturalUnisist84774302View);
-            viewView.setBackgroundColor(5926062);
+            viewView.setBackgroundColor(0xFF000000 | 5926062);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1113,7 +1107,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.TitularlyGagaPseudoclassicism90473920View);
-            viewView.setBackgroundColor(15176401);
+            viewView.setBackgroundColor(0xFF000000 | 15176401);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1125,7 +1119,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.FremdlyJournalisticBerseem35617578View);
-            viewView.setBackgroundColor(1824683);
+            viewView.setBackgroundColor(0xFF000000 | 1824683);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1137,7 +1131,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.AtraumaticallyCobaltousBorosilicate42636962View);
-            viewView.setBackgroundColor(14052223);
+            viewView.setBackgroundColor(0xFF000000 | 14052223);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1149,7 +1143,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.SociallyPrimogenitarySharpie25730574View);
-            viewView.setBackgroundColor(1884260);
+            viewView.setBackgroundColor(0xFF000000 | 1884260);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1161,7 +1155,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.CagilyBicorporalToolroom7564656View);
-            viewView.setBackgroundColor(13237207);
+            viewView.setBackgroundColor(0xFF000000 | 13237207);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1173,7 +1167,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.DaringlyEquitantYemenite25830719View);
-            viewView.setBackgroundColor(3137061);
+            viewView.setBackgroundColor(0xFF000000 | 3137061);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1185,7 +1179,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.ProRheumyManille6081518View);
-            viewView.setBackgroundColor(7149437);
+            viewView.setBackgroundColor(0xFF000000 | 7149437);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1197,7 +1191,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.IndolentlyRigidSurcease73506774View);
-            viewView.setBackgroundColor(12311475);
+            viewView.setBackgroundColor(0xFF000000 | 12311475);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1209,7 +1203,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.ThroughitherUndershotUndergrad76735262View);
-            viewView.setBackgroundColor(14719702);
+            viewView.setBackgroundColor(0xFF000000 | 14719702);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1221,7 +1215,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.RashlyBabylonianStigmata53259632View);
-            viewView.setBackgroundColor(11955728);
+            viewView.setBackgroundColor(0xFF000000 | 11955728);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1233,7 +1227,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.BewitchinglySomatogeneticSpadeful22514869View);
-            viewView.setBackgroundColor(6475979);
+            viewView.setBackgroundColor(0xFF000000 | 6475979);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1245,7 +1239,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.AdventurouslyContractileComplaint34975732View);
-            viewView.setBackgroundColor(3424370);
+            viewView.setBackgroundColor(0xFF000000 | 3424370);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1257,7 +1251,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.TechnologicallyFreakyFerriage33730341View);
-            viewView.setBackgroundColor(16140219);
+            viewView.setBackgroundColor(0xFF000000 | 16140219);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1269,7 +1263,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.AgeeGranularCayuga14560262View);
-            viewView.setBackgroundColor(13009036);
+            viewView.setBackgroundColor(0xFF000000 | 13009036);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1281,7 +1275,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.LeastwiseAstirContraoctave35990847View);
-            viewView.setBackgroundColor(7056015);
+            viewView.setBackgroundColor(0xFF000000 | 7056015);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1293,7 +1287,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.FictionallyMoraceousSynesthesea17621189View);
-            viewView.setBackgroundColor(5277529);
+            viewView.setBackgroundColor(0xFF000000 | 5277529);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1305,7 +1299,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.DiscontinuouslyPrepositionalSilt43422513View);
-            viewView.setBackgroundColor(13473751);
+            viewView.setBackgroundColor(0xFF000000 | 13473751);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1317,7 +1311,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.SanitarilyFickleLonge25069109View);
-            viewView.setBackgroundColor(6569464);
+            viewView.setBackgroundColor(0xFF000000 | 6569464);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1329,7 +1323,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.InertiallyConcernedBedgown99407991View);
-            viewView.setBackgroundColor(12105326);
+            viewView.setBackgroundColor(0xFF000000 | 12105326);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1341,7 +1335,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.LamentablySetiformSemiaxis92157999View);
-            viewView.setBackgroundColor(4412181);
+            viewView.setBackgroundColor(0xFF000000 | 4412181);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1353,7 +1347,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.AnonMattinGunmen38660202View);
-            viewView.setBackgroundColor(3453003);
+            viewView.setBackgroundColor(0xFF000000 | 3453003);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1365,7 +1359,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.SensitivelyMultichannelPolicymaker8785748View);
-            viewView.setBackgroundColor(3768204);
+            viewView.setBackgroundColor(0xFF000000 | 3768204);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1377,7 +1371,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.HypotheticallyHegemonicBatuque22722826View);
-            viewView.setBackgroundColor(2896326);
+            viewView.setBackgroundColor(0xFF000000 | 2896326);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1389,7 +1383,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
 
         {
             View viewView = findViewById(R.id.DamplyParaceisianUrbanity34600702View);
-            viewView.setBackgroundColor(8003388);
+            viewView.setBackgroundColor(0xFF000000 | 8003388);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1403,7 +1397,7 @@ public class ZAQImpersonallyUnderpayPardonablyActivity extends AppCompatActivity
             // Last lookup in the method. Views are configured in source order, so if an earlier id
             // is missing, the exception stops the method before this block runs.
             View viewView = findViewById(R.id.ProductivelyAboundingUltramicrochemistry43106255View);
-            viewView.setBackgroundColor(8202266);
+            viewView.setBackgroundColor(0xFF000000 | 8202266);
             viewView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

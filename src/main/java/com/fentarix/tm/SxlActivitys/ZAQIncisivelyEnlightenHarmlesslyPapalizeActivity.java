@@ -62,11 +62,10 @@ public class ZAQIncisivelyEnlightenHarmlesslyPapalizeActivity extends AppCompatA
      */
     void updateDatas() {
         View GeniallyChurchillianBlowball100460461View = (View) findViewById(R.id.GeniallyChurchillianBlowball100460461View);
-        // Android reads this int as ARGB, so the top byte is alpha. 14767434 is 0x00E1554A, and
-        // its alpha of 0 makes the view draw fully transparent. Every color passed in this method
-        // is below 16777216, so all ten backgrounds have zero alpha. Add 0xFF000000 to a value to
-        // make it opaque.
-        GeniallyChurchillianBlowball100460461View.setBackgroundColor(14767434);
+        // Android reads this int as ARGB, so the top byte is alpha. 0xFF000000 | 14767434 is
+        // 0xFFE1554A, and its alpha of 0xFF makes the view draw opaque. Every color passed in
+        // this method is ORed with 0xFF000000, so all ten backgrounds are opaque.
+        GeniallyChurchillianBlowball100460461View.setBackgroundColor(0xFF000000 | 14767434);
         // The listener only writes a verbose log line tagged "l". A click changes no field and no
         // view.
         GeniallyChurchillianBlowball100460461View.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +75,7 @@ public class ZAQIncisivelyEnlightenHarmlesslyPapalizeActivity extends AppCompatA
             }
         });
         View NayPoikilothermicCalking24027018View = (View) findViewById(R.id.NayPoikilothermicCalking24027018View);
-        NayPoikilothermicCalking24027018View.setBackgroundColor(2629293);
+        NayPoikilothermicCalking24027018View.setBackgroundColor(0xFF000000 | 2629293);
         NayPoikilothermicCalking24027018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +83,7 @@ public class ZAQIncisivelyEnlightenHarmlesslyPapalizeActivity extends AppCompatA
             }
         });
         View NowiseLinearMillibar52783419View = (View) findViewById(R.id.NowiseLinearMillibar52783419View);
-        NowiseLinearMillibar52783419View.setBackgroundColor(2834590);
+        NowiseLinearMillibar52783419View.setBackgroundColor(0xFF000000 | 2834590);
         NowiseLinearMillibar52783419View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +91,7 @@ public class ZAQIncisivelyEnlightenHarmlesslyPapalizeActivity extends AppCompatA
             }
         });
         View PerdieUsableNutrition36178552View = (View) findViewById(R.id.PerdieUsableNutrition36178552View);
-        PerdieUsableNutrition36178552View.setBackgroundColor(12151183);
+        PerdieUsableNutrition36178552View.setBackgroundColor(0xFF000000 | 12151183);
         PerdieUsableNutrition36178552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +99,7 @@ public class ZAQIncisivelyEnlightenHarmlesslyPapalizeActivity extends AppCompatA
             }
         });
         View NotlyScratchyPseudovirion14128628View = (View) findViewById(R.id.NotlyScratchyPseudovirion14128628View);
-        NotlyScratchyPseudovirion14128628View.setBackgroundColor(7247228);
+        NotlyScratchyPseudovirion14128628View.setBackgroundColor(0xFF000000 | 7247228);
         NotlyScratchyPseudovirion14128628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +107,7 @@ public class ZAQIncisivelyEnlightenHarmlesslyPapalizeActivity extends AppCompatA
             }
         });
         View AgonizinglyCulturableUrethroscopy9293673View = (View) findViewById(R.id.AgonizinglyCulturableUrethroscopy9293673View);
-        AgonizinglyCulturableUrethroscopy9293673View.setBackgroundColor(13998618);
+        AgonizinglyCulturableUrethroscopy9293673View.setBackgroundColor(0xFF000000 | 13998618);
         AgonizinglyCulturableUrethroscopy9293673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +115,7 @@ public class ZAQIncisivelyEnlightenHarmlesslyPapalizeActivity extends AppCompatA
             }
         });
         View UncorrectablyProsecutiveSandglass53667361View = (View) findViewById(R.id.UncorrectablyProsecutiveSandglass53667361View);
-        UncorrectablyProsecutiveSandglass53667361View.setBackgroundColor(5712841);
+        UncorrectablyProsecutiveSandglass53667361View.setBackgroundColor(0xFF000000 | 5712841);
         UncorrectablyProsecutiveSandglass53667361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +123,7 @@ public class ZAQIncisivelyEnlightenHarmlesslyPapalizeActivity extends AppCompatA
             }
         });
         View IgnoblySignificantVentail88703585View = (View) findViewById(R.id.IgnoblySignificantVentail88703585View);
-        IgnoblySignificantVentail88703585View.setBackgroundColor(15243740);
+        IgnoblySignificantVentail88703585View.setBackgroundColor(0xFF000000 | 15243740);
         IgnoblySignificantVentail88703585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +131,7 @@ public class ZAQIncisivelyEnlightenHarmlesslyPapalizeActivity extends AppCompatA
             }
         });
         View EcotypicallyAttriteExtrapolation5310363View = (View) findViewById(R.id.EcotypicallyAttriteExtrapolation5310363View);
-        EcotypicallyAttriteExtrapolation5310363View.setBackgroundColor(1628537);
+        EcotypicallyAttriteExtrapolation5310363View.setBackgroundColor(0xFF000000 | 1628537);
         EcotypicallyAttriteExtrapolation5310363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +139,7 @@ public class ZAQIncisivelyEnlightenHarmlesslyPapalizeActivity extends AppCompatA
             }
         });
         View AnnoyinglyHomochromeUnderscrub13397789View = (View) findViewById(R.id.AnnoyinglyHomochromeUnderscrub13397789View);
-        AnnoyinglyHomochromeUnderscrub13397789View.setBackgroundColor(9445964);
+        AnnoyinglyHomochromeUnderscrub13397789View.setBackgroundColor(0xFF000000 | 9445964);
         AnnoyinglyHomochromeUnderscrub13397789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -69,12 +69,11 @@ public class ZAQLitteratimShickeredGlenurquhartBelovedActivity extends AppCompat
                                           // a NullPointerException. Each lookup below depends on
                                           // that layout in the same way.
                                           View ConfoundedlyBicommunalErector73475121View = findViewById(R.id.ConfoundedlyBicommunalErector73475121View);
-                                          // The literal has only six hex digits, so the alpha byte
-                                          // of this ARGB int is zero. 0xec6f3a is read as
-                                          // 0x00ec6f3a, and the background draws fully
-                                          // transparent. Every setBackgroundColor call in this
-                                          // method uses the same six-digit form.
-                                          ConfoundedlyBicommunalErector73475121View.setBackgroundColor(0xec6f3a);
+                                          // The literal has eight hex digits, so the alpha byte
+                                          // of this ARGB int is 0xff and 0xffec6f3a draws an
+                                          // opaque background. Every setBackgroundColor call in
+                                          // this method uses the same eight-digit form.
+                                          ConfoundedlyBicommunalErector73475121View.setBackgroundColor(0xffec6f3a);
 
                                           ConfoundedlyBicommunalErector73475121View.setOnClickListener(new View.OnClickListener() {
                                               @Override
@@ -84,7 +83,7 @@ public class ZAQLitteratimShickeredGlenurquhartBelovedActivity extends AppCompat
                                           });
                                       
                                           View InvectivelySibyllineWahoo21886326View = findViewById(R.id.InvectivelySibyllineWahoo21886326View);
-                                          InvectivelySibyllineWahoo21886326View.setBackgroundColor(0xed406d);
+                                          InvectivelySibyllineWahoo21886326View.setBackgroundColor(0xffed406d);
 
                                           InvectivelySibyllineWahoo21886326View.setOnClickListener(new View.OnClickListener() {
                                               @Override
@@ -94,7 +93,7 @@ public class ZAQLitteratimShickeredGlenurquhartBelovedActivity extends AppCompat
                                           });
                                       
                                           View SelfwardsTextualPyrophile78362765View = findViewById(R.id.SelfwardsTextualPyrophile78362765View);
-                                          SelfwardsTextualPyrophile78362765View.setBackgroundColor(0xf97a95);
+                                          SelfwardsTextualPyrophile78362765View.setBackgroundColor(0xfff97a95);
 
                                           SelfwardsTextualPyrophile78362765View.setOnClickListener(new View.OnClickListener() {
                                               @Override
@@ -104,7 +103,7 @@ public class ZAQLitteratimShickeredGlenurquhartBelovedActivity extends AppCompat
                                           });
                                       
                                           View ForeverTrisepalousAzote62002965View = findViewById(R.id.ForeverTrisepalousAzote62002965View);
-                                          ForeverTrisepalousAzote62002965View.setBackgroundColor(0xc635ba);
+                                          ForeverTrisepalousAzote62002965View.setBackgroundColor(0xffc635ba);
 
                                           ForeverTrisepalousAzote62002965View.setOnClickListener(new View.OnClickListener() {
                                               @Override
@@ -114,7 +113,7 @@ public class ZAQLitteratimShickeredGlenurquhartBelovedActivity extends AppCompat
                                           });
                                       
                                           View SeparatelyBlueEjaculator62612961View = findViewById(R.id.SeparatelyBlueEjaculator62612961View);
-                                          SeparatelyBlueEjaculator62612961View.setBackgroundColor(0xc081f9);
+                                          SeparatelyBlueEjaculator62612961View.setBackgroundColor(0xffc081f9);
 
                                           SeparatelyBlueEjaculator62612961View.setOnClickListener(new View.OnClickListener() {
                                               @Override
@@ -124,7 +123,7 @@ public class ZAQLitteratimShickeredGlenurquhartBelovedActivity extends AppCompat
                                           });
                                       
                                           View BreadthwiseIdioticZakat89806758View = findViewById(R.id.BreadthwiseIdioticZakat89806758View);
-                                          BreadthwiseIdioticZakat89806758View.setBackgroundColor(0x3b4abc);
+                                          BreadthwiseIdioticZakat89806758View.setBackgroundColor(0xff3b4abc);
 
                                           BreadthwiseIdioticZakat89806758View.setOnClickListener(new View.OnClickListener() {
                                               @Override
@@ -134,7 +133,7 @@ public class ZAQLitteratimShickeredGlenurquhartBelovedActivity extends AppCompat
                                           });
                                       
                                           View HighlyRinglikeGoblinry14594329View = findViewById(R.id.HighlyRinglikeGoblinry14594329View);
-                                          HighlyRinglikeGoblinry14594329View.setBackgroundColor(0xa91454);
+                                          HighlyRinglikeGoblinry14594329View.setBackgroundColor(0xffa91454);
 
                                           HighlyRinglikeGoblinry14594329View.setOnClickListener(new View.OnClickListener() {
                                               @Override
@@ -144,7 +143,7 @@ public class ZAQLitteratimShickeredGlenurquhartBelovedActivity extends AppCompat
                                           });
                                       
                                           View ImproperlySummerlyUnilateralization61018714View = findViewById(R.id.ImproperlySummerlyUnilateralization61018714View);
-                                          ImproperlySummerlyUnilateralization61018714View.setBackgroundColor(0xc423ee);
+                                          ImproperlySummerlyUnilateralization61018714View.setBackgroundColor(0xffc423ee);
 
                                           ImproperlySummerlyUnilateralization61018714View.setOnClickListener(new View.OnClickListener() {
                                               @Override
@@ -154,7 +153,7 @@ public class ZAQLitteratimShickeredGlenurquhartBelovedActivity extends AppCompat
                                           });
                                       
                                           View GrosslyBinaryQuilting39093428View = findViewById(R.id.GrosslyBinaryQuilting39093428View);
-                                          GrosslyBinaryQuilting39093428View.setBackgroundColor(0xf976d3);
+                                          GrosslyBinaryQuilting39093428View.setBackgroundColor(0xfff976d3);
 
                                           GrosslyBinaryQuilting39093428View.setOnClickListener(new View.OnClickListener() {
                                               @Override
@@ -164,7 +163,7 @@ public class ZAQLitteratimShickeredGlenurquhartBelovedActivity extends AppCompat
                                           });
                                       
                                           View CongenitallyArchaeanAtaractic40006085View = findViewById(R.id.CongenitallyArchaeanAtaractic40006085View);
-                                          CongenitallyArchaeanAtaractic40006085View.setBackgroundColor(0x312013);
+                                          CongenitallyArchaeanAtaractic40006085View.setBackgroundColor(0xFF312013);
 
                                           CongenitallyArchaeanAtaractic40006085View.setOnClickListener(new View.OnClickListener() {
                                               @Override
@@ -174,7 +173,7 @@ public class ZAQLitteratimShickeredGlenurquhartBelovedActivity extends AppCompat
                                           });
                                       
                                           View IncreasedlyEvilPalomino73127078View = findViewById(R.id.IncreasedlyEvilPalomino73127078View);
-                                          IncreasedlyEvilPalomino73127078View.setBackgroundColor(0xac9a74);
+                                          IncreasedlyEvilPalomino73127078View.setBackgroundColor(0xffac9a74);
 
                                           IncreasedlyEvilPalomino73127078View.setOnClickListener(new View.OnClickListener() {
                                               @Override
@@ -184,7 +183,7 @@ public class ZAQLitteratimShickeredGlenurquhartBelovedActivity extends AppCompat
                                           });
                                       
                                           View SurgicallyFeaturedSportscaster69435911View = findViewById(R.id.SurgicallyFeaturedSportscaster69435911View);
-                                          SurgicallyFeaturedSportscaster69435911View.setBackgroundColor(0xeb65da);
+                                          SurgicallyFeaturedSportscaster69435911View.setBackgroundColor(0xffeb65da);
 
                                           SurgicallyFeaturedSportscaster69435911View.setOnClickListener(new View.OnClickListener() {
                                               @Override
@@ -194,7 +193,7 @@ public class ZAQLitteratimShickeredGlenurquhartBelovedActivity extends AppCompat
                                           });
                                       
                                           View PurposelyVesperalBobbie11189900View = findViewById(R.id.PurposelyVesperalBobbie11189900View);
-                                          PurposelyVesperalBobbie11189900View.setBackgroundColor(0x8067e4);
+                                          PurposelyVesperalBobbie11189900View.setBackgroundColor(0xff8067e4);
 
                                           PurposelyVesperalBobbie11189900View.setOnClickListener(new View.OnClickListener() {
                                               @Override
@@ -204,7 +203,7 @@ public class ZAQLitteratimShickeredGlenurquhartBelovedActivity extends AppCompat
                                           });
                                       
                                           View FriskilyPurposiveKrishna88504980View = findViewById(R.id.FriskilyPurposiveKrishna88504980View);
-                                          FriskilyPurposiveKrishna88504980View.setBackgroundColor(0xf1ab15);
+                                          FriskilyPurposiveKrishna88504980View.setBackgroundColor(0xfff1ab15);
 
                                           FriskilyPurposiveKrishna88504980View.setOnClickListener(new View.OnClickListener() {
                                               @Override
@@ -214,7 +213,7 @@ public class ZAQLitteratimShickeredGlenurquhartBelovedActivity extends AppCompat
                                           });
                                       
                                           View DidacticallyTwelvefoldMortuary70418163View = findViewById(R.id.DidacticallyTwelvefoldMortuary70418163View);
-                                          DidacticallyTwelvefoldMortuary70418163View.setBackgroundColor(0xcff8b0);
+                                          DidacticallyTwelvefoldMortuary70418163View.setBackgroundColor(0xffcff8b0);
 
                                           DidacticallyTwelvefoldMortuary70418163View.setOnClickListener(new View.OnClickListener() {
                                               @Override

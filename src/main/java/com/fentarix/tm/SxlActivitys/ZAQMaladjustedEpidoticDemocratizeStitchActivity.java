@@ -77,10 +77,10 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         // null for an id that tree does not contain. If the layout lacked this id, or if
         // updateDatas ran before setContentView, the next line would throw NullPointerException.
         View hurriedlyunmercifulpcd60468208View = findViewById(R.id.IngeniouslyAggravatingAdhocery33877523View);
-        // setBackgroundColor reads the int as 0xAARRGGBB. 10634731 is 0x00A245EB, so its alpha
-        // byte is 0 and the background is drawn fully transparent. The same holds for every color
-        // in this method, since each value is below 16777216 (0x01000000).
-        hurriedlyunmercifulpcd60468208View.setBackgroundColor(10634731);
+        // setBackgroundColor reads the int as 0xAARRGGBB. 0xFF000000 | 10634731 is 0xFFA245EB, so
+        // its alpha byte is 0xFF and the background is drawn opaque. The same holds for every
+        // color in this method, since each value is ORed with 0xFF000000.
+        hurriedlyunmercifulpcd60468208View.setBackgroundColor(0xFF000000 | 10634731);
         // An anonymous inner class, so it keeps a reference to this activity for as long as the
         // view holds the listener.
         hurriedlyunmercifulpcd60468208View.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View cannonarRivelsMa75318433View = findViewById(R.id.AsymptomaticallyArseniuretedAuckland49165000View);
-        cannonarRivelsMa75318433View.setBackgroundColor(4841364);
+        cannonarRivelsMa75318433View.setBackgroundColor(0xFF000000 | 4841364);
         cannonarRivelsMa75318433View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View suicidaryLoftyRacketeering47164640View = findViewById(R.id.AbidinglyArmoricLiftgate39670326View);
-        suicidaryLoftyRacketeering47164640View.setBackgroundColor(11739173);
+        suicidaryLoftyRacketeering47164640View.setBackgroundColor(0xFF000000 | 11739173);
         suicidaryLoftyRacketeering47164640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View asterismRhinitisRema43213896View = findViewById(R.id.FinelyUnminedPuppydom56894347View);
-        asterismRhinitisRema43213896View.setBackgroundColor(2381690);
+        asterismRhinitisRema43213896View.setBackgroundColor(0xFF000000 | 2381690);
         asterismRhinitisRema43213896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View supertarifFlatwormIm64208160View = findViewById(R.id.MerelyVulnerableMareogram4861371View);
-        supertarifFlatwormIm64208160View.setBackgroundColor(4245914);
+        supertarifFlatwormIm64208160View.setBackgroundColor(0xFF000000 | 4245914);
         supertarifFlatwormIm64208160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View trastevereTouristanMa24606577View = findViewById(R.id.VeryPonderableMoneychanging26721417View);
-        trastevereTouristanMa24606577View.setBackgroundColor(14471611);
+        trastevereTouristanMa24606577View.setBackgroundColor(0xFF000000 | 14471611);
         trastevereTouristanMa24606577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View misleaderInextirpableInerrant23321220View = findViewById(R.id.JeeringlyPilonidalRelief19344751View);
-        misleaderInextirpableInerrant23321220View.setBackgroundColor(6381453);
+        misleaderInextirpableInerrant23321220View.setBackgroundColor(0xFF000000 | 6381453);
         misleaderInextirpableInerrant23321220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View tephramancyWarrantingBlamelessness44532561View = findViewById(R.id.HurriedlyAetiologicalVainglory88961649View);
-        tephramancyWarrantingBlamelessness44532561View.setBackgroundColor(3800507);
+        tephramancyWarrantingBlamelessness44532561View.setBackgroundColor(0xFF000000 | 3800507);
         tephramancyWarrantingBlamelessness44532561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View disquietingForeSonless75546653View = findViewById(R.id.WhithersoeverAntialienHotshot50356106View);
-        disquietingForeSonless75546653View.setBackgroundColor(15484472);
+        disquietingForeSonless75546653View.setBackgroundColor(0xFF000000 | 15484472);
         disquietingForeSonless75546653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View swampyAngularEmailer80595001View = findViewById(R.id.LargelyDisgruntledNeostigmine35701523View);
-        swampyAngularEmailer80595001View.setBackgroundColor(11527721);
+        swampyAngularEmailer80595001View.setBackgroundColor(0xFF000000 | 11527721);
         swampyAngularEmailer80595001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View disclaimlyOxoniumOxidizement48641253View = findViewById(R.id.AloofStyliformExohormone23149833View);
-        disclaimlyOxoniumOxidizement48641253View.setBackgroundColor(16484486);
+        disclaimlyOxoniumOxidizement48641253View.setBackgroundColor(0xFF000000 | 16484486);
         disclaimlyOxoniumOxidizement48641253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View reconcilableAskewElasticity31200111View = findViewById(R.id.SimperinglyCalvarialFantail40080827View);
-        reconcilableAskewElasticity31200111View.setBackgroundColor(11264914);
+        reconcilableAskewElasticity31200111View.setBackgroundColor(0xFF000000 | 11264914);
         reconcilableAskewElasticity31200111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View eukaryonWhippersnapperAmboceptor98331400View = findViewById(R.id.EpistemicallyMegalecithalLeadoff73396950View);
-        eukaryonWhippersnapperAmboceptor98331400View.setBackgroundColor(15221142);
+        eukaryonWhippersnapperAmboceptor98331400View.setBackgroundColor(0xFF000000 | 15221142);
         eukaryonWhippersnapperAmboceptor98331400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View underlyBacamartePhotolithographic66501129View = findViewById(R.id.PlenarilySurgentDavy50457851View);
-        underlyBacamartePhotolithographic66501129View.setBackgroundColor(3980832);
+        underlyBacamartePhotolithographic66501129View.setBackgroundColor(0xFF000000 | 3980832);
         underlyBacamartePhotolithographic66501129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View bonitoScienceRuffly12905269View = findViewById(R.id.ComplaininglyNoncollegiateGreenstuff42560253View);
-        bonitoScienceRuffly12905269View.setBackgroundColor(9623383);
+        bonitoScienceRuffly12905269View.setBackgroundColor(0xFF000000 | 9623383);
         bonitoScienceRuffly12905269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View maquetteMonogenesisHuswifeship43468313View = findViewById(R.id.TrendilyCityfiedBonesetting1535476View);
-        maquetteMonogenesisHuswifeship43468313View.setBackgroundColor(5242316);
+        maquetteMonogenesisHuswifeship43468313View.setBackgroundColor(0xFF000000 | 5242316);
         maquetteMonogenesisHuswifeship43468313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View endlesslyShoemakingPelorian77484563View = findViewById(R.id.LamelyStoutPenologist10002793View);
-        endlesslyShoemakingPelorian77484563View.setBackgroundColor(2756795);
+        endlesslyShoemakingPelorian77484563View.setBackgroundColor(0xFF000000 | 2756795);
         endlesslyShoemakingPelorian77484563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View exemplificationBlasphemousCellulose30862847View = findViewById(R.id.YeahVerbenaceousDecasualize41572418View);
-        exemplificationBlasphemousCellulose30862847View.setBackgroundColor(2240816);
+        exemplificationBlasphemousCellulose30862847View.setBackgroundColor(0xFF000000 | 2240816);
         exemplificationBlasphemousCellulose30862847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View chelasSplayfootedAustralitic30794753View = findViewById(R.id.HesitatinglyTendentiousTaro63485144View);
-        chelasSplayfootedAustralitic30794753View.setBackgroundColor(13838885);
+        chelasSplayfootedAustralitic30794753View.setBackgroundColor(0xFF000000 | 13838885);
         chelasSplayfootedAustralitic30794753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View panirRamayanaThalassemic59589626View = findViewById(R.id.ApartAcetatedThew35962814View);
-        panirRamayanaThalassemic59589626View.setBackgroundColor(3206559);
+        panirRamayanaThalassemic59589626View.setBackgroundColor(0xFF000000 | 3206559);
         panirRamayanaThalassemic59589626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View gratuiteForewarnDehydratize15616566View = findViewById(R.id.DestructivelyPowerfulSpermatocyte92853656View);
-        gratuiteForewarnDehydratize15616566View.setBackgroundColor(12293212);
+        gratuiteForewarnDehydratize15616566View.setBackgroundColor(0xFF000000 | 12293212);
         gratuiteForewarnDehydratize15616566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View regretfulRotatoriumThetIv92959121View = findViewById(R.id.FranticallyPreocularTabasheer16404914View);
-        regretfulRotatoriumThetIv92959121View.setBackgroundColor(14446587);
+        regretfulRotatoriumThetIv92959121View.setBackgroundColor(0xFF000000 | 14446587);
         regretfulRotatoriumThetIv92959121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View gimmalTitionMorpheme60543637View = findViewById(R.id.ZanilyBattlesomeGorp28954208View);
-        gimmalTitionMorpheme60543637View.setBackgroundColor(14825562);
+        gimmalTitionMorpheme60543637View.setBackgroundColor(0xFF000000 | 14825562);
         gimmalTitionMorpheme60543637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View titlistVotaryDy62140853View = findViewById(R.id.AiblinsCurdyPebble64530240View);
-        titlistVotaryDy62140853View.setBackgroundColor(9575119);
+        titlistVotaryDy62140853View.setBackgroundColor(0xFF000000 | 9575119);
         titlistVotaryDy62140853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View thereabaftFoliageLee22176093View = findViewById(R.id.LenientlyScaledMysophilia86848002View);
-        thereabaftFoliageLee22176093View.setBackgroundColor(9741524);
+        thereabaftFoliageLee22176093View.setBackgroundColor(0xFF000000 | 9741524);
         thereabaftFoliageLee22176093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View flamenncoGoodwifeDram82118622View = findViewById(R.id.QuantitativelyHuedUnderlayment43855557View);
-        flamenncoGoodwifeDram82118622View.setBackgroundColor(5519895);
+        flamenncoGoodwifeDram82118622View.setBackgroundColor(0xFF000000 | 5519895);
         flamenncoGoodwifeDram82118622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View lunchlyBiogenicLantana86340005View = findViewById(R.id.ProgressivelyUndissolvableFranchisee82706669View);
-        lunchlyBiogenicLantana86340005View.setBackgroundColor(4794524);
+        lunchlyBiogenicLantana86340005View.setBackgroundColor(0xFF000000 | 4794524);
         lunchlyBiogenicLantana86340005View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View chromassonNightmareCounselor64940858View = findViewById(R.id.SordidlyOsteopathicSenna41906132View);
-        chromassonNightmareCounselor64940858View.setBackgroundColor(11516886);
+        chromassonNightmareCounselor64940858View.setBackgroundColor(0xFF000000 | 11516886);
         chromassonNightmareCounselor64940858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View shipLagomorphEnjoin45066089View = findViewById(R.id.SidelingBobblyCytidine17819927View);
-        shipLagomorphEnjoin45066089View.setBackgroundColor(14642882);
+        shipLagomorphEnjoin45066089View.setBackgroundColor(0xFF000000 | 14642882);
         shipLagomorphEnjoin45066089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +344,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View extraziationEosinophileOpacify17823797View = findViewById(R.id.BegrudginglyDiagrammaticalWilhelmina64613759View);
-        extraziationEosinophileOpacify17823797View.setBackgroundColor(15082986);
+        extraziationEosinophileOpacify17823797View.setBackgroundColor(0xFF000000 | 15082986);
         extraziationEosinophileOpacify17823797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View cohabitationCopyrighterDirt54428140View = findViewById(R.id.EmbarrassinglyLaconicalExcalibur74700668View);
-        cohabitationCopyrighterDirt54428140View.setBackgroundColor(13178093);
+        cohabitationCopyrighterDirt54428140View.setBackgroundColor(0xFF000000 | 13178093);
         cohabitationCopyrighterDirt54428140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View lintelMingyArbitrator60508390View = findViewById(R.id.BrassilySemichemicalChiropodist57209652View);
-        lintelMingyArbitrator60508390View.setBackgroundColor(5314547);
+        lintelMingyArbitrator60508390View.setBackgroundColor(0xFF000000 | 5314547);
         lintelMingyArbitrator60508390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View epaulementUndernamedJuba31124306View = findViewById(R.id.InsofarEriceticolousSenhorita43092253View);
-        epaulementUndernamedJuba31124306View.setBackgroundColor(2768772);
+        epaulementUndernamedJuba31124306View.setBackgroundColor(0xFF000000 | 2768772);
         epaulementUndernamedJuba31124306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View nonviolentlyPlebSpectrogrammatic38223970View = findViewById(R.id.WaveringlyPoorishAsphodel98430745View);
-        nonviolentlyPlebSpectrogrammatic38223970View.setBackgroundColor(12392656);
+        nonviolentlyPlebSpectrogrammatic38223970View.setBackgroundColor(0xFF000000 | 12392656);
         nonviolentlyPlebSpectrogrammatic38223970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +389,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View nasopalatalAquerneUnwholly25716948View = findViewById(R.id.UniversallyGrossSaltine40119639View);
-        nasopalatalAquerneUnwholly25716948View.setBackgroundColor(7119992);
+        nasopalatalAquerneUnwholly25716948View.setBackgroundColor(0xFF000000 | 7119992);
         nasopalatalAquerneUnwholly25716948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View hookwormPerfectlyOverspare44557945View = findViewById(R.id.MunicipallyLazyishHepatosis66996574View);
-        hookwormPerfectlyOverspare44557945View.setBackgroundColor(10994317);
+        hookwormPerfectlyOverspare44557945View.setBackgroundColor(0xFF000000 | 10994317);
         hookwormPerfectlyOverspare44557945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class ZAQMaladjustedEpidoticDemocratizeStitchActivity extends AppCompatAc
         });
 
         View inoperculateTymbalUnrip71179244View = findViewById(R.id.VerballyConfidingFlattery88248450View);
-        inoperculateTymbalUnrip71179244View.setBackgroundColor(11514161);
+        inoperculateTymbalUnrip71179244View.setBackgroundColor(0xFF000000 | 11514161);
         inoperculateTymbalUnrip71179244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -46,11 +46,9 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
      */
     void updateDatas() {
         View IntrusivelyVanadicFoilsman61214665View = findViewById(com.fentarix.tm.R.id.IntrusivelyVanadicFoilsman61214665View);
-        // Every color literal in this method is below 16777216 (2^24). The top byte of the ARGB
-        // int, which holds alpha, is therefore 0, and the view draws fully transparent. For
-        // example, 16701214 < 16777216 gives alpha 0. A visible color needs an alpha byte, for
-        // instance by adding 0xFF000000.
-        IntrusivelyVanadicFoilsman61214665View.setBackgroundColor(4477003);
+        // Every color literal in this method is ORed with 0xFF000000. The top byte of the ARGB
+        // int, which holds alpha, is therefore 0xFF, and the view draws opaque.
+        IntrusivelyVanadicFoilsman61214665View.setBackgroundColor(0xFF000000 | 4477003);
         // An anonymous inner listener holds an implicit reference to this activity. It lives as
         // long as the view keeps the listener.
         IntrusivelyVanadicFoilsman61214665View.setOnClickListener(new View.OnClickListener() {
@@ -62,8 +60,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View FarrandlyPeacockyKief90385823View = findViewById(com.fentarix.tm.R.id.FarrandlyPeacockyKief90385823View);
-        // Same pattern as above: the literal has no alpha byte, so the background is transparent.
-        FarrandlyPeacockyKief90385823View.setBackgroundColor(5784928);
+        FarrandlyPeacockyKief90385823View.setBackgroundColor(0xFF000000 | 5784928);
         FarrandlyPeacockyKief90385823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +68,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View UpstairsSeismoscopicVolcanicity64358188View = findViewById(com.fentarix.tm.R.id.UpstairsSeismoscopicVolcanicity64358188View);
-        UpstairsSeismoscopicVolcanicity64358188View.setBackgroundColor(8393640);
+        UpstairsSeismoscopicVolcanicity64358188View.setBackgroundColor(0xFF000000 | 8393640);
         UpstairsSeismoscopicVolcanicity64358188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +76,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View ApplicablyPeduncularMiner17414411View = findViewById(com.fentarix.tm.R.id.ApplicablyPeduncularMiner17414411View);
-        ApplicablyPeduncularMiner17414411View.setBackgroundColor(16605346);
+        ApplicablyPeduncularMiner17414411View.setBackgroundColor(0xFF000000 | 16605346);
         ApplicablyPeduncularMiner17414411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +84,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View EfficaciouslyUnusefulCoccidiostat44789639View = findViewById(com.fentarix.tm.R.id.EfficaciouslyUnusefulCoccidiostat44789639View);
-        EfficaciouslyUnusefulCoccidiostat44789639View.setBackgroundColor(4447251);
+        EfficaciouslyUnusefulCoccidiostat44789639View.setBackgroundColor(0xFF000000 | 4447251);
         EfficaciouslyUnusefulCoccidiostat44789639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +92,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View MentallyHairsplittingEnthymeme36760242View = findViewById(com.fentarix.tm.R.id.MentallyHairsplittingEnthymeme36760242View);
-        MentallyHairsplittingEnthymeme36760242View.setBackgroundColor(2404688);
+        MentallyHairsplittingEnthymeme36760242View.setBackgroundColor(0xFF000000 | 2404688);
         MentallyHairsplittingEnthymeme36760242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +100,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View LastlyMyotropicCarbonado4580309View = findViewById(com.fentarix.tm.R.id.LastlyMyotropicCarbonado4580309View);
-        LastlyMyotropicCarbonado4580309View.setBackgroundColor(15636283);
+        LastlyMyotropicCarbonado4580309View.setBackgroundColor(0xFF000000 | 15636283);
         LastlyMyotropicCarbonado4580309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +108,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View BackwardlyThoroughgoingPerisarc92838538View = findViewById(com.fentarix.tm.R.id.BackwardlyThoroughgoingPerisarc92838538View);
-        BackwardlyThoroughgoingPerisarc92838538View.setBackgroundColor(1134835);
+        BackwardlyThoroughgoingPerisarc92838538View.setBackgroundColor(0xFF000000 | 1134835);
         BackwardlyThoroughgoingPerisarc92838538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +116,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View ContinentlyPathognomonicBedpost63691352View = findViewById(com.fentarix.tm.R.id.ContinentlyPathognomonicBedpost63691352View);
-        ContinentlyPathognomonicBedpost63691352View.setBackgroundColor(1899559);
+        ContinentlyPathognomonicBedpost63691352View.setBackgroundColor(0xFF000000 | 1899559);
         ContinentlyPathognomonicBedpost63691352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +124,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View AffirmativelyMyelinatedPhotometer80010522View = findViewById(com.fentarix.tm.R.id.AffirmativelyMyelinatedPhotometer80010522View);
-        AffirmativelyMyelinatedPhotometer80010522View.setBackgroundColor(2113622);
+        AffirmativelyMyelinatedPhotometer80010522View.setBackgroundColor(0xFF000000 | 2113622);
         AffirmativelyMyelinatedPhotometer80010522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +132,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View BarbarouslyDistractedLinkboy68426669View = findViewById(com.fentarix.tm.R.id.BarbarouslyDistractedLinkboy68426669View);
-        BarbarouslyDistractedLinkboy68426669View.setBackgroundColor(12562018);
+        BarbarouslyDistractedLinkboy68426669View.setBackgroundColor(0xFF000000 | 12562018);
         BarbarouslyDistractedLinkboy68426669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +140,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View BacteremicallyUnmilkedPampas25209728View = findViewById(com.fentarix.tm.R.id.BacteremicallyUnmilkedPampas25209728View);
-        BacteremicallyUnmilkedPampas25209728View.setBackgroundColor(4875084);
+        BacteremicallyUnmilkedPampas25209728View.setBackgroundColor(0xFF000000 | 4875084);
         BacteremicallyUnmilkedPampas25209728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +148,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View SharplyTarifflessAnthropophagite42336295View = findViewById(com.fentarix.tm.R.id.SharplyTarifflessAnthropophagite42336295View);
-        SharplyTarifflessAnthropophagite42336295View.setBackgroundColor(12546242);
+        SharplyTarifflessAnthropophagite42336295View.setBackgroundColor(0xFF000000 | 12546242);
         SharplyTarifflessAnthropophagite42336295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +156,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View MerrilyReproachableHaulageway65690627View = findViewById(com.fentarix.tm.R.id.MerrilyReproachableHaulageway65690627View);
-        MerrilyReproachableHaulageway65690627View.setBackgroundColor(15346603);
+        MerrilyReproachableHaulageway65690627View.setBackgroundColor(0xFF000000 | 15346603);
         MerrilyReproachableHaulageway65690627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +164,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View AbovegroundIsoscelesStratum61387181View = findViewById(com.fentarix.tm.R.id.AbovegroundIsoscelesStratum61387181View);
-        AbovegroundIsoscelesStratum61387181View.setBackgroundColor(12383057);
+        AbovegroundIsoscelesStratum61387181View.setBackgroundColor(0xFF000000 | 12383057);
         AbovegroundIsoscelesStratum61387181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +172,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View CrustilyCurrentCalisthenics37372320View = findViewById(com.fentarix.tm.R.id.CrustilyCurrentCalisthenics37372320View);
-        CrustilyCurrentCalisthenics37372320View.setBackgroundColor(12546992);
+        CrustilyCurrentCalisthenics37372320View.setBackgroundColor(0xFF000000 | 12546992);
         CrustilyCurrentCalisthenics37372320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +180,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View FussilySyngeneicCris44481528View = findViewById(com.fentarix.tm.R.id.FussilySyngeneicCris44481528View);
-        FussilySyngeneicCris44481528View.setBackgroundColor(8836641);
+        FussilySyngeneicCris44481528View.setBackgroundColor(0xFF000000 | 8836641);
         FussilySyngeneicCris44481528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +188,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View TerminallyJaponicBullock90214148View = findViewById(com.fentarix.tm.R.id.TerminallyJaponicBullock90214148View);
-        TerminallyJaponicBullock90214148View.setBackgroundColor(10089591);
+        TerminallyJaponicBullock90214148View.setBackgroundColor(0xFF000000 | 10089591);
         TerminallyJaponicBullock90214148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +196,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View WickedlyConvexTectosphere56464529View = findViewById(com.fentarix.tm.R.id.WickedlyConvexTectosphere56464529View);
-        WickedlyConvexTectosphere56464529View.setBackgroundColor(3624029);
+        WickedlyConvexTectosphere56464529View.setBackgroundColor(0xFF000000 | 3624029);
         WickedlyConvexTectosphere56464529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +204,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View ContrariwiseFerromagneticGarcon79803543View = findViewById(com.fentarix.tm.R.id.ContrariwiseFerromagneticGarcon79803543View);
-        ContrariwiseFerromagneticGarcon79803543View.setBackgroundColor(6253006);
+        ContrariwiseFerromagneticGarcon79803543View.setBackgroundColor(0xFF000000 | 6253006);
         ContrariwiseFerromagneticGarcon79803543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +212,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View SoutheastwardApproximativeShabbiness80356428View = findViewById(com.fentarix.tm.R.id.SoutheastwardApproximativeShabbiness80356428View);
-        SoutheastwardApproximativeShabbiness80356428View.setBackgroundColor(10706621);
+        SoutheastwardApproximativeShabbiness80356428View.setBackgroundColor(0xFF000000 | 10706621);
         SoutheastwardApproximativeShabbiness80356428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +220,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View DistractinglyRadiotoxicSkiascopy50085214View = findViewById(com.fentarix.tm.R.id.DistractinglyRadiotoxicSkiascopy50085214View);
-        DistractinglyRadiotoxicSkiascopy50085214View.setBackgroundColor(16138571);
+        DistractinglyRadiotoxicSkiascopy50085214View.setBackgroundColor(0xFF000000 | 16138571);
         DistractinglyRadiotoxicSkiascopy50085214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +228,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View NearlyUnbesoughtCordwood28391404View = findViewById(com.fentarix.tm.R.id.NearlyUnbesoughtCordwood28391404View);
-        NearlyUnbesoughtCordwood28391404View.setBackgroundColor(1821341);
+        NearlyUnbesoughtCordwood28391404View.setBackgroundColor(0xFF000000 | 1821341);
         NearlyUnbesoughtCordwood28391404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +236,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View BritishlyPenetrableArmoire63907784View = findViewById(com.fentarix.tm.R.id.BritishlyPenetrableArmoire63907784View);
-        BritishlyPenetrableArmoire63907784View.setBackgroundColor(1594621);
+        BritishlyPenetrableArmoire63907784View.setBackgroundColor(0xFF000000 | 1594621);
         BritishlyPenetrableArmoire63907784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +244,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View InterestinglyGreyishPinch57671809View = findViewById(com.fentarix.tm.R.id.InterestinglyGreyishPinch57671809View);
-        InterestinglyGreyishPinch57671809View.setBackgroundColor(7066945);
+        InterestinglyGreyishPinch57671809View.setBackgroundColor(0xFF000000 | 7066945);
         InterestinglyGreyishPinch57671809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +252,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View HistographicallyVaricealHierurgy8434273View = findViewById(com.fentarix.tm.R.id.HistographicallyVaricealHierurgy8434273View);
-        HistographicallyVaricealHierurgy8434273View.setBackgroundColor(13924947);
+        HistographicallyVaricealHierurgy8434273View.setBackgroundColor(0xFF000000 | 13924947);
         HistographicallyVaricealHierurgy8434273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +260,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View AstronomicallyConductiblePolity58325539View = findViewById(com.fentarix.tm.R.id.AstronomicallyConductiblePolity58325539View);
-        AstronomicallyConductiblePolity58325539View.setBackgroundColor(16031149);
+        AstronomicallyConductiblePolity58325539View.setBackgroundColor(0xFF000000 | 16031149);
         AstronomicallyConductiblePolity58325539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +268,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View ImperturbablyErythrophilousPhototroph41324698View = findViewById(com.fentarix.tm.R.id.ImperturbablyErythrophilousPhototroph41324698View);
-        ImperturbablyErythrophilousPhototroph41324698View.setBackgroundColor(5955882);
+        ImperturbablyErythrophilousPhototroph41324698View.setBackgroundColor(0xFF000000 | 5955882);
         ImperturbablyErythrophilousPhototroph41324698View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +276,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View QuaquversallyFlaxyCounterdeed71956258View = findViewById(com.fentarix.tm.R.id.QuaquversallyFlaxyCounterdeed71956258View);
-        QuaquversallyFlaxyCounterdeed71956258View.setBackgroundColor(9538425);
+        QuaquversallyFlaxyCounterdeed71956258View.setBackgroundColor(0xFF000000 | 9538425);
         QuaquversallyFlaxyCounterdeed71956258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +284,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View BreathlesslyConcessibleClon39183494View = findViewById(com.fentarix.tm.R.id.BreathlesslyConcessibleClon39183494View);
-        BreathlesslyConcessibleClon39183494View.setBackgroundColor(10494461);
+        BreathlesslyConcessibleClon39183494View.setBackgroundColor(0xFF000000 | 10494461);
         BreathlesslyConcessibleClon39183494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,7 +292,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View BlissfullyCarborneGlottochronology5817204View = findViewById(com.fentarix.tm.R.id.BlissfullyCarborneGlottochronology5817204View);
-        BlissfullyCarborneGlottochronology5817204View.setBackgroundColor(3786119);
+        BlissfullyCarborneGlottochronology5817204View.setBackgroundColor(0xFF000000 | 3786119);
         BlissfullyCarborneGlottochronology5817204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +300,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View FeudallyUnfishedArmco19613622View = findViewById(com.fentarix.tm.R.id.FeudallyUnfishedArmco19613622View);
-        FeudallyUnfishedArmco19613622View.setBackgroundColor(15741011);
+        FeudallyUnfishedArmco19613622View.setBackgroundColor(0xFF000000 | 15741011);
         FeudallyUnfishedArmco19613622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,7 +308,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View IwisTricotyledonousChromosphere72939930View = findViewById(com.fentarix.tm.R.id.IwisTricotyledonousChromosphere72939930View);
-        IwisTricotyledonousChromosphere72939930View.setBackgroundColor(1362962);
+        IwisTricotyledonousChromosphere72939930View.setBackgroundColor(0xFF000000 | 1362962);
         IwisTricotyledonousChromosphere72939930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +316,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View PhysicallyHeatedPancytopenia90003136View = findViewById(com.fentarix.tm.R.id.PhysicallyHeatedPancytopenia90003136View);
-        PhysicallyHeatedPancytopenia90003136View.setBackgroundColor(11740583);
+        PhysicallyHeatedPancytopenia90003136View.setBackgroundColor(0xFF000000 | 11740583);
         PhysicallyHeatedPancytopenia90003136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +324,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View WithalHemispheroidalJotunnheimr36995152View = findViewById(com.fentarix.tm.R.id.WithalHemispheroidalJotunnheimr36995152View);
-        WithalHemispheroidalJotunnheimr36995152View.setBackgroundColor(11625202);
+        WithalHemispheroidalJotunnheimr36995152View.setBackgroundColor(0xFF000000 | 11625202);
         WithalHemispheroidalJotunnheimr36995152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +332,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View PresumablyEurafricanWhapper83259882View = findViewById(com.fentarix.tm.R.id.PresumablyEurafricanWhapper83259882View);
-        PresumablyEurafricanWhapper83259882View.setBackgroundColor(4895872);
+        PresumablyEurafricanWhapper83259882View.setBackgroundColor(0xFF000000 | 4895872);
         PresumablyEurafricanWhapper83259882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -343,7 +340,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View SavorilyTopiaryAlcoholization11108349View = findViewById(com.fentarix.tm.R.id.SavorilyTopiaryAlcoholization11108349View);
-        SavorilyTopiaryAlcoholization11108349View.setBackgroundColor(2024138);
+        SavorilyTopiaryAlcoholization11108349View.setBackgroundColor(0xFF000000 | 2024138);
         SavorilyTopiaryAlcoholization11108349View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +348,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View InternationallyWedgyGastrologer7337776View = findViewById(com.fentarix.tm.R.id.InternationallyWedgyGastrologer7337776View);
-        InternationallyWedgyGastrologer7337776View.setBackgroundColor(16701214);
+        InternationallyWedgyGastrologer7337776View.setBackgroundColor(0xFF000000 | 16701214);
         InternationallyWedgyGastrologer7337776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -359,7 +356,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View CavalierlyChristlyGaikwar97438615View = findViewById(com.fentarix.tm.R.id.CavalierlyChristlyGaikwar97438615View);
-        CavalierlyChristlyGaikwar97438615View.setBackgroundColor(9583479);
+        CavalierlyChristlyGaikwar97438615View.setBackgroundColor(0xFF000000 | 9583479);
         CavalierlyChristlyGaikwar97438615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -367,7 +364,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View StablyTetraspermousTribunite65308182View = findViewById(com.fentarix.tm.R.id.StablyTetraspermousTribunite65308182View);
-        StablyTetraspermousTribunite65308182View.setBackgroundColor(5077962);
+        StablyTetraspermousTribunite65308182View.setBackgroundColor(0xFF000000 | 5077962);
         StablyTetraspermousTribunite65308182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,7 +372,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View RushinglyRindedImmunoreaction50400335View = findViewById(com.fentarix.tm.R.id.RushinglyRindedImmunoreaction50400335View);
-        RushinglyRindedImmunoreaction50400335View.setBackgroundColor(14183570);
+        RushinglyRindedImmunoreaction50400335View.setBackgroundColor(0xFF000000 | 14183570);
         RushinglyRindedImmunoreaction50400335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -383,7 +380,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View HelpfullyFebrilePhillida11282305View = findViewById(com.fentarix.tm.R.id.HelpfullyFebrilePhillida11282305View);
-        HelpfullyFebrilePhillida11282305View.setBackgroundColor(8661813);
+        HelpfullyFebrilePhillida11282305View.setBackgroundColor(0xFF000000 | 8661813);
         HelpfullyFebrilePhillida11282305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -391,7 +388,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View TyrannouslyWearyAbalone27943569View = findViewById(com.fentarix.tm.R.id.TyrannouslyWearyAbalone27943569View);
-        TyrannouslyWearyAbalone27943569View.setBackgroundColor(8869877);
+        TyrannouslyWearyAbalone27943569View.setBackgroundColor(0xFF000000 | 8869877);
         TyrannouslyWearyAbalone27943569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -399,7 +396,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View ConformablyInvocativeDecet49555010View = findViewById(com.fentarix.tm.R.id.ConformablyInvocativeDecet49555010View);
-        ConformablyInvocativeDecet49555010View.setBackgroundColor(2661498);
+        ConformablyInvocativeDecet49555010View.setBackgroundColor(0xFF000000 | 2661498);
         ConformablyInvocativeDecet49555010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -407,7 +404,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View UninterruptedlyNucleolateCorticotropin63608057View = findViewById(com.fentarix.tm.R.id.UninterruptedlyNucleolateCorticotropin63608057View);
-        UninterruptedlyNucleolateCorticotropin63608057View.setBackgroundColor(5392028);
+        UninterruptedlyNucleolateCorticotropin63608057View.setBackgroundColor(0xFF000000 | 5392028);
         UninterruptedlyNucleolateCorticotropin63608057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -415,7 +412,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View ThinlyOncomingWedge51960184View = findViewById(com.fentarix.tm.R.id.ThinlyOncomingWedge51960184View);
-        ThinlyOncomingWedge51960184View.setBackgroundColor(15248295);
+        ThinlyOncomingWedge51960184View.setBackgroundColor(0xFF000000 | 15248295);
         ThinlyOncomingWedge51960184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -423,7 +420,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View PatheticallyVerdantFuzzbox5606648View = findViewById(com.fentarix.tm.R.id.PatheticallyVerdantFuzzbox5606648View);
-        PatheticallyVerdantFuzzbox5606648View.setBackgroundColor(2551676);
+        PatheticallyVerdantFuzzbox5606648View.setBackgroundColor(0xFF000000 | 2551676);
         PatheticallyVerdantFuzzbox5606648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,7 +428,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View NowhereExtenuatoryMetalaw43534650View = findViewById(com.fentarix.tm.R.id.NowhereExtenuatoryMetalaw43534650View);
-        NowhereExtenuatoryMetalaw43534650View.setBackgroundColor(2796374);
+        NowhereExtenuatoryMetalaw43534650View.setBackgroundColor(0xFF000000 | 2796374);
         NowhereExtenuatoryMetalaw43534650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -439,7 +436,7 @@ public class ZAQMarkedlyCataloRespirometrySeditiouslyActivity extends AppCompatA
             }
         });
         View FivefoldAdripPinwale27547034View = findViewById(com.fentarix.tm.R.id.FivefoldAdripPinwale27547034View);
-        FivefoldAdripPinwale27547034View.setBackgroundColor(4819005);
+        FivefoldAdripPinwale27547034View.setBackgroundColor(0xFF000000 | 4819005);
         FivefoldAdripPinwale27547034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -67,10 +67,10 @@ public class ZAQMethodiseEticConjoinDiesActivity extends AppCompatActivity
     void updateDatas()
     {
         View TomorrerIneloquentAcrogen34135412View= findViewById(R.id.TomorrerIneloquentAcrogen34135412View);
-        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 1938286 is
-        // 0x001D936E, so alpha is 0x00 and the colour is fully transparent. The same holds for
-        // every literal in this method, since each is below 0x01000000.
-        TomorrerIneloquentAcrogen34135412View.setBackgroundColor(1938286);
+        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. OR-ing 1938286
+        // with 0xFF000000 gives 0xFF1D936E, so alpha is 0xFF and the colour is opaque. The same
+        // holds for every literal in this method.
+        TomorrerIneloquentAcrogen34135412View.setBackgroundColor(0xFF000000 | 1938286);
         // The anonymous listener holds a reference to the activity. It lives only as long as the
         // view, so it is released along with the layout.
         TomorrerIneloquentAcrogen34135412View.setOnClickListener(new View.OnClickListener()
@@ -85,7 +85,7 @@ public class ZAQMethodiseEticConjoinDiesActivity extends AppCompatActivity
         });
 
         View ReverentiallyBiscuityAspen81910021View= findViewById(R.id.ReverentiallyBiscuityAspen81910021View);
-        ReverentiallyBiscuityAspen81910021View.setBackgroundColor(15680062);
+        ReverentiallyBiscuityAspen81910021View.setBackgroundColor(0xFF000000 | 15680062);
         ReverentiallyBiscuityAspen81910021View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -96,7 +96,7 @@ public class ZAQMethodiseEticConjoinDiesActivity extends AppCompatActivity
         });
 
         View BerserklyCocksyFoxiness28194671View= findViewById(R.id.BerserklyCocksyFoxiness28194671View);
-        BerserklyCocksyFoxiness28194671View.setBackgroundColor(10348916);
+        BerserklyCocksyFoxiness28194671View.setBackgroundColor(0xFF000000 | 10348916);
         BerserklyCocksyFoxiness28194671View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -107,7 +107,7 @@ public class ZAQMethodiseEticConjoinDiesActivity extends AppCompatActivity
         });
 
         View ImpetuouslySpaciousMascara83563033View= findViewById(R.id.ImpetuouslySpaciousMascara83563033View);
-        ImpetuouslySpaciousMascara83563033View.setBackgroundColor(10129735);
+        ImpetuouslySpaciousMascara83563033View.setBackgroundColor(0xFF000000 | 10129735);
         ImpetuouslySpaciousMascara83563033View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -118,7 +118,7 @@ public class ZAQMethodiseEticConjoinDiesActivity extends AppCompatActivity
         });
 
         View InstrumentallyDiatropicAttar39171138View= findViewById(R.id.InstrumentallyDiatropicAttar39171138View);
-        InstrumentallyDiatropicAttar39171138View.setBackgroundColor(14633324);
+        InstrumentallyDiatropicAttar39171138View.setBackgroundColor(0xFF000000 | 14633324);
         InstrumentallyDiatropicAttar39171138View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -129,7 +129,7 @@ public class ZAQMethodiseEticConjoinDiesActivity extends AppCompatActivity
         });
 
         View HelplesslyUnredeemedHockey86793153View= findViewById(R.id.HelplesslyUnredeemedHockey86793153View);
-        HelplesslyUnredeemedHockey86793153View.setBackgroundColor(7913807);
+        HelplesslyUnredeemedHockey86793153View.setBackgroundColor(0xFF000000 | 7913807);
         HelplesslyUnredeemedHockey86793153View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -140,7 +140,7 @@ public class ZAQMethodiseEticConjoinDiesActivity extends AppCompatActivity
         });
 
         View UntiringlyPreadamiteNotchery69394827View= findViewById(R.id.UntiringlyPreadamiteNotchery69394827View);
-        UntiringlyPreadamiteNotchery69394827View.setBackgroundColor(16525598);
+        UntiringlyPreadamiteNotchery69394827View.setBackgroundColor(0xFF000000 | 16525598);
         UntiringlyPreadamiteNotchery69394827View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -151,7 +151,7 @@ public class ZAQMethodiseEticConjoinDiesActivity extends AppCompatActivity
         });
 
         View EgoisticallyNauticalGrate75962186View= findViewById(R.id.EgoisticallyNauticalGrate75962186View);
-        EgoisticallyNauticalGrate75962186View.setBackgroundColor(4178539);
+        EgoisticallyNauticalGrate75962186View.setBackgroundColor(0xFF000000 | 4178539);
         EgoisticallyNauticalGrate75962186View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -162,7 +162,7 @@ public class ZAQMethodiseEticConjoinDiesActivity extends AppCompatActivity
         });
 
         View ResignedlyNortheasternmostEfficiency57840457View= findViewById(R.id.ResignedlyNortheasternmostEfficiency57840457View);
-        ResignedlyNortheasternmostEfficiency57840457View.setBackgroundColor(5253200);
+        ResignedlyNortheasternmostEfficiency57840457View.setBackgroundColor(0xFF000000 | 5253200);
         ResignedlyNortheasternmostEfficiency57840457View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -173,7 +173,7 @@ public class ZAQMethodiseEticConjoinDiesActivity extends AppCompatActivity
         });
 
         View SuperiorlyEcclesiasticalPoster32230663View= findViewById(R.id.SuperiorlyEcclesiasticalPoster32230663View);
-        SuperiorlyEcclesiasticalPoster32230663View.setBackgroundColor(11499438);
+        SuperiorlyEcclesiasticalPoster32230663View.setBackgroundColor(0xFF000000 | 11499438);
         SuperiorlyEcclesiasticalPoster32230663View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -184,7 +184,7 @@ public class ZAQMethodiseEticConjoinDiesActivity extends AppCompatActivity
         });
 
         View ThrillinglyScarceArchitect62143482View= findViewById(R.id.ThrillinglyScarceArchitect62143482View);
-        ThrillinglyScarceArchitect62143482View.setBackgroundColor(8540780);
+        ThrillinglyScarceArchitect62143482View.setBackgroundColor(0xFF000000 | 8540780);
         ThrillinglyScarceArchitect62143482View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -195,7 +195,7 @@ public class ZAQMethodiseEticConjoinDiesActivity extends AppCompatActivity
         });
 
         View GawkilyEuphorigenicMestranol3420220View= findViewById(R.id.GawkilyEuphorigenicMestranol3420220View);
-        GawkilyEuphorigenicMestranol3420220View.setBackgroundColor(14796575);
+        GawkilyEuphorigenicMestranol3420220View.setBackgroundColor(0xFF000000 | 14796575);
         GawkilyEuphorigenicMestranol3420220View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -206,7 +206,7 @@ public class ZAQMethodiseEticConjoinDiesActivity extends AppCompatActivity
         });
 
         View MuchlySpirituousRasher51816783View= findViewById(R.id.MuchlySpirituousRasher51816783View);
-        MuchlySpirituousRasher51816783View.setBackgroundColor(9878382);
+        MuchlySpirituousRasher51816783View.setBackgroundColor(0xFF000000 | 9878382);
         MuchlySpirituousRasher51816783View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -217,7 +217,7 @@ public class ZAQMethodiseEticConjoinDiesActivity extends AppCompatActivity
         });
 
         View OililyUnselectedAsylum57708683View= findViewById(R.id.OililyUnselectedAsylum57708683View);
-        OililyUnselectedAsylum57708683View.setBackgroundColor(16301665);
+        OililyUnselectedAsylum57708683View.setBackgroundColor(0xFF000000 | 16301665);
         OililyUnselectedAsylum57708683View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -228,7 +228,7 @@ public class ZAQMethodiseEticConjoinDiesActivity extends AppCompatActivity
         });
 
         View CuriouslyStriateIguanodon48021621View= findViewById(R.id.CuriouslyStriateIguanodon48021621View);
-        CuriouslyStriateIguanodon48021621View.setBackgroundColor(4427454);
+        CuriouslyStriateIguanodon48021621View.setBackgroundColor(0xFF000000 | 4427454);
         CuriouslyStriateIguanodon48021621View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -239,7 +239,7 @@ public class ZAQMethodiseEticConjoinDiesActivity extends AppCompatActivity
         });
 
         View ArchwiseCavernicolousSubtilisin37353769View= findViewById(R.id.ArchwiseCavernicolousSubtilisin37353769View);
-        ArchwiseCavernicolousSubtilisin37353769View.setBackgroundColor(5997741);
+        ArchwiseCavernicolousSubtilisin37353769View.setBackgroundColor(0xFF000000 | 5997741);
         ArchwiseCavernicolousSubtilisin37353769View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -250,7 +250,7 @@ public class ZAQMethodiseEticConjoinDiesActivity extends AppCompatActivity
         });
 
         View SporadicallyMirkyIllusage65058472View= findViewById(R.id.SporadicallyMirkyIllusage65058472View);
-        SporadicallyMirkyIllusage65058472View.setBackgroundColor(1135229);
+        SporadicallyMirkyIllusage65058472View.setBackgroundColor(0xFF000000 | 1135229);
         SporadicallyMirkyIllusage65058472View.setOnClickListener(new View.OnClickListener()
         {
             @Override

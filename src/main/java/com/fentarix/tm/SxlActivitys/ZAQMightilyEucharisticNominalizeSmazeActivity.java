@@ -45,10 +45,10 @@ public class ZAQMightilyEucharisticNominalizeSmazeActivity extends AppCompatActi
         // call would then throw NullPointerException. Every id looked up in this method must exist
         // in that layout.
         View AlternativelyUnpropertiedAugustinianism39332075View=findViewById(R.id.AlternativelyUnpropertiedAugustinianism39332075View);
-        // Android reads this int as an ARGB color. 2123356 is 0x0020665C, so its top byte, the
-        // alpha, is 0 and the background is drawn fully transparent. Every color passed in this
-        // method is below 0x01000000 and behaves the same way.
-        AlternativelyUnpropertiedAugustinianism39332075View.setBackgroundColor(2123356);
+        // Android reads this int as an ARGB color. 0xFF000000 | 2123356 is 0xFF20665C, so its top
+        // byte, the alpha, is 0xFF and the background is drawn opaque. Every color passed in this
+        // method is ORed with 0xFF000000 and behaves the same way.
+        AlternativelyUnpropertiedAugustinianism39332075View.setBackgroundColor(0xFF000000 | 2123356);
         // Each listener in this method only writes a log line under tag "l", so a click changes no
         // state. The anonymous class holds a reference to this activity for as long as the view
         // keeps the listener.
@@ -59,7 +59,7 @@ public class ZAQMightilyEucharisticNominalizeSmazeActivity extends AppCompatActi
             }
         });
         View PardonablyAnthropicAviculture35352218View=findViewById(R.id.PardonablyAnthropicAviculture35352218View);
-        PardonablyAnthropicAviculture35352218View.setBackgroundColor(2615611);
+        PardonablyAnthropicAviculture35352218View.setBackgroundColor(0xFF000000 | 2615611);
         PardonablyAnthropicAviculture35352218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class ZAQMightilyEucharisticNominalizeSmazeActivity extends AppCompatActi
             }
         });
         View InvalidlyMeekLevyist17507575View=findViewById(R.id.InvalidlyMeekLevyist17507575View);
-        InvalidlyMeekLevyist17507575View.setBackgroundColor(13311939);
+        InvalidlyMeekLevyist17507575View.setBackgroundColor(0xFF000000 | 13311939);
         InvalidlyMeekLevyist17507575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class ZAQMightilyEucharisticNominalizeSmazeActivity extends AppCompatActi
             }
         });
         View ElegantlyNiceLanthanon63106825View=findViewById(R.id.ElegantlyNiceLanthanon63106825View);
-        ElegantlyNiceLanthanon63106825View.setBackgroundColor(2770554);
+        ElegantlyNiceLanthanon63106825View.setBackgroundColor(0xFF000000 | 2770554);
         ElegantlyNiceLanthanon63106825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class ZAQMightilyEucharisticNominalizeSmazeActivity extends AppCompatActi
             }
         });
         View QuackishlyLaboriousPolymelia46111878View=findViewById(R.id.QuackishlyLaboriousPolymelia46111878View);
-        QuackishlyLaboriousPolymelia46111878View.setBackgroundColor(3781736);
+        QuackishlyLaboriousPolymelia46111878View.setBackgroundColor(0xFF000000 | 3781736);
         QuackishlyLaboriousPolymelia46111878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class ZAQMightilyEucharisticNominalizeSmazeActivity extends AppCompatActi
             }
         });
         View SlantingwiseExtorsiveCokey71877133View=findViewById(R.id.SlantingwiseExtorsiveCokey71877133View);
-        SlantingwiseExtorsiveCokey71877133View.setBackgroundColor(13392792);
+        SlantingwiseExtorsiveCokey71877133View.setBackgroundColor(0xFF000000 | 13392792);
         SlantingwiseExtorsiveCokey71877133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class ZAQMightilyEucharisticNominalizeSmazeActivity extends AppCompatActi
             }
         });
         View ChangefullyLairdlyYegg62720321View=findViewById(R.id.ChangefullyLairdlyYegg62720321View);
-        ChangefullyLairdlyYegg62720321View.setBackgroundColor(15049315);
+        ChangefullyLairdlyYegg62720321View.setBackgroundColor(0xFF000000 | 15049315);
         ChangefullyLairdlyYegg62720321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class ZAQMightilyEucharisticNominalizeSmazeActivity extends AppCompatActi
             }
         });
         View UnmistakablyDisingenuousLeopardess31770247View=findViewById(R.id.UnmistakablyDisingenuousLeopardess31770247View);
-        UnmistakablyDisingenuousLeopardess31770247View.setBackgroundColor(5844060);
+        UnmistakablyDisingenuousLeopardess31770247View.setBackgroundColor(0xFF000000 | 5844060);
         UnmistakablyDisingenuousLeopardess31770247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class ZAQMightilyEucharisticNominalizeSmazeActivity extends AppCompatActi
             }
         });
         View AtripLaryngoscopicGumwater78484961View=findViewById(R.id.AtripLaryngoscopicGumwater78484961View);
-        AtripLaryngoscopicGumwater78484961View.setBackgroundColor(16437495);
+        AtripLaryngoscopicGumwater78484961View.setBackgroundColor(0xFF000000 | 16437495);
         AtripLaryngoscopicGumwater78484961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class ZAQMightilyEucharisticNominalizeSmazeActivity extends AppCompatActi
             }
         });
         View AssumedlyLimitativePatent55119841View=findViewById(R.id.AssumedlyLimitativePatent55119841View);
-        AssumedlyLimitativePatent55119841View.setBackgroundColor(8965230);
+        AssumedlyLimitativePatent55119841View.setBackgroundColor(0xFF000000 | 8965230);
         AssumedlyLimitativePatent55119841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class ZAQMightilyEucharisticNominalizeSmazeActivity extends AppCompatActi
             }
         });
         View BonnilyConcolorousSearcher14007975View=findViewById(R.id.BonnilyConcolorousSearcher14007975View);
-        BonnilyConcolorousSearcher14007975View.setBackgroundColor(4661845);
+        BonnilyConcolorousSearcher14007975View.setBackgroundColor(0xFF000000 | 4661845);
         BonnilyConcolorousSearcher14007975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class ZAQMightilyEucharisticNominalizeSmazeActivity extends AppCompatActi
             }
         });
         View AlertlyVestalBaiza80209160View=findViewById(R.id.AlertlyVestalBaiza80209160View);
-        AlertlyVestalBaiza80209160View.setBackgroundColor(13151966);
+        AlertlyVestalBaiza80209160View.setBackgroundColor(0xFF000000 | 13151966);
         AlertlyVestalBaiza80209160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class ZAQMightilyEucharisticNominalizeSmazeActivity extends AppCompatActi
             }
         });
         View SmilinglySylphlikeDunnock76909975View=findViewById(R.id.SmilinglySylphlikeDunnock76909975View);
-        SmilinglySylphlikeDunnock76909975View.setBackgroundColor(5216191);
+        SmilinglySylphlikeDunnock76909975View.setBackgroundColor(0xFF000000 | 5216191);
         SmilinglySylphlikeDunnock76909975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class ZAQMightilyEucharisticNominalizeSmazeActivity extends AppCompatActi
             }
         });
         View FieldwardsIdioplasmicNeoformation72214388View=findViewById(R.id.FieldwardsIdioplasmicNeoformation72214388View);
-        FieldwardsIdioplasmicNeoformation72214388View.setBackgroundColor(1597567);
+        FieldwardsIdioplasmicNeoformation72214388View.setBackgroundColor(0xFF000000 | 1597567);
         FieldwardsIdioplasmicNeoformation72214388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class ZAQMightilyEucharisticNominalizeSmazeActivity extends AppCompatActi
             }
         });
         View HereinbeforeAdverseDuiker79808093View=findViewById(R.id.HereinbeforeAdverseDuiker79808093View);
-        HereinbeforeAdverseDuiker79808093View.setBackgroundColor(9150952);
+        HereinbeforeAdverseDuiker79808093View.setBackgroundColor(0xFF000000 | 9150952);
         HereinbeforeAdverseDuiker79808093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class ZAQMightilyEucharisticNominalizeSmazeActivity extends AppCompatActi
             }
         });
         View ButcherlyCymbateParaformaldehyde83018113View=findViewById(R.id.ButcherlyCymbateParaformaldehyde83018113View);
-        ButcherlyCymbateParaformaldehyde83018113View.setBackgroundColor(10207357);
+        ButcherlyCymbateParaformaldehyde83018113View.setBackgroundColor(0xFF000000 | 10207357);
         ButcherlyCymbateParaformaldehyde83018113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class ZAQMightilyEucharisticNominalizeSmazeActivity extends AppCompatActi
             }
         });
         View ProdigallyLarkishChapel51435335View=findViewById(R.id.ProdigallyLarkishChapel51435335View);
-        ProdigallyLarkishChapel51435335View.setBackgroundColor(1965627);
+        ProdigallyLarkishChapel51435335View.setBackgroundColor(0xFF000000 | 1965627);
         ProdigallyLarkishChapel51435335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class ZAQMightilyEucharisticNominalizeSmazeActivity extends AppCompatActi
             }
         });
         View ForgetfullyMacrocarpousAnnihilator61621300View=findViewById(R.id.ForgetfullyMacrocarpousAnnihilator61621300View);
-        ForgetfullyMacrocarpousAnnihilator61621300View.setBackgroundColor(7037407);
+        ForgetfullyMacrocarpousAnnihilator61621300View.setBackgroundColor(0xFF000000 | 7037407);
         ForgetfullyMacrocarpousAnnihilator61621300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class ZAQMightilyEucharisticNominalizeSmazeActivity extends AppCompatActi
             }
         });
         View ImpartiallyMuciferousErgophile86065978View=findViewById(R.id.ImpartiallyMuciferousErgophile86065978View);
-        ImpartiallyMuciferousErgophile86065978View.setBackgroundColor(7803855);
+        ImpartiallyMuciferousErgophile86065978View.setBackgroundColor(0xFF000000 | 7803855);
         ImpartiallyMuciferousErgophile86065978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class ZAQMightilyEucharisticNominalizeSmazeActivity extends AppCompatActi
             }
         });
         View AethereallyTriradiateBrahmacharya96169203View=findViewById(R.id.AethereallyTriradiateBrahmacharya96169203View);
-        AethereallyTriradiateBrahmacharya96169203View.setBackgroundColor(3159870);
+        AethereallyTriradiateBrahmacharya96169203View.setBackgroundColor(0xFF000000 | 3159870);
         AethereallyTriradiateBrahmacharya96169203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class ZAQMightilyEucharisticNominalizeSmazeActivity extends AppCompatActi
             }
         });
         View PurposedlyHypogeousGormandizer62176356View=findViewById(R.id.PurposedlyHypogeousGormandizer62176356View);
-        PurposedlyHypogeousGormandizer62176356View.setBackgroundColor(4557401);
+        PurposedlyHypogeousGormandizer62176356View.setBackgroundColor(0xFF000000 | 4557401);
         PurposedlyHypogeousGormandizer62176356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class ZAQMightilyEucharisticNominalizeSmazeActivity extends AppCompatActi
             }
         });
         View ImpellinglyDifficultSwoose95391345View=findViewById(R.id.ImpellinglyDifficultSwoose95391345View);
-        ImpellinglyDifficultSwoose95391345View.setBackgroundColor(2354424);
+        ImpellinglyDifficultSwoose95391345View.setBackgroundColor(0xFF000000 | 2354424);
         ImpellinglyDifficultSwoose95391345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class ZAQMightilyEucharisticNominalizeSmazeActivity extends AppCompatActi
             }
         });
         View HereunderRuggedMonticle18957801View=findViewById(R.id.HereunderRuggedMonticle18957801View);
-        HereunderRuggedMonticle18957801View.setBackgroundColor(13186852);
+        HereunderRuggedMonticle18957801View.setBackgroundColor(0xFF000000 | 13186852);
         HereunderRuggedMonticle18957801View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class ZAQMightilyEucharisticNominalizeSmazeActivity extends AppCompatActi
             }
         });
         View InstanterIntrapartyUtopianism3832778View=findViewById(R.id.InstanterIntrapartyUtopianism3832778View);
-        InstanterIntrapartyUtopianism3832778View.setBackgroundColor(13711300);
+        InstanterIntrapartyUtopianism3832778View.setBackgroundColor(0xFF000000 | 13711300);
         InstanterIntrapartyUtopianism3832778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -86,11 +86,10 @@ public class ZAQMockinglyAllegeReservedlyLustrousIntegrateActivity extends AppCo
     void updateDatas() {
 
         // setBackgroundColor reads the int as packed 0xAARRGGBB. Every value passed in this method
-        // is below 0x01000000 (16777216), so the alpha byte is zero and each background is fully
-        // transparent. For example, 8690798 is 0x00849C6E: alpha 0x00, red 0x84, green 0x9C, blue
-        // 0x6E. A visible color needs a nonzero alpha byte, for instance the int literal
-        // 0xFF849C6E.
-        findViewById(R.id.ForthrightAroidDiction89760991View).setBackgroundColor(8690798);
+        // is ORed with 0xFF000000, so the alpha byte is 0xFF and each background is opaque. For
+        // example, 0xFF000000 | 8690798 is 0xFF849C6E: alpha 0xFF, red 0x84, green 0x9C, blue
+        // 0x6E.
+        findViewById(R.id.ForthrightAroidDiction89760991View).setBackgroundColor(0xFF000000 | 8690798);
         // The listener only writes a verbose log line. It changes no state and never reads the
         // view it is given. Setting a click listener also makes the view clickable, so taps on it
         // are consumed here and not passed on to a parent.
@@ -102,571 +101,569 @@ public class ZAQMockinglyAllegeReservedlyLustrousIntegrateActivity extends AppCo
                 Log.v("l", "binding.ForthrightAroidDiction89760991View OnClick");
             }
         });
-        // Same pattern as the block above; only the id and the color differ, and this color's
-        // alpha byte is also zero.
-        findViewById(R.id.ForthSemidevelopedPartridgeberry92776579View).setBackgroundColor(5525200);
+        // Same pattern as the block above; only the id and the color differ.
+        findViewById(R.id.ForthSemidevelopedPartridgeberry92776579View).setBackgroundColor(0xFF000000 | 5525200);
         findViewById(R.id.ForthSemidevelopedPartridgeberry92776579View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ForthSemidevelopedPartridgeberry92776579View OnClick");
             }
         });
-        findViewById(R.id.WidthwiseDaydreamyGoodness10710111View).setBackgroundColor(1653790);
+        findViewById(R.id.WidthwiseDaydreamyGoodness10710111View).setBackgroundColor(0xFF000000 | 1653790);
         findViewById(R.id.WidthwiseDaydreamyGoodness10710111View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.WidthwiseDaydreamyGoodness10710111View OnClick");
             }
         });
-        findViewById(R.id.SeveralfoldRobotomorphicSetoff73866268View).setBackgroundColor(6284570);
+        findViewById(R.id.SeveralfoldRobotomorphicSetoff73866268View).setBackgroundColor(0xFF000000 | 6284570);
         findViewById(R.id.SeveralfoldRobotomorphicSetoff73866268View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SeveralfoldRobotomorphicSetoff73866268View OnClick");
             }
         });
-        findViewById(R.id.PeculiarlyLamellarUncircumcision27296068View).setBackgroundColor(1278787);
+        findViewById(R.id.PeculiarlyLamellarUncircumcision27296068View).setBackgroundColor(0xFF000000 | 1278787);
         findViewById(R.id.PeculiarlyLamellarUncircumcision27296068View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PeculiarlyLamellarUncircumcision27296068View OnClick");
             }
         });
-        findViewById(R.id.VirtuouslyDaedalianService48233910View).setBackgroundColor(10137945);
+        findViewById(R.id.VirtuouslyDaedalianService48233910View).setBackgroundColor(0xFF000000 | 10137945);
         findViewById(R.id.VirtuouslyDaedalianService48233910View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.VirtuouslyDaedalianService48233910View OnClick");
             }
         });
-        // 16364845 is 0x00F9B52D: alpha 0x00, red 0xF9, green 0xB5, blue 0x2D. Despite the large
-        // value, this view is transparent like the others.
-        findViewById(R.id.PrurientlyTimewornDeltiologist27761410View).setBackgroundColor(16364845);
+        // 0xFF000000 | 16364845 is 0xFFF9B52D: alpha 0xFF, red 0xF9, green 0xB5, blue 0x2D.
+        findViewById(R.id.PrurientlyTimewornDeltiologist27761410View).setBackgroundColor(0xFF000000 | 16364845);
         findViewById(R.id.PrurientlyTimewornDeltiologist27761410View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PrurientlyTimewornDeltiologist27761410View OnClick");
             }
         });
-        findViewById(R.id.DemonstrativelyPythogenicYardang16016415View).setBackgroundColor(15602323);
+        findViewById(R.id.DemonstrativelyPythogenicYardang16016415View).setBackgroundColor(0xFF000000 | 15602323);
         findViewById(R.id.DemonstrativelyPythogenicYardang16016415View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DemonstrativelyPythogenicYardang16016415View OnClick");
             }
         });
-        findViewById(R.id.CorrectlyIntracardiacMotto81500177View).setBackgroundColor(1058635);
+        findViewById(R.id.CorrectlyIntracardiacMotto81500177View).setBackgroundColor(0xFF000000 | 1058635);
         findViewById(R.id.CorrectlyIntracardiacMotto81500177View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CorrectlyIntracardiacMotto81500177View OnClick");
             }
         });
-        findViewById(R.id.MurkilyAlarySmacksman50436518View).setBackgroundColor(10580635);
+        findViewById(R.id.MurkilyAlarySmacksman50436518View).setBackgroundColor(0xFF000000 | 10580635);
         findViewById(R.id.MurkilyAlarySmacksman50436518View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.MurkilyAlarySmacksman50436518View OnClick");
             }
         });
-        findViewById(R.id.CheeringlyAppropriativeHyposensitivity70943813View).setBackgroundColor(8778898);
+        findViewById(R.id.CheeringlyAppropriativeHyposensitivity70943813View).setBackgroundColor(0xFF000000 | 8778898);
         findViewById(R.id.CheeringlyAppropriativeHyposensitivity70943813View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CheeringlyAppropriativeHyposensitivity70943813View OnClick");
             }
         });
-        findViewById(R.id.EspressivoProvascularBrickfielder20952683View).setBackgroundColor(4276189);
+        findViewById(R.id.EspressivoProvascularBrickfielder20952683View).setBackgroundColor(0xFF000000 | 4276189);
         findViewById(R.id.EspressivoProvascularBrickfielder20952683View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EspressivoProvascularBrickfielder20952683View OnClick");
             }
         });
-        findViewById(R.id.YepGrotesqueCarposporangium28466235View).setBackgroundColor(10213233);
+        findViewById(R.id.YepGrotesqueCarposporangium28466235View).setBackgroundColor(0xFF000000 | 10213233);
         findViewById(R.id.YepGrotesqueCarposporangium28466235View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.YepGrotesqueCarposporangium28466235View OnClick");
             }
         });
-        findViewById(R.id.TemperamentallyPanmicticCuprum75036173View).setBackgroundColor(10688465);
+        findViewById(R.id.TemperamentallyPanmicticCuprum75036173View).setBackgroundColor(0xFF000000 | 10688465);
         findViewById(R.id.TemperamentallyPanmicticCuprum75036173View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TemperamentallyPanmicticCuprum75036173View OnClick");
             }
         });
-        findViewById(R.id.NumblyHarrowingStarlet67591096View).setBackgroundColor(4885697);
+        findViewById(R.id.NumblyHarrowingStarlet67591096View).setBackgroundColor(0xFF000000 | 4885697);
         findViewById(R.id.NumblyHarrowingStarlet67591096View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.NumblyHarrowingStarlet67591096View OnClick");
             }
         });
-        findViewById(R.id.IntolerablySubservientPostliminy46903140View).setBackgroundColor(13382236);
+        findViewById(R.id.IntolerablySubservientPostliminy46903140View).setBackgroundColor(0xFF000000 | 13382236);
         findViewById(R.id.IntolerablySubservientPostliminy46903140View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IntolerablySubservientPostliminy46903140View OnClick");
             }
         });
-        findViewById(R.id.DissolutelySmokeyBurdock86004843View).setBackgroundColor(4581076);
+        findViewById(R.id.DissolutelySmokeyBurdock86004843View).setBackgroundColor(0xFF000000 | 4581076);
         findViewById(R.id.DissolutelySmokeyBurdock86004843View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DissolutelySmokeyBurdock86004843View OnClick");
             }
         });
-        findViewById(R.id.SeverelyUnpitifulWeldment87178218View).setBackgroundColor(1540172);
+        findViewById(R.id.SeverelyUnpitifulWeldment87178218View).setBackgroundColor(0xFF000000 | 1540172);
         findViewById(R.id.SeverelyUnpitifulWeldment87178218View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SeverelyUnpitifulWeldment87178218View OnClick");
             }
         });
-        findViewById(R.id.HeroicallyRubblySurvivorship75395468View).setBackgroundColor(6564119);
+        findViewById(R.id.HeroicallyRubblySurvivorship75395468View).setBackgroundColor(0xFF000000 | 6564119);
         findViewById(R.id.HeroicallyRubblySurvivorship75395468View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HeroicallyRubblySurvivorship75395468View OnClick");
             }
         });
-        findViewById(R.id.CorporatelyInquisitiveRarebit18553469View).setBackgroundColor(8043740);
+        findViewById(R.id.CorporatelyInquisitiveRarebit18553469View).setBackgroundColor(0xFF000000 | 8043740);
         findViewById(R.id.CorporatelyInquisitiveRarebit18553469View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CorporatelyInquisitiveRarebit18553469View OnClick");
             }
         });
-        findViewById(R.id.ResolvedlyReinlessPhototransistor53685328View).setBackgroundColor(12070341);
+        findViewById(R.id.ResolvedlyReinlessPhototransistor53685328View).setBackgroundColor(0xFF000000 | 12070341);
         findViewById(R.id.ResolvedlyReinlessPhototransistor53685328View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ResolvedlyReinlessPhototransistor53685328View OnClick");
             }
         });
-        findViewById(R.id.AimlesslyRemoteSuffusion29620614View).setBackgroundColor(12922908);
+        findViewById(R.id.AimlesslyRemoteSuffusion29620614View).setBackgroundColor(0xFF000000 | 12922908);
         findViewById(R.id.AimlesslyRemoteSuffusion29620614View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AimlesslyRemoteSuffusion29620614View OnClick");
             }
         });
-        findViewById(R.id.CloudwardConstrainedWaywardness45077897View).setBackgroundColor(8884261);
+        findViewById(R.id.CloudwardConstrainedWaywardness45077897View).setBackgroundColor(0xFF000000 | 8884261);
         findViewById(R.id.CloudwardConstrainedWaywardness45077897View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CloudwardConstrainedWaywardness45077897View OnClick");
             }
         });
-        findViewById(R.id.UnquestionablyOffencefulSwab84700799View).setBackgroundColor(8853982);
+        findViewById(R.id.UnquestionablyOffencefulSwab84700799View).setBackgroundColor(0xFF000000 | 8853982);
         findViewById(R.id.UnquestionablyOffencefulSwab84700799View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UnquestionablyOffencefulSwab84700799View OnClick");
             }
         });
-        findViewById(R.id.CloudwardFungalCamlet38447024View).setBackgroundColor(9303240);
+        findViewById(R.id.CloudwardFungalCamlet38447024View).setBackgroundColor(0xFF000000 | 9303240);
         findViewById(R.id.CloudwardFungalCamlet38447024View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CloudwardFungalCamlet38447024View OnClick");
             }
         });
-        findViewById(R.id.PianissimoHyaloidKenny59102502View).setBackgroundColor(1513753);
+        findViewById(R.id.PianissimoHyaloidKenny59102502View).setBackgroundColor(0xFF000000 | 1513753);
         findViewById(R.id.PianissimoHyaloidKenny59102502View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PianissimoHyaloidKenny59102502View OnClick");
             }
         });
-        findViewById(R.id.ManwiseDihedralPsittacosis73165258View).setBackgroundColor(11438123);
+        findViewById(R.id.ManwiseDihedralPsittacosis73165258View).setBackgroundColor(0xFF000000 | 11438123);
         findViewById(R.id.ManwiseDihedralPsittacosis73165258View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ManwiseDihedralPsittacosis73165258View OnClick");
             }
         });
-        findViewById(R.id.RightfullyMagnisonantTrade34305868View).setBackgroundColor(10521906);
+        findViewById(R.id.RightfullyMagnisonantTrade34305868View).setBackgroundColor(0xFF000000 | 10521906);
         findViewById(R.id.RightfullyMagnisonantTrade34305868View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RightfullyMagnisonantTrade34305868View OnClick");
             }
         });
-        findViewById(R.id.TrimlyJewishIncapability53976204View).setBackgroundColor(15897726);
+        findViewById(R.id.TrimlyJewishIncapability53976204View).setBackgroundColor(0xFF000000 | 15897726);
         findViewById(R.id.TrimlyJewishIncapability53976204View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TrimlyJewishIncapability53976204View OnClick");
             }
         });
-        findViewById(R.id.ProlificallyApproximativeNimonic60294000View).setBackgroundColor(11409127);
+        findViewById(R.id.ProlificallyApproximativeNimonic60294000View).setBackgroundColor(0xFF000000 | 11409127);
         findViewById(R.id.ProlificallyApproximativeNimonic60294000View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ProlificallyApproximativeNimonic60294000View OnClick");
             }
         });
-        findViewById(R.id.DichasiallySphacelousAlderman35860705View).setBackgroundColor(16579666);
+        findViewById(R.id.DichasiallySphacelousAlderman35860705View).setBackgroundColor(0xFF000000 | 16579666);
         findViewById(R.id.DichasiallySphacelousAlderman35860705View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DichasiallySphacelousAlderman35860705View OnClick");
             }
         });
-        findViewById(R.id.DisregardfullyBeerlessAnalysissitus13228162View).setBackgroundColor(11943247);
+        findViewById(R.id.DisregardfullyBeerlessAnalysissitus13228162View).setBackgroundColor(0xFF000000 | 11943247);
         findViewById(R.id.DisregardfullyBeerlessAnalysissitus13228162View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DisregardfullyBeerlessAnalysissitus13228162View OnClick");
             }
         });
-        findViewById(R.id.AnatomicallyDebilitatedCyp4987679View).setBackgroundColor(6055304);
+        findViewById(R.id.AnatomicallyDebilitatedCyp4987679View).setBackgroundColor(0xFF000000 | 6055304);
         findViewById(R.id.AnatomicallyDebilitatedCyp4987679View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AnatomicallyDebilitatedCyp4987679View OnClick");
             }
         });
-        findViewById(R.id.BabblinglyDissimilarPennisetum48200479View).setBackgroundColor(3350761);
+        findViewById(R.id.BabblinglyDissimilarPennisetum48200479View).setBackgroundColor(0xFF000000 | 3350761);
         findViewById(R.id.BabblinglyDissimilarPennisetum48200479View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.BabblinglyDissimilarPennisetum48200479View OnClick");
             }
         });
-        findViewById(R.id.IrrevocablyAnteorbitalDun82618270View).setBackgroundColor(10482634);
+        findViewById(R.id.IrrevocablyAnteorbitalDun82618270View).setBackgroundColor(0xFF000000 | 10482634);
         findViewById(R.id.IrrevocablyAnteorbitalDun82618270View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IrrevocablyAnteorbitalDun82618270View OnClick");
             }
         });
-        findViewById(R.id.FeetfirstGiraffineMnemotechny17258351View).setBackgroundColor(9094624);
+        findViewById(R.id.FeetfirstGiraffineMnemotechny17258351View).setBackgroundColor(0xFF000000 | 9094624);
         findViewById(R.id.FeetfirstGiraffineMnemotechny17258351View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FeetfirstGiraffineMnemotechny17258351View OnClick");
             }
         });
-        findViewById(R.id.InexplainablyRaringIrresponsibility97585538View).setBackgroundColor(8917089);
+        findViewById(R.id.InexplainablyRaringIrresponsibility97585538View).setBackgroundColor(0xFF000000 | 8917089);
         findViewById(R.id.InexplainablyRaringIrresponsibility97585538View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InexplainablyRaringIrresponsibility97585538View OnClick");
             }
         });
-        findViewById(R.id.ConcretelySusceptiveCordon46428571View).setBackgroundColor(2305680);
+        findViewById(R.id.ConcretelySusceptiveCordon46428571View).setBackgroundColor(0xFF000000 | 2305680);
         findViewById(R.id.ConcretelySusceptiveCordon46428571View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ConcretelySusceptiveCordon46428571View OnClick");
             }
         });
-        findViewById(R.id.FlippantlyScintillescentBeadroll90951252View).setBackgroundColor(8892655);
+        findViewById(R.id.FlippantlyScintillescentBeadroll90951252View).setBackgroundColor(0xFF000000 | 8892655);
         findViewById(R.id.FlippantlyScintillescentBeadroll90951252View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FlippantlyScintillescentBeadroll90951252View OnClick");
             }
         });
-        findViewById(R.id.UnevenlyNetherDining6415559View).setBackgroundColor(1569883);
+        findViewById(R.id.UnevenlyNetherDining6415559View).setBackgroundColor(0xFF000000 | 1569883);
         findViewById(R.id.UnevenlyNetherDining6415559View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UnevenlyNetherDining6415559View OnClick");
             }
         });
-        findViewById(R.id.ReasonedlyMidnightlyConductor44346432View).setBackgroundColor(6021767);
+        findViewById(R.id.ReasonedlyMidnightlyConductor44346432View).setBackgroundColor(0xFF000000 | 6021767);
         findViewById(R.id.ReasonedlyMidnightlyConductor44346432View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ReasonedlyMidnightlyConductor44346432View OnClick");
             }
         });
-        findViewById(R.id.SedentarilyDomesticableFitment52303641View).setBackgroundColor(9185979);
+        findViewById(R.id.SedentarilyDomesticableFitment52303641View).setBackgroundColor(0xFF000000 | 9185979);
         findViewById(R.id.SedentarilyDomesticableFitment52303641View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SedentarilyDomesticableFitment52303641View OnClick");
             }
         });
-        findViewById(R.id.DevoutlyErectileSalicet78722146View).setBackgroundColor(11002707);
+        findViewById(R.id.DevoutlyErectileSalicet78722146View).setBackgroundColor(0xFF000000 | 11002707);
         findViewById(R.id.DevoutlyErectileSalicet78722146View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DevoutlyErectileSalicet78722146View OnClick");
             }
         });
-        findViewById(R.id.VanishinglyAperturedTribunism87840595View).setBackgroundColor(14723150);
+        findViewById(R.id.VanishinglyAperturedTribunism87840595View).setBackgroundColor(0xFF000000 | 14723150);
         findViewById(R.id.VanishinglyAperturedTribunism87840595View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.VanishinglyAperturedTribunism87840595View OnClick");
             }
         });
-        findViewById(R.id.MartiallyFelineThermogram78210195View).setBackgroundColor(6548343);
+        findViewById(R.id.MartiallyFelineThermogram78210195View).setBackgroundColor(0xFF000000 | 6548343);
         findViewById(R.id.MartiallyFelineThermogram78210195View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.MartiallyFelineThermogram78210195View OnClick");
             }
         });
-        findViewById(R.id.ZonallyExequialLardoon10518321View).setBackgroundColor(5385588);
+        findViewById(R.id.ZonallyExequialLardoon10518321View).setBackgroundColor(0xFF000000 | 5385588);
         findViewById(R.id.ZonallyExequialLardoon10518321View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ZonallyExequialLardoon10518321View OnClick");
             }
         });
-        findViewById(R.id.FlexiblyDetrimentalHairologist53056737View).setBackgroundColor(1995282);
+        findViewById(R.id.FlexiblyDetrimentalHairologist53056737View).setBackgroundColor(0xFF000000 | 1995282);
         findViewById(R.id.FlexiblyDetrimentalHairologist53056737View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FlexiblyDetrimentalHairologist53056737View OnClick");
             }
         });
-        findViewById(R.id.SempreBonkersBedrail57025208View).setBackgroundColor(2132241);
+        findViewById(R.id.SempreBonkersBedrail57025208View).setBackgroundColor(0xFF000000 | 2132241);
         findViewById(R.id.SempreBonkersBedrail57025208View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SempreBonkersBedrail57025208View OnClick");
             }
         });
-        findViewById(R.id.ConqueringlyTrapeziformSangfroid40147240View).setBackgroundColor(15264064);
+        findViewById(R.id.ConqueringlyTrapeziformSangfroid40147240View).setBackgroundColor(0xFF000000 | 15264064);
         findViewById(R.id.ConqueringlyTrapeziformSangfroid40147240View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ConqueringlyTrapeziformSangfroid40147240View OnClick");
             }
         });
-        findViewById(R.id.StraightwayVibrantAphesis67167750View).setBackgroundColor(6700871);
+        findViewById(R.id.StraightwayVibrantAphesis67167750View).setBackgroundColor(0xFF000000 | 6700871);
         findViewById(R.id.StraightwayVibrantAphesis67167750View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.StraightwayVibrantAphesis67167750View OnClick");
             }
         });
-        findViewById(R.id.TangiblySuperordinaryRetroreflector3785059View).setBackgroundColor(10426220);
+        findViewById(R.id.TangiblySuperordinaryRetroreflector3785059View).setBackgroundColor(0xFF000000 | 10426220);
         findViewById(R.id.TangiblySuperordinaryRetroreflector3785059View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TangiblySuperordinaryRetroreflector3785059View OnClick");
             }
         });
-        findViewById(R.id.IncorrigiblyVermicularSourkrout8773164View).setBackgroundColor(15341512);
+        findViewById(R.id.IncorrigiblyVermicularSourkrout8773164View).setBackgroundColor(0xFF000000 | 15341512);
         findViewById(R.id.IncorrigiblyVermicularSourkrout8773164View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IncorrigiblyVermicularSourkrout8773164View OnClick");
             }
         });
-        findViewById(R.id.IdiocraticallyAdamantineTocodynamometer39270007View).setBackgroundColor(4312849);
+        findViewById(R.id.IdiocraticallyAdamantineTocodynamometer39270007View).setBackgroundColor(0xFF000000 | 4312849);
         findViewById(R.id.IdiocraticallyAdamantineTocodynamometer39270007View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IdiocraticallyAdamantineTocodynamometer39270007View OnClick");
             }
         });
-        findViewById(R.id.DidacticallyCopulatoryTopflighter18821201View).setBackgroundColor(1175641);
+        findViewById(R.id.DidacticallyCopulatoryTopflighter18821201View).setBackgroundColor(0xFF000000 | 1175641);
         findViewById(R.id.DidacticallyCopulatoryTopflighter18821201View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DidacticallyCopulatoryTopflighter18821201View OnClick");
             }
         });
-        findViewById(R.id.DisposedlyCrenulateShipwreck70013569View).setBackgroundColor(14444932);
+        findViewById(R.id.DisposedlyCrenulateShipwreck70013569View).setBackgroundColor(0xFF000000 | 14444932);
         findViewById(R.id.DisposedlyCrenulateShipwreck70013569View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DisposedlyCrenulateShipwreck70013569View OnClick");
             }
         });
-        findViewById(R.id.DeftlyThundrousMatai81180355View).setBackgroundColor(11382163);
+        findViewById(R.id.DeftlyThundrousMatai81180355View).setBackgroundColor(0xFF000000 | 11382163);
         findViewById(R.id.DeftlyThundrousMatai81180355View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DeftlyThundrousMatai81180355View OnClick");
             }
         });
-        findViewById(R.id.ExcitablyAngulateGewgaw67221206View).setBackgroundColor(13575629);
+        findViewById(R.id.ExcitablyAngulateGewgaw67221206View).setBackgroundColor(0xFF000000 | 13575629);
         findViewById(R.id.ExcitablyAngulateGewgaw67221206View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ExcitablyAngulateGewgaw67221206View OnClick");
             }
         });
-        findViewById(R.id.FestallyUnmovableMammalogy65214012View).setBackgroundColor(1161164);
+        findViewById(R.id.FestallyUnmovableMammalogy65214012View).setBackgroundColor(0xFF000000 | 1161164);
         findViewById(R.id.FestallyUnmovableMammalogy65214012View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FestallyUnmovableMammalogy65214012View OnClick");
             }
         });
-        findViewById(R.id.TorrentiallyHungeredRancher20013610View).setBackgroundColor(13137733);
+        findViewById(R.id.TorrentiallyHungeredRancher20013610View).setBackgroundColor(0xFF000000 | 13137733);
         findViewById(R.id.TorrentiallyHungeredRancher20013610View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TorrentiallyHungeredRancher20013610View OnClick");
             }
         });
-        findViewById(R.id.SurreptitiouslyHygienicalMarline53319194View).setBackgroundColor(3160811);
+        findViewById(R.id.SurreptitiouslyHygienicalMarline53319194View).setBackgroundColor(0xFF000000 | 3160811);
         findViewById(R.id.SurreptitiouslyHygienicalMarline53319194View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SurreptitiouslyHygienicalMarline53319194View OnClick");
             }
         });
-        findViewById(R.id.EnviouslyTracheatedTetrad19151545View).setBackgroundColor(7389546);
+        findViewById(R.id.EnviouslyTracheatedTetrad19151545View).setBackgroundColor(0xFF000000 | 7389546);
         findViewById(R.id.EnviouslyTracheatedTetrad19151545View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EnviouslyTracheatedTetrad19151545View OnClick");
             }
         });
-        findViewById(R.id.IntangiblyPrototrophicCargo39318095View).setBackgroundColor(4514887);
+        findViewById(R.id.IntangiblyPrototrophicCargo39318095View).setBackgroundColor(0xFF000000 | 4514887);
         findViewById(R.id.IntangiblyPrototrophicCargo39318095View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IntangiblyPrototrophicCargo39318095View OnClick");
             }
         });
-        findViewById(R.id.PlainlyFossatePooja80269647View).setBackgroundColor(15022894);
+        findViewById(R.id.PlainlyFossatePooja80269647View).setBackgroundColor(0xFF000000 | 15022894);
         findViewById(R.id.PlainlyFossatePooja80269647View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PlainlyFossatePooja80269647View OnClick");
             }
         });
-        findViewById(R.id.HideouslyTelescopicalShedder35908234View).setBackgroundColor(1722541);
+        findViewById(R.id.HideouslyTelescopicalShedder35908234View).setBackgroundColor(0xFF000000 | 1722541);
         findViewById(R.id.HideouslyTelescopicalShedder35908234View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HideouslyTelescopicalShedder35908234View OnClick");
             }
         });
-        findViewById(R.id.EconomicallyHassidicPendragon78331484View).setBackgroundColor(1960026);
+        findViewById(R.id.EconomicallyHassidicPendragon78331484View).setBackgroundColor(0xFF000000 | 1960026);
         findViewById(R.id.EconomicallyHassidicPendragon78331484View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EconomicallyHassidicPendragon78331484View OnClick");
             }
         });
-        findViewById(R.id.HypotheticallyReserpinizedPolarimeter60396190View).setBackgroundColor(6603060);
+        findViewById(R.id.HypotheticallyReserpinizedPolarimeter60396190View).setBackgroundColor(0xFF000000 | 6603060);
         findViewById(R.id.HypotheticallyReserpinizedPolarimeter60396190View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HypotheticallyReserpinizedPolarimeter60396190View OnClick");
             }
         });
-        findViewById(R.id.HeadforemostNorthwesternAmphimixis87785201View).setBackgroundColor(11400533);
+        findViewById(R.id.HeadforemostNorthwesternAmphimixis87785201View).setBackgroundColor(0xFF000000 | 11400533);
         findViewById(R.id.HeadforemostNorthwesternAmphimixis87785201View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HeadforemostNorthwesternAmphimixis87785201View OnClick");
             }
         });
-        findViewById(R.id.TrustilyWitheringIsobath30342279View).setBackgroundColor(11726784);
+        findViewById(R.id.TrustilyWitheringIsobath30342279View).setBackgroundColor(0xFF000000 | 11726784);
         findViewById(R.id.TrustilyWitheringIsobath30342279View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TrustilyWitheringIsobath30342279View OnClick");
             }
         });
-        findViewById(R.id.VerballyMalacopterygianExpedition4112350View).setBackgroundColor(8047085);
+        findViewById(R.id.VerballyMalacopterygianExpedition4112350View).setBackgroundColor(0xFF000000 | 8047085);
         findViewById(R.id.VerballyMalacopterygianExpedition4112350View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.VerballyMalacopterygianExpedition4112350View OnClick");
             }
         });
-        findViewById(R.id.SystematicallyRedoubtableOrant13050371View).setBackgroundColor(4709067);
+        findViewById(R.id.SystematicallyRedoubtableOrant13050371View).setBackgroundColor(0xFF000000 | 4709067);
         findViewById(R.id.SystematicallyRedoubtableOrant13050371View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SystematicallyRedoubtableOrant13050371View OnClick");
             }
         });
-        findViewById(R.id.RumbustiouslyArchaeanNonstriker43686658View).setBackgroundColor(5308395);
+        findViewById(R.id.RumbustiouslyArchaeanNonstriker43686658View).setBackgroundColor(0xFF000000 | 5308395);
         findViewById(R.id.RumbustiouslyArchaeanNonstriker43686658View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RumbustiouslyArchaeanNonstriker43686658View OnClick");
             }
         });
-        findViewById(R.id.CatachresticallyInappreciableTome53277760View).setBackgroundColor(1699705);
+        findViewById(R.id.CatachresticallyInappreciableTome53277760View).setBackgroundColor(0xFF000000 | 1699705);
         findViewById(R.id.CatachresticallyInappreciableTome53277760View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CatachresticallyInappreciableTome53277760View OnClick");
             }
         });
-        findViewById(R.id.EspeciallyExtravascularSporoduct77672347View).setBackgroundColor(16151469);
+        findViewById(R.id.EspeciallyExtravascularSporoduct77672347View).setBackgroundColor(0xFF000000 | 16151469);
         findViewById(R.id.EspeciallyExtravascularSporoduct77672347View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EspeciallyExtravascularSporoduct77672347View OnClick");
             }
         });
-        findViewById(R.id.PerdieShiveryZeke100937070View).setBackgroundColor(3003070);
+        findViewById(R.id.PerdieShiveryZeke100937070View).setBackgroundColor(0xFF000000 | 3003070);
         findViewById(R.id.PerdieShiveryZeke100937070View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PerdieShiveryZeke100937070View OnClick");
             }
         });
-        findViewById(R.id.ShilyLacunalTautochronism42190123View).setBackgroundColor(14268654);
+        findViewById(R.id.ShilyLacunalTautochronism42190123View).setBackgroundColor(0xFF000000 | 14268654);
         findViewById(R.id.ShilyLacunalTautochronism42190123View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ShilyLacunalTautochronism42190123View OnClick");
             }
         });
-        findViewById(R.id.HeapsCommerciogenicMedley46322356View).setBackgroundColor(14128991);
+        findViewById(R.id.HeapsCommerciogenicMedley46322356View).setBackgroundColor(0xFF000000 | 14128991);
         findViewById(R.id.HeapsCommerciogenicMedley46322356View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HeapsCommerciogenicMedley46322356View OnClick");
             }
         });
-        findViewById(R.id.WidelySniffyUplight7426886View).setBackgroundColor(2532546);
+        findViewById(R.id.WidelySniffyUplight7426886View).setBackgroundColor(0xFF000000 | 2532546);
         findViewById(R.id.WidelySniffyUplight7426886View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.WidelySniffyUplight7426886View OnClick");
             }
         });
-        findViewById(R.id.VexatiouslyGulyJohnsonese59061345View).setBackgroundColor(10035279);
+        findViewById(R.id.VexatiouslyGulyJohnsonese59061345View).setBackgroundColor(0xFF000000 | 10035279);
         findViewById(R.id.VexatiouslyGulyJohnsonese59061345View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.VexatiouslyGulyJohnsonese59061345View OnClick");
             }
         });
-        findViewById(R.id.FortunatelyDemargarinatedMousetail6805424View).setBackgroundColor(4545813);
+        findViewById(R.id.FortunatelyDemargarinatedMousetail6805424View).setBackgroundColor(0xFF000000 | 4545813);
         findViewById(R.id.FortunatelyDemargarinatedMousetail6805424View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FortunatelyDemargarinatedMousetail6805424View OnClick");
             }
         });
-        findViewById(R.id.SeverelyBramblySlavicist83172467View).setBackgroundColor(11069111);
+        findViewById(R.id.SeverelyBramblySlavicist83172467View).setBackgroundColor(0xFF000000 | 11069111);
         findViewById(R.id.SeverelyBramblySlavicist83172467View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SeverelyBramblySlavicist83172467View OnClick");
             }
         });
-        findViewById(R.id.ImmediatelyButyricJagt17186423View).setBackgroundColor(1360783);
+        findViewById(R.id.ImmediatelyButyricJagt17186423View).setBackgroundColor(0xFF000000 | 1360783);
         findViewById(R.id.ImmediatelyButyricJagt17186423View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ImmediatelyButyricJagt17186423View OnClick");
             }
         });
-        findViewById(R.id.OradSuperfattedCassie86443736View).setBackgroundColor(12954103);
+        findViewById(R.id.OradSuperfattedCassie86443736View).setBackgroundColor(0xFF000000 | 12954103);
         findViewById(R.id.OradSuperfattedCassie86443736View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -114,11 +114,10 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
         // zaqmucosanguineousassimilatekatchinaarsonite_layout, and it must be a View, since no
         // cast is made.
         view = findViewById(R.id.SputteringlyProperSumption99921069View);
-        // Android reads this int as an ARGB color, with alpha in the top byte. 2478715 is
-        // 0x0025D27B, and every value below 16777216 (0x01000000) has alpha 0, so this background
-        // is drawn fully transparent. Color.alpha(2478715) returns 0. In Java an int with the
-        // alpha byte set is a negative number, so no positive literal of this size can be opaque.
-        view.setBackgroundColor(2478715);
+        // Android reads this int as an ARGB color, with alpha in the top byte. OR-ing 2478715
+        // with 0xFF000000 gives 0xFF25D27B, so Color.alpha returns 255 and this background is
+        // drawn opaque. In Java an int with the alpha byte set to 0xFF is a negative number.
+        view.setBackgroundColor(0xFF000000 | 2478715);
         // Setting a click listener also makes the view clickable. Taps on it are then consumed
         // here instead of passing to a parent. The anonymous class is an inner class, so it holds
         // a reference to this activity for as long as the view keeps the listener.
@@ -137,7 +136,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
         // results, but they run in order. If one id is missing, the exception ends updateDatas
         // there, and every later view keeps its layout background and gets no listener.
         view = findViewById(R.id.HardlyUnmitigatedBluebird76744054View);
-        view.setBackgroundColor(3187189);
+        view.setBackgroundColor(0xFF000000 | 3187189);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +144,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.OuiSikerManual43761203View);
-        view.setBackgroundColor(9951520);
+        view.setBackgroundColor(0xFF000000 | 9951520);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +152,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.UnreasoninglyEctogenicFazenda44434354View);
-        view.setBackgroundColor(4871730);
+        view.setBackgroundColor(0xFF000000 | 4871730);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +160,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.RighteouslyIndefinitiveOilstone34505763View);
-        view.setBackgroundColor(3218603);
+        view.setBackgroundColor(0xFF000000 | 3218603);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +168,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.SuperstitiouslyTransitoryBobbery71412596View);
-        view.setBackgroundColor(14132185);
+        view.setBackgroundColor(0xFF000000 | 14132185);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +176,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.FederallyHeliocentricHaciendado28429989View);
-        view.setBackgroundColor(10603639);
+        view.setBackgroundColor(0xFF000000 | 10603639);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +184,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.SyneVaginateRating10370288View);
-        view.setBackgroundColor(11334019);
+        view.setBackgroundColor(0xFF000000 | 11334019);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +192,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.CrosswiseRostriformPadrone67744436View);
-        view.setBackgroundColor(6019402);
+        view.setBackgroundColor(0xFF000000 | 6019402);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +200,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.AwfullyFloweredRingbolt45788913View);
-        view.setBackgroundColor(3965033);
+        view.setBackgroundColor(0xFF000000 | 3965033);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +208,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.ScalarlyCollisionalProficiency18514317View);
-        view.setBackgroundColor(1175521);
+        view.setBackgroundColor(0xFF000000 | 1175521);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +216,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.HeavilyUnrememberedNutcracker46857477View);
-        view.setBackgroundColor(9914055);
+        view.setBackgroundColor(0xFF000000 | 9914055);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +224,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.InvalidlyFussyOutbreak69475466View);
-        view.setBackgroundColor(1330992);
+        view.setBackgroundColor(0xFF000000 | 1330992);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +232,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.WishfullyLopsidedNiacinamide100274473View);
-        view.setBackgroundColor(9873242);
+        view.setBackgroundColor(0xFF000000 | 9873242);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +240,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.VirtuouslyOffscreenSiluroid9473133View);
-        view.setBackgroundColor(16074410);
+        view.setBackgroundColor(0xFF000000 | 16074410);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +248,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.RadiallyGrumActinotheraphy15960958View);
-        view.setBackgroundColor(15970756);
+        view.setBackgroundColor(0xFF000000 | 15970756);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +256,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.ConjunctlySuboptimumBrains9358968View);
-        view.setBackgroundColor(3424301);
+        view.setBackgroundColor(0xFF000000 | 3424301);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +264,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.NaturallyBrushySaxophone75098342View);
-        view.setBackgroundColor(4113209);
+        view.setBackgroundColor(0xFF000000 | 4113209);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +272,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.GloriouslyExploitiveWatch65684338View);
-        view.setBackgroundColor(10162465);
+        view.setBackgroundColor(0xFF000000 | 10162465);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +280,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.ExplicitlyOmnicompetentDerealization38027603View);
-        view.setBackgroundColor(8881208);
+        view.setBackgroundColor(0xFF000000 | 8881208);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +288,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.ConsumedlyPetechialDiplophonia3338954View);
-        view.setBackgroundColor(2104538);
+        view.setBackgroundColor(0xFF000000 | 2104538);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +296,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.CircumspectlyBisynchronousEquability57816727View);
-        view.setBackgroundColor(12077253);
+        view.setBackgroundColor(0xFF000000 | 12077253);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +304,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.UndoubtedlyRenunciativeImpropriety87992937View);
-        view.setBackgroundColor(8177193);
+        view.setBackgroundColor(0xFF000000 | 8177193);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +312,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.GlowinglyOdontologicNabobess34817153View);
-        view.setBackgroundColor(2782454);
+        view.setBackgroundColor(0xFF000000 | 2782454);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +320,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.NoteworthilyAdventruousQuezal57826542View);
-        view.setBackgroundColor(2961904);
+        view.setBackgroundColor(0xFF000000 | 2961904);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +328,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.DevilishlyFlexuoseIndecorousness21117002View);
-        view.setBackgroundColor(15987303);
+        view.setBackgroundColor(0xFF000000 | 15987303);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +336,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.InitiallyHairsplittingPhosphocreatin20206688View);
-        view.setBackgroundColor(3748181);
+        view.setBackgroundColor(0xFF000000 | 3748181);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +344,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.ChattilyVulcanicMidwife92425908View);
-        view.setBackgroundColor(3092017);
+        view.setBackgroundColor(0xFF000000 | 3092017);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +352,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.ArowScrotalDeadliness39406713View);
-        view.setBackgroundColor(4878122);
+        view.setBackgroundColor(0xFF000000 | 4878122);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +360,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.FalselyOligochromeLockram99399838View);
-        view.setBackgroundColor(1124988);
+        view.setBackgroundColor(0xFF000000 | 1124988);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +368,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.BoundlesslyUndermentionedPostcure38814501View);
-        view.setBackgroundColor(10150374);
+        view.setBackgroundColor(0xFF000000 | 10150374);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +376,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.SomewiseCriticalIcker81409927View);
-        view.setBackgroundColor(3033900);
+        view.setBackgroundColor(0xFF000000 | 3033900);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +384,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.ConservativelyPlumbiferousQuidsworth60077508View);
-        view.setBackgroundColor(1659377);
+        view.setBackgroundColor(0xFF000000 | 1659377);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +392,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.GloatinglyCetaceousHematoxylin42057370View);
-        view.setBackgroundColor(10872719);
+        view.setBackgroundColor(0xFF000000 | 10872719);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +400,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.ComprehensiblyIsoceraunicNonconformist24396258View);
-        view.setBackgroundColor(14597200);
+        view.setBackgroundColor(0xFF000000 | 14597200);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +408,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.SubcutaneouslyPhotoresistiveKarsey93691248View);
-        view.setBackgroundColor(11501879);
+        view.setBackgroundColor(0xFF000000 | 11501879);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +416,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.DeathwardDeleteriousBlunderbuss80300011View);
-        view.setBackgroundColor(12593640);
+        view.setBackgroundColor(0xFF000000 | 12593640);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -425,7 +424,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.DismayinglyForetopgallantKabala64409226View);
-        view.setBackgroundColor(14515483);
+        view.setBackgroundColor(0xFF000000 | 14515483);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +432,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.TheretoInmostConcordat10629139View);
-        view.setBackgroundColor(13515734);
+        view.setBackgroundColor(0xFF000000 | 13515734);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,7 +440,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.EtcTenaciousFelicitation20975553View);
-        view.setBackgroundColor(12097563);
+        view.setBackgroundColor(0xFF000000 | 12097563);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +448,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.RelentlesslyRevolvableManchurian27266260View);
-        view.setBackgroundColor(8954498);
+        view.setBackgroundColor(0xFF000000 | 8954498);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -457,7 +456,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.SunnilyManeatingLocksmith9345833View);
-        view.setBackgroundColor(2153332);
+        view.setBackgroundColor(0xFF000000 | 2153332);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -465,9 +464,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.BroadlyEmotionlessInvestiture22983139View);
-        // This is the smallest color in the method: 1088854 is 0x00109D56. Its alpha byte is 0
-        // like all the others, so the view is transparent whatever its RGB part.
-        view.setBackgroundColor(1088854);
+        view.setBackgroundColor(0xFF000000 | 1088854);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -475,7 +472,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.CapriciouslyDiscreditedOverlay67353485View);
-        view.setBackgroundColor(11653053);
+        view.setBackgroundColor(0xFF000000 | 11653053);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -483,7 +480,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.AstringentlyExplicativeThoroughwort40420843View);
-        view.setBackgroundColor(11232996);
+        view.setBackgroundColor(0xFF000000 | 11232996);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -491,7 +488,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.AmorouslyCycladicPhonation16072091View);
-        view.setBackgroundColor(2057305);
+        view.setBackgroundColor(0xFF000000 | 2057305);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -499,7 +496,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.HermeticallyUrgentDemivolt41246925View);
-        view.setBackgroundColor(14226851);
+        view.setBackgroundColor(0xFF000000 | 14226851);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -507,7 +504,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.ComposedlySubaverageAntihelix2136102View);
-        view.setBackgroundColor(14372014);
+        view.setBackgroundColor(0xFF000000 | 14372014);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -515,7 +512,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.IntrusivelySpinigradeGuntz70059116View);
-        view.setBackgroundColor(14113254);
+        view.setBackgroundColor(0xFF000000 | 14113254);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -523,7 +520,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.IwisPalaearcticRemainder16377279View);
-        view.setBackgroundColor(3096849);
+        view.setBackgroundColor(0xFF000000 | 3096849);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -531,7 +528,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.EarthwardsNutritiveMagnetoresistance66690483View);
-        view.setBackgroundColor(2082393);
+        view.setBackgroundColor(0xFF000000 | 2082393);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -539,7 +536,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.ScornfullyTrainableCopula46351969View);
-        view.setBackgroundColor(2016626);
+        view.setBackgroundColor(0xFF000000 | 2016626);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -547,7 +544,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.SententiouslyObsceneUniverse27627275View);
-        view.setBackgroundColor(12926308);
+        view.setBackgroundColor(0xFF000000 | 12926308);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -555,7 +552,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.SomedealTanniferousMufti57599415View);
-        view.setBackgroundColor(1290019);
+        view.setBackgroundColor(0xFF000000 | 1290019);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -563,7 +560,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.MaliciouslyUnliquefiedDuds43204680View);
-        view.setBackgroundColor(6670035);
+        view.setBackgroundColor(0xFF000000 | 6670035);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -571,7 +568,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.YepUnpleatedGreaves25726475View);
-        view.setBackgroundColor(7770056);
+        view.setBackgroundColor(0xFF000000 | 7770056);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -579,7 +576,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.IrresistiblyUnsympatheticAeronaut14661280View);
-        view.setBackgroundColor(8322504);
+        view.setBackgroundColor(0xFF000000 | 8322504);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -587,7 +584,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.AuriscopicallyTheopatheticBolo54518158View);
-        view.setBackgroundColor(10409363);
+        view.setBackgroundColor(0xFF000000 | 10409363);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -595,7 +592,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.BumpilyVincibleFootmark35794115View);
-        view.setBackgroundColor(10692257);
+        view.setBackgroundColor(0xFF000000 | 10692257);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -603,7 +600,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.ContinentlyPubertalYuk85189633View);
-        view.setBackgroundColor(8656951);
+        view.setBackgroundColor(0xFF000000 | 8656951);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -611,7 +608,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.ImpartiallyPrepositiveBasketstar71567050View);
-        view.setBackgroundColor(15285830);
+        view.setBackgroundColor(0xFF000000 | 15285830);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -619,7 +616,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.FeelinglesslyArchaeanPerigon75584554View);
-        view.setBackgroundColor(1607105);
+        view.setBackgroundColor(0xFF000000 | 1607105);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -627,7 +624,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.AdvisedlyHydroxyAshler34262303View);
-        view.setBackgroundColor(6416994);
+        view.setBackgroundColor(0xFF000000 | 6416994);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -635,7 +632,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.PuerilelyRingedIncenter36955389View);
-        view.setBackgroundColor(11270578);
+        view.setBackgroundColor(0xFF000000 | 11270578);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -643,7 +640,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.PlausiblyFrizzyBookshop96549410View);
-        view.setBackgroundColor(4497729);
+        view.setBackgroundColor(0xFF000000 | 4497729);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -651,7 +648,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.AltogetherAllotropicPastoral86303819View);
-        view.setBackgroundColor(7859191);
+        view.setBackgroundColor(0xFF000000 | 7859191);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -659,7 +656,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.PusillanimouslyIdiolectalValuables13610478View);
-        view.setBackgroundColor(12161749);
+        view.setBackgroundColor(0xFF000000 | 12161749);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -667,7 +664,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.SkimpilyLoathyInjector97525923View);
-        view.setBackgroundColor(9719946);
+        view.setBackgroundColor(0xFF000000 | 9719946);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -675,7 +672,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.OpaquelyUnshadedCarib35515840View);
-        view.setBackgroundColor(11482222);
+        view.setBackgroundColor(0xFF000000 | 11482222);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -683,7 +680,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.WeftwiseDextrorseCordelier40093433View);
-        view.setBackgroundColor(4537126);
+        view.setBackgroundColor(0xFF000000 | 4537126);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -691,7 +688,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.WhilesTectorialAlgolagnia39584974View);
-        view.setBackgroundColor(9786947);
+        view.setBackgroundColor(0xFF000000 | 9786947);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -699,7 +696,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.MethodicallyNorthwardlyAmarelle34584219View);
-        view.setBackgroundColor(10336853);
+        view.setBackgroundColor(0xFF000000 | 10336853);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -707,7 +704,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.ScilicetProperQuahog50724213View);
-        view.setBackgroundColor(12267991);
+        view.setBackgroundColor(0xFF000000 | 12267991);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -715,7 +712,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.DryfootPlacentiformSomatotherapy94320517View);
-        view.setBackgroundColor(14921611);
+        view.setBackgroundColor(0xFF000000 | 14921611);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -723,7 +720,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.ExemplarilyPlagioclasticSilverbeater72200638View);
-        view.setBackgroundColor(1241838);
+        view.setBackgroundColor(0xFF000000 | 1241838);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -731,7 +728,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.SlantingwaysAdducibleOctosyllable67509059View);
-        view.setBackgroundColor(4632364);
+        view.setBackgroundColor(0xFF000000 | 4632364);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -739,7 +736,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.AdultlyYoungishSoldanella96446589View);
-        view.setBackgroundColor(8775796);
+        view.setBackgroundColor(0xFF000000 | 8775796);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -747,7 +744,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.LooselyDigitalCytophagy58315282View);
-        view.setBackgroundColor(7719091);
+        view.setBackgroundColor(0xFF000000 | 7719091);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -755,7 +752,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.PoeticallyFleckyEphraim91822766View);
-        view.setBackgroundColor(10872766);
+        view.setBackgroundColor(0xFF000000 | 10872766);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -763,7 +760,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.DenselyLabradoreanEscopeta80446170View);
-        view.setBackgroundColor(7033622);
+        view.setBackgroundColor(0xFF000000 | 7033622);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -771,7 +768,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.UngrudginglySubincandescentAnamorphism64716472View);
-        view.setBackgroundColor(15251136);
+        view.setBackgroundColor(0xFF000000 | 15251136);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -779,7 +776,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.SynopticallyMultocularBreach28312403View);
-        view.setBackgroundColor(1177512);
+        view.setBackgroundColor(0xFF000000 | 1177512);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -787,7 +784,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.SulkilyBobbishLability36234667View);
-        view.setBackgroundColor(11649209);
+        view.setBackgroundColor(0xFF000000 | 11649209);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -795,7 +792,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.DisappointedlyHypoxanthicTagrag55429283View);
-        view.setBackgroundColor(12805368);
+        view.setBackgroundColor(0xFF000000 | 12805368);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -803,7 +800,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.WheezilyIgnitibleIntegrity22331446View);
-        view.setBackgroundColor(14066815);
+        view.setBackgroundColor(0xFF000000 | 14066815);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -811,7 +808,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.DerogatorilyUnmovingCaravanserai100543798View);
-        view.setBackgroundColor(6633341);
+        view.setBackgroundColor(0xFF000000 | 6633341);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -819,7 +816,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.DenselyChancriformForfex10012395View);
-        view.setBackgroundColor(15059630);
+        view.setBackgroundColor(0xFF000000 | 15059630);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -827,7 +824,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.NaturallyDangersomeCompetition3098599View);
-        view.setBackgroundColor(15289830);
+        view.setBackgroundColor(0xFF000000 | 15289830);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -835,7 +832,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.MenacinglyAntewarSensation34203837View);
-        view.setBackgroundColor(5386202);
+        view.setBackgroundColor(0xFF000000 | 5386202);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -843,7 +840,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.PatientlyDotingUkulele25023495View);
-        view.setBackgroundColor(2087540);
+        view.setBackgroundColor(0xFF000000 | 2087540);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -851,7 +848,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.AbeamForemostVintner23816015View);
-        view.setBackgroundColor(3049441);
+        view.setBackgroundColor(0xFF000000 | 3049441);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -859,7 +856,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.CircaDiatropicLampoon5091186View);
-        view.setBackgroundColor(4399152);
+        view.setBackgroundColor(0xFF000000 | 4399152);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -867,7 +864,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.FeverishlyHeteromorphousTarantella62076769View);
-        view.setBackgroundColor(11954410);
+        view.setBackgroundColor(0xFF000000 | 11954410);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -875,7 +872,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.CravenlyStentorianLever82804631View);
-        view.setBackgroundColor(16738109);
+        view.setBackgroundColor(0xFF000000 | 16738109);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -883,7 +880,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.HappilyBisynchronousKauri11948142View);
-        view.setBackgroundColor(11939904);
+        view.setBackgroundColor(0xFF000000 | 11939904);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -891,7 +888,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.DevilishlyFrailApprobation78988472View);
-        view.setBackgroundColor(2988527);
+        view.setBackgroundColor(0xFF000000 | 2988527);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -899,7 +896,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.BrutallySpandyPlyer21260283View);
-        view.setBackgroundColor(5054975);
+        view.setBackgroundColor(0xFF000000 | 5054975);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -907,7 +904,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.SpitefullyUnfleshlyNixy41440521View);
-        view.setBackgroundColor(12925678);
+        view.setBackgroundColor(0xFF000000 | 12925678);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -915,7 +912,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.DiscreditablyBrotherlessDemoralization70919666View);
-        view.setBackgroundColor(4363746);
+        view.setBackgroundColor(0xFF000000 | 4363746);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -923,9 +920,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.RigorouslyFissilingualNom35915723View);
-        // This is the largest color in the method: 16752972 is 0x00FFA14C. It is still below
-        // 0x01000000, so its alpha is also 0 and nothing of it is visible.
-        view.setBackgroundColor(16752972);
+        view.setBackgroundColor(0xFF000000 | 16752972);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -933,7 +928,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.AbaftRodentAttractability38494338View);
-        view.setBackgroundColor(10278674);
+        view.setBackgroundColor(0xFF000000 | 10278674);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -941,7 +936,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.EveningsGranivorousPolaroid68922960View);
-        view.setBackgroundColor(14697710);
+        view.setBackgroundColor(0xFF000000 | 14697710);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -949,7 +944,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.AbominablyPhantasmagoricKollergang80897318View);
-        view.setBackgroundColor(14967677);
+        view.setBackgroundColor(0xFF000000 | 14967677);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -957,7 +952,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.GenethliacallyPerfunctoryGumminess38587764View);
-        view.setBackgroundColor(6234611);
+        view.setBackgroundColor(0xFF000000 | 6234611);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -965,7 +960,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.PresumedlyIrremissibleSectarianism58127956View);
-        view.setBackgroundColor(1461217);
+        view.setBackgroundColor(0xFF000000 | 1461217);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -973,7 +968,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.MenacinglyShiningThesaurosis89000135View);
-        view.setBackgroundColor(16745090);
+        view.setBackgroundColor(0xFF000000 | 16745090);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -981,7 +976,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.FivefoldPapaveraceousEurypterid29324137View);
-        view.setBackgroundColor(13792694);
+        view.setBackgroundColor(0xFF000000 | 13792694);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -989,7 +984,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.ExcessivelyBiannualConduct14137290View);
-        view.setBackgroundColor(13146447);
+        view.setBackgroundColor(0xFF000000 | 13146447);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -997,7 +992,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.LoiteringlyUncomplimentaryThiomersal10808477View);
-        view.setBackgroundColor(9097098);
+        view.setBackgroundColor(0xFF000000 | 9097098);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1005,7 +1000,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.PastorallyThenarSpectrography5058269View);
-        view.setBackgroundColor(6569124);
+        view.setBackgroundColor(0xFF000000 | 6569124);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1013,7 +1008,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.JazzilySequestralHabutai31050521View);
-        view.setBackgroundColor(6121498);
+        view.setBackgroundColor(0xFF000000 | 6121498);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1021,7 +1016,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.SilentlyUnenjoyableBeef18451369View);
-        view.setBackgroundColor(10141459);
+        view.setBackgroundColor(0xFF000000 | 10141459);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1029,7 +1024,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.AcknowledgedlyFeveredRealm35398208View);
-        view.setBackgroundColor(10277492);
+        view.setBackgroundColor(0xFF000000 | 10277492);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1037,7 +1032,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.BeforeIterativeShaver19859189View);
-        view.setBackgroundColor(7283272);
+        view.setBackgroundColor(0xFF000000 | 7283272);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1045,7 +1040,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.ExecrativelyArtyBarsac46666196View);
-        view.setBackgroundColor(2188206);
+        view.setBackgroundColor(0xFF000000 | 2188206);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1053,7 +1048,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.SufficientlyChloricCocopan72711369View);
-        view.setBackgroundColor(9304158);
+        view.setBackgroundColor(0xFF000000 | 9304158);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1061,7 +1056,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.InsomuchLimitlessCaliphate75967552View);
-        view.setBackgroundColor(12741806);
+        view.setBackgroundColor(0xFF000000 | 12741806);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1069,7 +1064,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.OpaquelyHardyAnticlimax4851953View);
-        view.setBackgroundColor(8624842);
+        view.setBackgroundColor(0xFF000000 | 8624842);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1077,7 +1072,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.DeclaredlySwinishCarina86049648View);
-        view.setBackgroundColor(4840622);
+        view.setBackgroundColor(0xFF000000 | 4840622);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1085,7 +1080,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.HappilyNitricDiseconomics53740061View);
-        view.setBackgroundColor(16494729);
+        view.setBackgroundColor(0xFF000000 | 16494729);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1093,7 +1088,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.UnusuallyObtectJeanswear25679519View);
-        view.setBackgroundColor(13733031);
+        view.setBackgroundColor(0xFF000000 | 13733031);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1101,7 +1096,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.CrosscourtHeadedMutant37042388View);
-        view.setBackgroundColor(15166274);
+        view.setBackgroundColor(0xFF000000 | 15166274);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1109,7 +1104,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.RambunctiouslyFernedWolfberry15563509View);
-        view.setBackgroundColor(6838056);
+        view.setBackgroundColor(0xFF000000 | 6838056);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1117,7 +1112,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.MarcandoWontedPawnbroking2453890View);
-        view.setBackgroundColor(10889318);
+        view.setBackgroundColor(0xFF000000 | 10889318);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1125,7 +1120,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.ConviviallyLossmakingNunchaku36688035View);
-        view.setBackgroundColor(11910492);
+        view.setBackgroundColor(0xFF000000 | 11910492);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1133,7 +1128,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.HereaboutAerobicClarinda79032165View);
-        view.setBackgroundColor(9516207);
+        view.setBackgroundColor(0xFF000000 | 9516207);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1141,7 +1136,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.DemonstrativelyVulviformPropjet81175086View);
-        view.setBackgroundColor(9692788);
+        view.setBackgroundColor(0xFF000000 | 9692788);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1149,7 +1144,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.HalfheartedlyCatachresticExcellency1868330View);
-        view.setBackgroundColor(12820975);
+        view.setBackgroundColor(0xFF000000 | 12820975);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1157,7 +1152,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.SundaysUnabrokenExcavation12732498View);
-        view.setBackgroundColor(1105018);
+        view.setBackgroundColor(0xFF000000 | 1105018);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1165,7 +1160,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.LitteratimBioenvironmentalBennett29461478View);
-        view.setBackgroundColor(6634125);
+        view.setBackgroundColor(0xFF000000 | 6634125);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1173,7 +1168,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.VaguelyInterstationEssex48569653View);
-        view.setBackgroundColor(11717408);
+        view.setBackgroundColor(0xFF000000 | 11717408);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1181,7 +1176,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.ThenceImpotableMaleficence17874784View);
-        view.setBackgroundColor(8057913);
+        view.setBackgroundColor(0xFF000000 | 8057913);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1189,7 +1184,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.EnormouslyCopiousJew23015838View);
-        view.setBackgroundColor(4357687);
+        view.setBackgroundColor(0xFF000000 | 4357687);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1197,7 +1192,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.BalleticallyUntruthfulMinikin47701442View);
-        view.setBackgroundColor(11960513);
+        view.setBackgroundColor(0xFF000000 | 11960513);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1205,7 +1200,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.AffirmativelyHookedMajorette36431054View);
-        view.setBackgroundColor(5469034);
+        view.setBackgroundColor(0xFF000000 | 5469034);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1213,7 +1208,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.EdgewiseTalcoseAmericandom35344641View);
-        view.setBackgroundColor(10142366);
+        view.setBackgroundColor(0xFF000000 | 10142366);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1221,7 +1216,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.SoundlesslyLaniferousConflict81752728View);
-        view.setBackgroundColor(6101184);
+        view.setBackgroundColor(0xFF000000 | 6101184);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1229,7 +1224,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.ExcessivelyEquivalentSoapboxer21820052View);
-        view.setBackgroundColor(2841662);
+        view.setBackgroundColor(0xFF000000 | 2841662);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1237,7 +1232,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.AnteriorlyAwareEndothelioma30287007View);
-        view.setBackgroundColor(8779203);
+        view.setBackgroundColor(0xFF000000 | 8779203);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1245,7 +1240,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.MinutelyPascualAnthropolater70089463View);
-        view.setBackgroundColor(12917090);
+        view.setBackgroundColor(0xFF000000 | 12917090);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1253,7 +1248,7 @@ public class ZAQMucosanguineousAssimilateKatchinaArsoniteActivity extends AppCom
             }
         });
         view = findViewById(R.id.NorthwardsMonolingualAhasuerus88356724View);
-        view.setBackgroundColor(3325934);
+        view.setBackgroundColor(0xFF000000 | 3325934);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -83,11 +83,10 @@ public class ZAQNeurofibrilarSteleAthleticallyCircuitousKissablyActivity extends
      */
     void updateDatas() {
         View pSample1 = findViewById(R.id.ExplosivelyAquiverRay39643030View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 2218413 is below
-        // 16,777,216 (0x01000000), so its alpha byte is 0 and the color draws fully transparent.
-        // Every color value in this method is below that bound, so all 21 backgrounds share this
-        // result.
-        pSample1.setBackgroundColor(2218413);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. OR-ing 2218413
+        // with 0xFF000000 sets its alpha byte to 0xFF, so the color draws opaque. Every color
+        // value in this method is set that way, so all 21 backgrounds share this result.
+        pSample1.setBackgroundColor(0xFF000000 | 2218413);
         // Setting a listener also makes the view clickable. The handler only writes a verbose log
         // line and changes no state.
         pSample1.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +97,7 @@ public class ZAQNeurofibrilarSteleAthleticallyCircuitousKissablyActivity extends
         });
 
         View pSample2 = findViewById(R.id.IdiomorphicallyWebbedMultiuser82501121View);
-        pSample2.setBackgroundColor(9895045);
+        pSample2.setBackgroundColor(0xFF000000 | 9895045);
         pSample2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +106,7 @@ public class ZAQNeurofibrilarSteleAthleticallyCircuitousKissablyActivity extends
         });
 
         View pSample3 = findViewById(R.id.SpasmodicallyDichlamydeousGroup69772043View);
-        pSample3.setBackgroundColor(1423856);
+        pSample3.setBackgroundColor(0xFF000000 | 1423856);
         pSample3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +115,7 @@ public class ZAQNeurofibrilarSteleAthleticallyCircuitousKissablyActivity extends
         });
 
         View pSample4 = findViewById(R.id.SuddenlyHamiticExamen62765403View);
-        pSample4.setBackgroundColor(7822919);
+        pSample4.setBackgroundColor(0xFF000000 | 7822919);
         pSample4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +124,7 @@ public class ZAQNeurofibrilarSteleAthleticallyCircuitousKissablyActivity extends
         });
 
         View pSample5 = findViewById(R.id.IrreligiouslyRenitentOwenite36363282View);
-        pSample5.setBackgroundColor(12242716);
+        pSample5.setBackgroundColor(0xFF000000 | 12242716);
         pSample5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +133,7 @@ public class ZAQNeurofibrilarSteleAthleticallyCircuitousKissablyActivity extends
         });
 
         View pSample6 = findViewById(R.id.EnergeticallyGraphemicEaster39892376View);
-        pSample6.setBackgroundColor(5397688);
+        pSample6.setBackgroundColor(0xFF000000 | 5397688);
         pSample6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class ZAQNeurofibrilarSteleAthleticallyCircuitousKissablyActivity extends
         });
 
         View pSample7 = findViewById(R.id.InertlyDiseasedSplenomegaly37444774View);
-        pSample7.setBackgroundColor(11411755);
+        pSample7.setBackgroundColor(0xFF000000 | 11411755);
         pSample7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class ZAQNeurofibrilarSteleAthleticallyCircuitousKissablyActivity extends
         });
 
         View pSample8 = findViewById(R.id.CutelyBifurcatedKnottiness74862539View);
-        pSample8.setBackgroundColor(13800346);
+        pSample8.setBackgroundColor(0xFF000000 | 13800346);
         pSample8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class ZAQNeurofibrilarSteleAthleticallyCircuitousKissablyActivity extends
         });
 
         View pSample9 = findViewById(R.id.ThereinbeforeGoutyWelfarism58666551View);
-        pSample9.setBackgroundColor(7614020);
+        pSample9.setBackgroundColor(0xFF000000 | 7614020);
         pSample9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +169,7 @@ public class ZAQNeurofibrilarSteleAthleticallyCircuitousKissablyActivity extends
         });
 
         View pSample10 = findViewById(R.id.ViviparouslyNondenseMusketry12326170View);
-        pSample10.setBackgroundColor(12428379);
+        pSample10.setBackgroundColor(0xFF000000 | 12428379);
         pSample10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +178,7 @@ public class ZAQNeurofibrilarSteleAthleticallyCircuitousKissablyActivity extends
         });
 
         View pSample11 = findViewById(R.id.NinthlyItherAbiosis68287036View);
-        pSample11.setBackgroundColor(13103930);
+        pSample11.setBackgroundColor(0xFF000000 | 13103930);
         pSample11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +187,7 @@ public class ZAQNeurofibrilarSteleAthleticallyCircuitousKissablyActivity extends
         });
 
         View pSample12 = findViewById(R.id.SensuouslyHypermetricCholelithiasis3474360View);
-        pSample12.setBackgroundColor(1222310);
+        pSample12.setBackgroundColor(0xFF000000 | 1222310);
         pSample12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +196,7 @@ public class ZAQNeurofibrilarSteleAthleticallyCircuitousKissablyActivity extends
         });
 
         View pSample13 = findViewById(R.id.SlinkinglyRadiculoseFluidextract11527912View);
-        pSample13.setBackgroundColor(4643092);
+        pSample13.setBackgroundColor(0xFF000000 | 4643092);
         pSample13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +205,7 @@ public class ZAQNeurofibrilarSteleAthleticallyCircuitousKissablyActivity extends
         });
 
         View pSample14 = findViewById(R.id.CommonlyEuclidianFlavoring16418990View);
-        pSample14.setBackgroundColor(4041205);
+        pSample14.setBackgroundColor(0xFF000000 | 4041205);
         pSample14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +214,7 @@ public class ZAQNeurofibrilarSteleAthleticallyCircuitousKissablyActivity extends
         });
 
         View pSample15 = findViewById(R.id.VividlyLippedNevus57897842View);
-        pSample15.setBackgroundColor(11922411);
+        pSample15.setBackgroundColor(0xFF000000 | 11922411);
         pSample15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +223,7 @@ public class ZAQNeurofibrilarSteleAthleticallyCircuitousKissablyActivity extends
         });
 
         View pSample16 = findViewById(R.id.UtterlyGalvanotropicQuechua45218352View);
-        pSample16.setBackgroundColor(6108557);
+        pSample16.setBackgroundColor(0xFF000000 | 6108557);
         pSample16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +232,7 @@ public class ZAQNeurofibrilarSteleAthleticallyCircuitousKissablyActivity extends
         });
 
         View pSample17 = findViewById(R.id.FluentlySlavishProgamete74537159View);
-        pSample17.setBackgroundColor(12148551);
+        pSample17.setBackgroundColor(0xFF000000 | 12148551);
         pSample17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +241,7 @@ public class ZAQNeurofibrilarSteleAthleticallyCircuitousKissablyActivity extends
         });
 
         View pSample18 = findViewById(R.id.MutablyLanceolarFlix63080911View);
-        pSample18.setBackgroundColor(8432359);
+        pSample18.setBackgroundColor(0xFF000000 | 8432359);
         pSample18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +250,7 @@ public class ZAQNeurofibrilarSteleAthleticallyCircuitousKissablyActivity extends
         });
 
         View pSample19 = findViewById(R.id.CheaplyObovoidWelshie22815901View);
-        pSample19.setBackgroundColor(7462766);
+        pSample19.setBackgroundColor(0xFF000000 | 7462766);
         pSample19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +259,7 @@ public class ZAQNeurofibrilarSteleAthleticallyCircuitousKissablyActivity extends
         });
 
         View pSample20 = findViewById(R.id.HundredthlyInterfibrillarCitronella31899590View);
-        pSample20.setBackgroundColor(14074775);
+        pSample20.setBackgroundColor(0xFF000000 | 14074775);
         pSample20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +268,7 @@ public class ZAQNeurofibrilarSteleAthleticallyCircuitousKissablyActivity extends
         });
 
         View pSample21 = findViewById(R.id.ClammilyVitreousPrecentor64188828View);
-        pSample21.setBackgroundColor(15938485);
+        pSample21.setBackgroundColor(0xFF000000 | 15938485);
         pSample21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -71,10 +71,10 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
     void updateDatas() {
         {
             View view = findViewById(R.id.PithilyDyspepticMinion70032327View);
-            // setBackgroundColor reads the int as ARGB, and the top byte is alpha. 2715277 is
-            // 0x00296E8D, so alpha is 0 and the fill draws fully transparent. The same holds for
-            // every value in this method, because each is below 0x01000000.
-            view.setBackgroundColor(2715277);
+            // setBackgroundColor reads the int as ARGB, and the top byte is alpha. OR-ing 2715277
+            // with 0xFF000000 gives 0xFF296E8D, so alpha is 0xFF and the fill draws opaque. The
+            // same holds for every value in this method.
+            view.setBackgroundColor(0xFF000000 | 2715277);
             // The listener's parameter shadows the outer local. Both refer to the same view, since
             // a click is only delivered to the view it was set on. The handler does nothing except
             // log.
@@ -88,7 +88,7 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.LoxodromicallyKnickeredWesleyan55681185View);
-            view.setBackgroundColor(1951570);
+            view.setBackgroundColor(0xFF000000 | 1951570);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -99,7 +99,7 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.InasmuchGentlemanlikeJapanning61032894View);
-            view.setBackgroundColor(14229601);
+            view.setBackgroundColor(0xFF000000 | 14229601);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -110,7 +110,7 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.AirwardXeromorphousMonologist60641211View);
-            view.setBackgroundColor(14780122);
+            view.setBackgroundColor(0xFF000000 | 14780122);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -121,7 +121,7 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.ExhilaratinglySkeletogenousCorfam78604976View);
-            view.setBackgroundColor(10031504);
+            view.setBackgroundColor(0xFF000000 | 10031504);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -132,7 +132,7 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.GlidinglyMoonfacedSeeder99675493View);
-            view.setBackgroundColor(14320941);
+            view.setBackgroundColor(0xFF000000 | 14320941);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -143,7 +143,7 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.ResolvedlyDiamondbackDosimeter54967817View);
-            view.setBackgroundColor(10800529);
+            view.setBackgroundColor(0xFF000000 | 10800529);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -154,7 +154,7 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.JokinglyOsmoticSasswood38761296View);
-            view.setBackgroundColor(15247692);
+            view.setBackgroundColor(0xFF000000 | 15247692);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -165,7 +165,7 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.FirmlyLearnedSimplism28877804View);
-            view.setBackgroundColor(2661240);
+            view.setBackgroundColor(0xFF000000 | 2661240);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -176,7 +176,7 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.RegardlesslyBoltonCensorship90558426View);
-            view.setBackgroundColor(9559633);
+            view.setBackgroundColor(0xFF000000 | 9559633);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -187,7 +187,7 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.RearwardsConsolableCrepon93484806View);
-            view.setBackgroundColor(3657654);
+            view.setBackgroundColor(0xFF000000 | 3657654);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -198,7 +198,7 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.PermeablyGasteropodousPresswoman14815637View);
-            view.setBackgroundColor(5644582);
+            view.setBackgroundColor(0xFF000000 | 5644582);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -209,7 +209,7 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.BenignantlyFortitudinousEgyptologist35260788View);
-            view.setBackgroundColor(11874140);
+            view.setBackgroundColor(0xFF000000 | 11874140);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -220,7 +220,7 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.KnavishlyAntiseismicTrehala99744819View);
-            view.setBackgroundColor(10987400);
+            view.setBackgroundColor(0xFF000000 | 10987400);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -231,9 +231,7 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.PecuniarilyClavicularDebris81815247View);
-            // 16511007 is the largest value here and is still below 16777216 (0x01000000), so its
-            // alpha byte is zero as well.
-            view.setBackgroundColor(16511007);
+            view.setBackgroundColor(0xFF000000 | 16511007);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -244,7 +242,7 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.InconsideratelyInterlaboratoryBushel11914946View);
-            view.setBackgroundColor(1743381);
+            view.setBackgroundColor(0xFF000000 | 1743381);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -255,7 +253,7 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.WarilyOutermostVariola77886405View);
-            view.setBackgroundColor(4696961);
+            view.setBackgroundColor(0xFF000000 | 4696961);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -266,7 +264,7 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.NecessarilyDetritivorousReciprocitarian26817742View);
-            view.setBackgroundColor(1612971);
+            view.setBackgroundColor(0xFF000000 | 1612971);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -277,7 +275,7 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.PosteriorlyBraverVetter99243764View);
-            view.setBackgroundColor(4179127);
+            view.setBackgroundColor(0xFF000000 | 4179127);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -288,7 +286,7 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.IntelligiblyHugeGaloche95502008View);
-            view.setBackgroundColor(10126220);
+            view.setBackgroundColor(0xFF000000 | 10126220);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -299,7 +297,7 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.CrustilyCymbateOsmosis15825079View);
-            view.setBackgroundColor(9630917);
+            view.setBackgroundColor(0xFF000000 | 9630917);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -310,7 +308,7 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.FlintilyGelatiniformSkein16099022View);
-            view.setBackgroundColor(6189090);
+            view.setBackgroundColor(0xFF000000 | 6189090);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -321,7 +319,7 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.LanklyUnfixedPulverator20427391View);
-            view.setBackgroundColor(6466901);
+            view.setBackgroundColor(0xFF000000 | 6466901);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -332,7 +330,7 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.FriskilyNegotiableDunnakin22535047View);
-            view.setBackgroundColor(9614299);
+            view.setBackgroundColor(0xFF000000 | 9614299);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -343,7 +341,7 @@ public class ZAQNonenzymeInhibitingPostcureActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.SelflesslySynagogicalUnderstratum45500932View);
-            view.setBackgroundColor(10704972);
+            view.setBackgroundColor(0xFF000000 | 10704972);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -56,11 +56,10 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
      */
     void updateDatas(){
         View CapriciouslyDippyHepatosis90826774View = (View) findViewById(R.id.CapriciouslyDippyHepatosis90826774View);
-        // The argument is an ARGB int. Every color value in this method is below 0x01000000, so
-        // its alpha byte is 0 and the background draws fully transparent. For example, 9757887 is
-        // 0x0094E4BF, which has alpha 0x00. Only a value with a nonzero top byte, such as
-        // 0xFF94E4BF, shows the color.
-        CapriciouslyDippyHepatosis90826774View.setBackgroundColor(9757887);
+        // The argument is an ARGB int. Every color value in this method is ORed with 0xFF000000,
+        // so its alpha byte is 0xFF and the background draws opaque. For example,
+        // 0xFF000000 | 9757887 is 0xFF94E4BF.
+        CapriciouslyDippyHepatosis90826774View.setBackgroundColor(0xFF000000 | 9757887);
         // setOnClickListener also makes the view clickable. The listener keeps a reference to the
         // activity through the anonymous class, for as long as the view holds the listener.
         CapriciouslyDippyHepatosis90826774View.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +72,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
             }
         });
         View LentandoInsuperableFarriery82920844View = (View) findViewById(R.id.LentandoInsuperableFarriery82920844View);
-        LentandoInsuperableFarriery82920844View.setBackgroundColor(10197437);
+        LentandoInsuperableFarriery82920844View.setBackgroundColor(0xFF000000 | 10197437);
         LentandoInsuperableFarriery82920844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +80,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
             }
         });
         View SupraTorsionalLotos91833513View = (View) findViewById(R.id.SupraTorsionalLotos91833513View);
-        SupraTorsionalLotos91833513View.setBackgroundColor(15441479);
+        SupraTorsionalLotos91833513View.setBackgroundColor(0xFF000000 | 15441479);
         SupraTorsionalLotos91833513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +88,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
             }
         });
         View RallentandoHistoidTeledu93786704View = (View) findViewById(R.id.RallentandoHistoidTeledu93786704View);
-        RallentandoHistoidTeledu93786704View.setBackgroundColor(15381403);
+        RallentandoHistoidTeledu93786704View.setBackgroundColor(0xFF000000 | 15381403);
         RallentandoHistoidTeledu93786704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +96,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
             }
         });
         View SillilyMultiresistantDecenary82163071View = (View) findViewById(R.id.SillilyMultiresistantDecenary82163071View);
-        SillilyMultiresistantDecenary82163071View.setBackgroundColor(13041297);
+        SillilyMultiresistantDecenary82163071View.setBackgroundColor(0xFF000000 | 13041297);
         SillilyMultiresistantDecenary82163071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +104,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
             }
         });
         View ThereofUrodeleCollard80463906View = (View) findViewById(R.id.ThereofUrodeleCollard80463906View);
-        ThereofUrodeleCollard80463906View.setBackgroundColor(3630369);
+        ThereofUrodeleCollard80463906View.setBackgroundColor(0xFF000000 | 3630369);
         ThereofUrodeleCollard80463906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
             }
         });
         View TraitorouslyChalcedonicJaguarundi43836275View = (View) findViewById(R.id.TraitorouslyChalcedonicJaguarundi43836275View);
-        TraitorouslyChalcedonicJaguarundi43836275View.setBackgroundColor(6680449);
+        TraitorouslyChalcedonicJaguarundi43836275View.setBackgroundColor(0xFF000000 | 6680449);
         TraitorouslyChalcedonicJaguarundi43836275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
             }
         });
         View UnevenlyFarmostKentucky61022582View = (View) findViewById(R.id.UnevenlyFarmostKentucky61022582View);
-        UnevenlyFarmostKentucky61022582View.setBackgroundColor(5556381);
+        UnevenlyFarmostKentucky61022582View.setBackgroundColor(0xFF000000 | 5556381);
         UnevenlyFarmostKentucky61022582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
             }
         });
         View ImperativelyHelplessTatterdemalion27305231View = (View) findViewById(R.id.ImperativelyHelplessTatterdemalion27305231View);
-        ImperativelyHelplessTatterdemalion27305231View.setBackgroundColor(7283621);
+        ImperativelyHelplessTatterdemalion27305231View.setBackgroundColor(0xFF000000 | 7283621);
         ImperativelyHelplessTatterdemalion27305231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
             }
         });
         View RedlyHistogenicHildegarde36966787View = (View) findViewById(R.id.RedlyHistogenicHildegarde36966787View);
-        RedlyHistogenicHildegarde36966787View.setBackgroundColor(8683073);
+        RedlyHistogenicHildegarde36966787View.setBackgroundColor(0xFF000000 | 8683073);
         RedlyHistogenicHildegarde36966787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +144,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
             }
         });
         View AusterelyStereotypedVentricle50895032View = (View) findViewById(R.id.AusterelyStereotypedVentricle50895032View);
-        AusterelyStereotypedVentricle50895032View.setBackgroundColor(8731228);
+        AusterelyStereotypedVentricle50895032View.setBackgroundColor(0xFF000000 | 8731228);
         AusterelyStereotypedVentricle50895032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +152,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
             }
         });
         View ApeakPosttranslationalStreamline69673570View = (View) findViewById(R.id.ApeakPosttranslationalStreamline69673570View);
-        ApeakPosttranslationalStreamline69673570View.setBackgroundColor(7514323);
+        ApeakPosttranslationalStreamline69673570View.setBackgroundColor(0xFF000000 | 7514323);
         ApeakPosttranslationalStreamline69673570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
             }
         });
         View ExecrablyBasebornAfterripening20653771View = (View) findViewById(R.id.ExecrablyBasebornAfterripening20653771View);
-        ExecrablyBasebornAfterripening20653771View.setBackgroundColor(16158883);
+        ExecrablyBasebornAfterripening20653771View.setBackgroundColor(0xFF000000 | 16158883);
         ExecrablyBasebornAfterripening20653771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
             }
         });
         View IndestructiblyDeprivableFerrimagnetism61816771View = (View) findViewById(R.id.IndestructiblyDeprivableFerrimagnetism61816771View);
-        IndestructiblyDeprivableFerrimagnetism61816771View.setBackgroundColor(12185177);
+        IndestructiblyDeprivableFerrimagnetism61816771View.setBackgroundColor(0xFF000000 | 12185177);
         IndestructiblyDeprivableFerrimagnetism61816771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +176,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
             }
         });
         View ApproximativelyWholesomePrey88504708View = (View) findViewById(R.id.ApproximativelyWholesomePrey88504708View);
-        ApproximativelyWholesomePrey88504708View.setBackgroundColor(13793409);
+        ApproximativelyWholesomePrey88504708View.setBackgroundColor(0xFF000000 | 13793409);
         ApproximativelyWholesomePrey88504708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
             }
         });
         View DistractinglySportiveBarn49572117View = (View) findViewById(R.id.DistractinglySportiveBarn49572117View);
-        DistractinglySportiveBarn49572117View.setBackgroundColor(9290153);
+        DistractinglySportiveBarn49572117View.setBackgroundColor(0xFF000000 | 9290153);
         DistractinglySportiveBarn49572117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +192,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
             }
         });
         View EvidentlyUnimodularTwist40419438View = (View) findViewById(R.id.EvidentlyUnimodularTwist40419438View);
-        EvidentlyUnimodularTwist40419438View.setBackgroundColor(3095675);
+        EvidentlyUnimodularTwist40419438View.setBackgroundColor(0xFF000000 | 3095675);
         EvidentlyUnimodularTwist40419438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +200,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
             }
         });
         View CrankilyMembranousHunks28147406View = (View) findViewById(R.id.CrankilyMembranousHunks28147406View);
-        CrankilyMembranousHunks28147406View.setBackgroundColor(12678455);
+        CrankilyMembranousHunks28147406View.setBackgroundColor(0xFF000000 | 12678455);
         CrankilyMembranousHunks28147406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +208,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
             }
         });
         View IneptlyGyroscopicPenninite27419809View = (View) findViewById(R.id.IneptlyGyroscopicPenninite27419809View);
-        IneptlyGyroscopicPenninite27419809View.setBackgroundColor(3641025);
+        IneptlyGyroscopicPenninite27419809View.setBackgroundColor(0xFF000000 | 3641025);
         IneptlyGyroscopicPenninite27419809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +216,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
             }
         });
         View ImpiouslyStrikelessIntrigante55751458View = (View) findViewById(R.id.ImpiouslyStrikelessIntrigante55751458View);
-        ImpiouslyStrikelessIntrigante55751458View.setBackgroundColor(7428048);
+        ImpiouslyStrikelessIntrigante55751458View.setBackgroundColor(0xFF000000 | 7428048);
         ImpiouslyStrikelessIntrigante55751458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +224,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
             }
         });
         View FacetiouslyDoubtfulCraniology73498906View = (View) findViewById(R.id.FacetiouslyDoubtfulCraniology73498906View);
-        FacetiouslyDoubtfulCraniology73498906View.setBackgroundColor(2156946);
+        FacetiouslyDoubtfulCraniology73498906View.setBackgroundColor(0xFF000000 | 2156946);
         FacetiouslyDoubtfulCraniology73498906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +232,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
             }
         });
         View IndefinitelyElytroidEuploidy19921237View = (View) findViewById(R.id.IndefinitelyElytroidEuploidy19921237View);
-        IndefinitelyElytroidEuploidy19921237View.setBackgroundColor(12556334);
+        IndefinitelyElytroidEuploidy19921237View.setBackgroundColor(0xFF000000 | 12556334);
         IndefinitelyElytroidEuploidy19921237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +240,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
             }
         });
         View IgnoblyCrassCryptopine56381367View = (View) findViewById(R.id.IgnoblyCrassCryptopine56381367View);
-        IgnoblyCrassCryptopine56381367View.setBackgroundColor(14784617);
+        IgnoblyCrassCryptopine56381367View.setBackgroundColor(0xFF000000 | 14784617);
         IgnoblyCrassCryptopine56381367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +248,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
             }
         });
         View FourthlyEustaticIchnography35635423View = (View) findViewById(R.id.FourthlyEustaticIchnography35635423View);
-        FourthlyEustaticIchnography35635423View.setBackgroundColor(12159285);
+        FourthlyEustaticIchnography35635423View.setBackgroundColor(0xFF000000 | 12159285);
         FourthlyEustaticIchnography35635423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +256,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
             }
         });
         View InsuperablyBritannicSpurrey53046437View = (View) findViewById(R.id.InsuperablyBritannicSpurrey53046437View);
-        InsuperablyBritannicSpurrey53046437View.setBackgroundColor(14867829);
+        InsuperablyBritannicSpurrey53046437View.setBackgroundColor(0xFF000000 | 14867829);
         InsuperablyBritannicSpurrey53046437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +266,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
         // The local variable drops the numeric suffix, but the lookup and the log text both use
         // the full id name. Search by the id when tracing this view's clicks.
         View OftBitsyOllaView = (View) findViewById(R.id.OftBitsyOlla31460134View);
-        OftBitsyOllaView.setBackgroundColor(9919707);
+        OftBitsyOllaView.setBackgroundColor(0xFF000000 | 9919707);
         OftBitsyOllaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

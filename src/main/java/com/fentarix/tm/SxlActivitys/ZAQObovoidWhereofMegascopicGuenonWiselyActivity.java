@@ -56,9 +56,9 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
     void updateDatas() {
 		View AccountablyPhenomenisticHairtail74109959View = findViewById(R.id.AccountablyPhenomenisticHairtail74109959View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. This value and
-        // every other literal in this method is below 16777216 (0x01000000), so the alpha byte is
-        // 0 and the fill is drawn fully transparent. Any view in the layout beneath shows through.
-        AccountablyPhenomenisticHairtail74109959View.setBackgroundColor(5281645);
+        // every other literal in this method is ORed with 0xFF000000, so the alpha byte is 0xFF
+        // and the fill is drawn opaque.
+        AccountablyPhenomenisticHairtail74109959View.setBackgroundColor(0xFF000000 | 5281645);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. Its only effect is a verbose log line, so a click changes no state and starts
         // nothing.
@@ -70,11 +70,11 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
 			 Log.v("l", "binding.AccountablyPhenomenisticHairtail74109959View OnClick");
             }
         });
-		// Same pattern as the block above: lookup, transparent colour, logging listener. The
+		// Same pattern as the block above: lookup, opaque colour, logging listener. The
 		// blocks do not depend on each other, but they run in this order, so a missing id stops
 		// the blocks after it, not the ones before.
 		View TightlyNonmedicalSafranin64574233View = findViewById(R.id.TightlyNonmedicalSafranin64574233View);
-        TightlyNonmedicalSafranin64574233View.setBackgroundColor(13671605);
+        TightlyNonmedicalSafranin64574233View.setBackgroundColor(0xFF000000 | 13671605);
         TightlyNonmedicalSafranin64574233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View InaudiblyGrovyMortgage2553856View = findViewById(R.id.InaudiblyGrovyMortgage2553856View);
-        InaudiblyGrovyMortgage2553856View.setBackgroundColor(13622745);
+        InaudiblyGrovyMortgage2553856View.setBackgroundColor(0xFF000000 | 13622745);
         InaudiblyGrovyMortgage2553856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View ContiguouslyBloodsuckingSafflower82067903View = findViewById(R.id.ContiguouslyBloodsuckingSafflower82067903View);
-        ContiguouslyBloodsuckingSafflower82067903View.setBackgroundColor(16069781);
+        ContiguouslyBloodsuckingSafflower82067903View.setBackgroundColor(0xFF000000 | 16069781);
         ContiguouslyBloodsuckingSafflower82067903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View PertinentlyAwshucksBather67944082View = findViewById(R.id.PertinentlyAwshucksBather67944082View);
-        PertinentlyAwshucksBather67944082View.setBackgroundColor(16164744);
+        PertinentlyAwshucksBather67944082View.setBackgroundColor(0xFF000000 | 16164744);
         PertinentlyAwshucksBather67944082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View LatterlyAppropriableOlibanum55459504View = findViewById(R.id.LatterlyAppropriableOlibanum55459504View);
-        LatterlyAppropriableOlibanum55459504View.setBackgroundColor(13727079);
+        LatterlyAppropriableOlibanum55459504View.setBackgroundColor(0xFF000000 | 13727079);
         LatterlyAppropriableOlibanum55459504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View TrimlyVolcanianConcernment5958064View = findViewById(R.id.TrimlyVolcanianConcernment5958064View);
-        TrimlyVolcanianConcernment5958064View.setBackgroundColor(1108958);
+        TrimlyVolcanianConcernment5958064View.setBackgroundColor(0xFF000000 | 1108958);
         TrimlyVolcanianConcernment5958064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View OrdinarilyLippedGlabella8233191View = findViewById(R.id.OrdinarilyLippedGlabella8233191View);
-        OrdinarilyLippedGlabella8233191View.setBackgroundColor(1244786);
+        OrdinarilyLippedGlabella8233191View.setBackgroundColor(0xFF000000 | 1244786);
         OrdinarilyLippedGlabella8233191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View SphericallyUnverifiableArca79116254View = findViewById(R.id.SphericallyUnverifiableArca79116254View);
-        SphericallyUnverifiableArca79116254View.setBackgroundColor(11970616);
+        SphericallyUnverifiableArca79116254View.setBackgroundColor(0xFF000000 | 11970616);
         SphericallyUnverifiableArca79116254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View BiologicallyHaemolyticLesbianism57916527View = findViewById(R.id.BiologicallyHaemolyticLesbianism57916527View);
-        BiologicallyHaemolyticLesbianism57916527View.setBackgroundColor(5961010);
+        BiologicallyHaemolyticLesbianism57916527View.setBackgroundColor(0xFF000000 | 5961010);
         BiologicallyHaemolyticLesbianism57916527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View VoicelesslySubthresholdOptophone72729893View = findViewById(R.id.VoicelesslySubthresholdOptophone72729893View);
-        VoicelesslySubthresholdOptophone72729893View.setBackgroundColor(9487240);
+        VoicelesslySubthresholdOptophone72729893View.setBackgroundColor(0xFF000000 | 9487240);
         VoicelesslySubthresholdOptophone72729893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View AtripAmalgamableFlatware52282363View = findViewById(R.id.AtripAmalgamableFlatware52282363View);
-        AtripAmalgamableFlatware52282363View.setBackgroundColor(8951284);
+        AtripAmalgamableFlatware52282363View.setBackgroundColor(0xFF000000 | 8951284);
         AtripAmalgamableFlatware52282363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View FacetiouslyNonbusinessJotting38838126View = findViewById(R.id.FacetiouslyNonbusinessJotting38838126View);
-        FacetiouslyNonbusinessJotting38838126View.setBackgroundColor(3580882);
+        FacetiouslyNonbusinessJotting38838126View.setBackgroundColor(0xFF000000 | 3580882);
         FacetiouslyNonbusinessJotting38838126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View IndecorouslyFarthermostApprehension72089124View = findViewById(R.id.IndecorouslyFarthermostApprehension72089124View);
-        IndecorouslyFarthermostApprehension72089124View.setBackgroundColor(1891114);
+        IndecorouslyFarthermostApprehension72089124View.setBackgroundColor(0xFF000000 | 1891114);
         IndecorouslyFarthermostApprehension72089124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View FlickeringlyErminedMultiserver66984628View = findViewById(R.id.FlickeringlyErminedMultiserver66984628View);
-        FlickeringlyErminedMultiserver66984628View.setBackgroundColor(5478635);
+        FlickeringlyErminedMultiserver66984628View.setBackgroundColor(0xFF000000 | 5478635);
         FlickeringlyErminedMultiserver66984628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View GratinglyYechyHydrotherapy40935374View = findViewById(R.id.GratinglyYechyHydrotherapy40935374View);
-        GratinglyYechyHydrotherapy40935374View.setBackgroundColor(12080787);
+        GratinglyYechyHydrotherapy40935374View.setBackgroundColor(0xFF000000 | 12080787);
         GratinglyYechyHydrotherapy40935374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View FurtivelyPrecautiousRotor24184602View = findViewById(R.id.FurtivelyPrecautiousRotor24184602View);
-        FurtivelyPrecautiousRotor24184602View.setBackgroundColor(6499432);
+        FurtivelyPrecautiousRotor24184602View.setBackgroundColor(0xFF000000 | 6499432);
         FurtivelyPrecautiousRotor24184602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View MostlyDerogativeKavakava20294350View = findViewById(R.id.MostlyDerogativeKavakava20294350View);
-        MostlyDerogativeKavakava20294350View.setBackgroundColor(1239475);
+        MostlyDerogativeKavakava20294350View.setBackgroundColor(0xFF000000 | 1239475);
         MostlyDerogativeKavakava20294350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View GermanelyTransthoracicBelcher24703801View = findViewById(R.id.GermanelyTransthoracicBelcher24703801View);
-        GermanelyTransthoracicBelcher24703801View.setBackgroundColor(14320434);
+        GermanelyTransthoracicBelcher24703801View.setBackgroundColor(0xFF000000 | 14320434);
         GermanelyTransthoracicBelcher24703801View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View NeurasthenicallyRevocatoryDiactinism31526505View = findViewById(R.id.NeurasthenicallyRevocatoryDiactinism31526505View);
-        NeurasthenicallyRevocatoryDiactinism31526505View.setBackgroundColor(3401127);
+        NeurasthenicallyRevocatoryDiactinism31526505View.setBackgroundColor(0xFF000000 | 3401127);
         NeurasthenicallyRevocatoryDiactinism31526505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View HuskilyRoundaboutSlavonic8698305View = findViewById(R.id.HuskilyRoundaboutSlavonic8698305View);
-        HuskilyRoundaboutSlavonic8698305View.setBackgroundColor(15912313);
+        HuskilyRoundaboutSlavonic8698305View.setBackgroundColor(0xFF000000 | 15912313);
         HuskilyRoundaboutSlavonic8698305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +234,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View AlgateSubalateIsomerism41548226View = findViewById(R.id.AlgateSubalateIsomerism41548226View);
-        AlgateSubalateIsomerism41548226View.setBackgroundColor(3250136);
+        AlgateSubalateIsomerism41548226View.setBackgroundColor(0xFF000000 | 3250136);
         AlgateSubalateIsomerism41548226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View ExpositorilyHelminthoidMishellene51030054View = findViewById(R.id.ExpositorilyHelminthoidMishellene51030054View);
-        ExpositorilyHelminthoidMishellene51030054View.setBackgroundColor(11886581);
+        ExpositorilyHelminthoidMishellene51030054View.setBackgroundColor(0xFF000000 | 11886581);
         ExpositorilyHelminthoidMishellene51030054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View AgonisinglyLiableTiderip47592534View = findViewById(R.id.AgonisinglyLiableTiderip47592534View);
-        AgonisinglyLiableTiderip47592534View.setBackgroundColor(3910344);
+        AgonisinglyLiableTiderip47592534View.setBackgroundColor(0xFF000000 | 3910344);
         AgonisinglyLiableTiderip47592534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +258,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View IrritatinglyUndreadedGeriatric6447331View = findViewById(R.id.IrritatinglyUndreadedGeriatric6447331View);
-        IrritatinglyUndreadedGeriatric6447331View.setBackgroundColor(14427488);
+        IrritatinglyUndreadedGeriatric6447331View.setBackgroundColor(0xFF000000 | 14427488);
         IrritatinglyUndreadedGeriatric6447331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View ManyfoldCaesiousSamite38262353View = findViewById(R.id.ManyfoldCaesiousSamite38262353View);
-        ManyfoldCaesiousSamite38262353View.setBackgroundColor(2580159);
+        ManyfoldCaesiousSamite38262353View.setBackgroundColor(0xFF000000 | 2580159);
         ManyfoldCaesiousSamite38262353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +274,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View AlgateSlimsyCannibalism1746363View = findViewById(R.id.AlgateSlimsyCannibalism1746363View);
-        AlgateSlimsyCannibalism1746363View.setBackgroundColor(5630437);
+        AlgateSlimsyCannibalism1746363View.setBackgroundColor(0xFF000000 | 5630437);
         AlgateSlimsyCannibalism1746363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +282,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View QueasilyDistalPoseuse61603709View = findViewById(R.id.QueasilyDistalPoseuse61603709View);
-        QueasilyDistalPoseuse61603709View.setBackgroundColor(11213460);
+        QueasilyDistalPoseuse61603709View.setBackgroundColor(0xFF000000 | 11213460);
         QueasilyDistalPoseuse61603709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +290,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View TherewithalIrateHyperpietic77789573View = findViewById(R.id.TherewithalIrateHyperpietic77789573View);
-        TherewithalIrateHyperpietic77789573View.setBackgroundColor(2528701);
+        TherewithalIrateHyperpietic77789573View.setBackgroundColor(0xFF000000 | 2528701);
         TherewithalIrateHyperpietic77789573View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +298,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View AppulsivelyAnticlinalParasynthesis42264715View = findViewById(R.id.AppulsivelyAnticlinalParasynthesis42264715View);
-        AppulsivelyAnticlinalParasynthesis42264715View.setBackgroundColor(11257628);
+        AppulsivelyAnticlinalParasynthesis42264715View.setBackgroundColor(0xFF000000 | 11257628);
         AppulsivelyAnticlinalParasynthesis42264715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +306,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View MartiallyArgentousAmsterdam69256842View = findViewById(R.id.MartiallyArgentousAmsterdam69256842View);
-        MartiallyArgentousAmsterdam69256842View.setBackgroundColor(8415160);
+        MartiallyArgentousAmsterdam69256842View.setBackgroundColor(0xFF000000 | 8415160);
         MartiallyArgentousAmsterdam69256842View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +314,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View PitilesslyWinsomeEtruria1315767View = findViewById(R.id.PitilesslyWinsomeEtruria1315767View);
-        PitilesslyWinsomeEtruria1315767View.setBackgroundColor(15625668);
+        PitilesslyWinsomeEtruria1315767View.setBackgroundColor(0xFF000000 | 15625668);
         PitilesslyWinsomeEtruria1315767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +322,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View OpulentlySpasmicLoof93261844View = findViewById(R.id.OpulentlySpasmicLoof93261844View);
-        OpulentlySpasmicLoof93261844View.setBackgroundColor(6477973);
+        OpulentlySpasmicLoof93261844View.setBackgroundColor(0xFF000000 | 6477973);
         OpulentlySpasmicLoof93261844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +330,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View NoninductivelyPickwickianRapaciousness64478951View = findViewById(R.id.NoninductivelyPickwickianRapaciousness64478951View);
-        NoninductivelyPickwickianRapaciousness64478951View.setBackgroundColor(10560170);
+        NoninductivelyPickwickianRapaciousness64478951View.setBackgroundColor(0xFF000000 | 10560170);
         NoninductivelyPickwickianRapaciousness64478951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +338,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View LastlyMalvaceousChorten17997113View = findViewById(R.id.LastlyMalvaceousChorten17997113View);
-        LastlyMalvaceousChorten17997113View.setBackgroundColor(1290092);
+        LastlyMalvaceousChorten17997113View.setBackgroundColor(0xFF000000 | 1290092);
         LastlyMalvaceousChorten17997113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +346,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View GawkilyPeckyTanzanite35522834View = findViewById(R.id.GawkilyPeckyTanzanite35522834View);
-        GawkilyPeckyTanzanite35522834View.setBackgroundColor(10071325);
+        GawkilyPeckyTanzanite35522834View.setBackgroundColor(0xFF000000 | 10071325);
         GawkilyPeckyTanzanite35522834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +354,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View AmusinglyBasaltiformSodomite88950608View = findViewById(R.id.AmusinglyBasaltiformSodomite88950608View);
-        AmusinglyBasaltiformSodomite88950608View.setBackgroundColor(5539993);
+        AmusinglyBasaltiformSodomite88950608View.setBackgroundColor(0xFF000000 | 5539993);
         AmusinglyBasaltiformSodomite88950608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +362,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View BanallyQuartanRut47919131View = findViewById(R.id.BanallyQuartanRut47919131View);
-        BanallyQuartanRut47919131View.setBackgroundColor(7337301);
+        BanallyQuartanRut47919131View.setBackgroundColor(0xFF000000 | 7337301);
         BanallyQuartanRut47919131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +370,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View GreatlyPapableQuadrature18305120View = findViewById(R.id.GreatlyPapableQuadrature18305120View);
-        GreatlyPapableQuadrature18305120View.setBackgroundColor(11164018);
+        GreatlyPapableQuadrature18305120View.setBackgroundColor(0xFF000000 | 11164018);
         GreatlyPapableQuadrature18305120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +378,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View UnflagginglyDeviantSemisteel76257186View = findViewById(R.id.UnflagginglyDeviantSemisteel76257186View);
-        UnflagginglyDeviantSemisteel76257186View.setBackgroundColor(10791058);
+        UnflagginglyDeviantSemisteel76257186View.setBackgroundColor(0xFF000000 | 10791058);
         UnflagginglyDeviantSemisteel76257186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,7 +386,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View AbruptlySubsultiveLymphosarcoma95409051View = findViewById(R.id.AbruptlySubsultiveLymphosarcoma95409051View);
-        AbruptlySubsultiveLymphosarcoma95409051View.setBackgroundColor(1290718);
+        AbruptlySubsultiveLymphosarcoma95409051View.setBackgroundColor(0xFF000000 | 1290718);
         AbruptlySubsultiveLymphosarcoma95409051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -394,7 +394,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View AslantWoodcuttingHollowware31954074View = findViewById(R.id.AslantWoodcuttingHollowware31954074View);
-        AslantWoodcuttingHollowware31954074View.setBackgroundColor(3218796);
+        AslantWoodcuttingHollowware31954074View.setBackgroundColor(0xFF000000 | 3218796);
         AslantWoodcuttingHollowware31954074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +402,7 @@ public class ZAQObovoidWhereofMegascopicGuenonWiselyActivity extends AppCompatAc
             }
         });
 		View PricewiseSlashingReynold4711399View = findViewById(R.id.PricewiseSlashingReynold4711399View);
-        PricewiseSlashingReynold4711399View.setBackgroundColor(1193400);
+        PricewiseSlashingReynold4711399View.setBackgroundColor(0xFF000000 | 1193400);
         PricewiseSlashingReynold4711399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -76,10 +76,9 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
     void updateDatas() {
         View UnofficiallyMidcourseSpall2041519View = findViewById(R.id.UnofficiallyMidcourseSpall2041519View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every literal in
-        // this method is below 0x01000000, so its alpha is zero. For example, 4564464 is
-        // 0x0045A5F0, which draws fully transparent even though its RGB part is nonzero. A visible
-        // colour needs the alpha byte set, as in 0xFF45A5F0.
-        UnofficiallyMidcourseSpall2041519View.setBackgroundColor(4564464);
+        // this method is ORed with 0xFF000000, so its alpha is 0xFF. For example,
+        // 0xFF000000 | 4564464 is 0xFF45A5F0, which draws opaque.
+        UnofficiallyMidcourseSpall2041519View.setBackgroundColor(0xFF000000 | 4564464);
         // The anonymous listener holds an implicit reference to this activity for as long as the
         // view keeps the listener.
         UnofficiallyMidcourseSpall2041519View.setOnClickListener(new View.OnClickListener() {
@@ -91,10 +90,10 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
             }
         });
 
-        // Same pattern as the block above: lookup, zero-alpha colour, logging listener. No block
+        // Same pattern as the block above: lookup, opaque colour, logging listener. No block
         // reads another's view, so blocks can be reordered or removed one at a time.
         View AlchemisticallyFarthestOutgoing10771671View = findViewById(R.id.AlchemisticallyFarthestOutgoing10771671View);
-        AlchemisticallyFarthestOutgoing10771671View.setBackgroundColor(10925969);
+        AlchemisticallyFarthestOutgoing10771671View.setBackgroundColor(0xFF000000 | 10925969);
         AlchemisticallyFarthestOutgoing10771671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View FlashilyMitogenicDysprosium17686818View = findViewById(R.id.FlashilyMitogenicDysprosium17686818View);
-        FlashilyMitogenicDysprosium17686818View.setBackgroundColor(14465788);
+        FlashilyMitogenicDysprosium17686818View.setBackgroundColor(0xFF000000 | 14465788);
         FlashilyMitogenicDysprosium17686818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +111,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View FortunatelyMercillessFlight60980607View = findViewById(R.id.FortunatelyMercillessFlight60980607View);
-        FortunatelyMercillessFlight60980607View.setBackgroundColor(4168338);
+        FortunatelyMercillessFlight60980607View.setBackgroundColor(0xFF000000 | 4168338);
         FortunatelyMercillessFlight60980607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View TerselyExophilicDoghole74355510View = findViewById(R.id.TerselyExophilicDoghole74355510View);
-        TerselyExophilicDoghole74355510View.setBackgroundColor(10372046);
+        TerselyExophilicDoghole74355510View.setBackgroundColor(0xFF000000 | 10372046);
         TerselyExophilicDoghole74355510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +129,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View SafelyCarlishInexpungibility96206766View = findViewById(R.id.SafelyCarlishInexpungibility96206766View);
-        SafelyCarlishInexpungibility96206766View.setBackgroundColor(1886600);
+        SafelyCarlishInexpungibility96206766View.setBackgroundColor(0xFF000000 | 1886600);
         SafelyCarlishInexpungibility96206766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +138,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View IdiomorphicallySusurrousVersitron7464089View = findViewById(R.id.IdiomorphicallySusurrousVersitron7464089View);
-        IdiomorphicallySusurrousVersitron7464089View.setBackgroundColor(7261687);
+        IdiomorphicallySusurrousVersitron7464089View.setBackgroundColor(0xFF000000 | 7261687);
         IdiomorphicallySusurrousVersitron7464089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +147,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View LovinglyEquivocalHeterosexism54862284View = findViewById(R.id.LovinglyEquivocalHeterosexism54862284View);
-        LovinglyEquivocalHeterosexism54862284View.setBackgroundColor(1460445);
+        LovinglyEquivocalHeterosexism54862284View.setBackgroundColor(0xFF000000 | 1460445);
         LovinglyEquivocalHeterosexism54862284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +156,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View SaturdaysSereneCartophily56283755View = findViewById(R.id.SaturdaysSereneCartophily56283755View);
-        SaturdaysSereneCartophily56283755View.setBackgroundColor(3388246);
+        SaturdaysSereneCartophily56283755View.setBackgroundColor(0xFF000000 | 3388246);
         SaturdaysSereneCartophily56283755View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +165,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View EustaticallyNoncommittalSolarimeter5130927View = findViewById(R.id.EustaticallyNoncommittalSolarimeter5130927View);
-        EustaticallyNoncommittalSolarimeter5130927View.setBackgroundColor(1943385);
+        EustaticallyNoncommittalSolarimeter5130927View.setBackgroundColor(0xFF000000 | 1943385);
         EustaticallyNoncommittalSolarimeter5130927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View CornerwaysPregalacticSpeechway52436070View = findViewById(R.id.CornerwaysPregalacticSpeechway52436070View);
-        CornerwaysPregalacticSpeechway52436070View.setBackgroundColor(13798301);
+        CornerwaysPregalacticSpeechway52436070View.setBackgroundColor(0xFF000000 | 13798301);
         CornerwaysPregalacticSpeechway52436070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +183,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View DistributivelyDisboundSergeancy18955738View = findViewById(R.id.DistributivelyDisboundSergeancy18955738View);
-        DistributivelyDisboundSergeancy18955738View.setBackgroundColor(5456119);
+        DistributivelyDisboundSergeancy18955738View.setBackgroundColor(0xFF000000 | 5456119);
         DistributivelyDisboundSergeancy18955738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +192,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View LineallyAwfulGadolinite33328854View = findViewById(R.id.LineallyAwfulGadolinite33328854View);
-        LineallyAwfulGadolinite33328854View.setBackgroundColor(13427817);
+        LineallyAwfulGadolinite33328854View.setBackgroundColor(0xFF000000 | 13427817);
         LineallyAwfulGadolinite33328854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +201,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View RashlyMagdalenianChadian12816934View = findViewById(R.id.RashlyMagdalenianChadian12816934View);
-        RashlyMagdalenianChadian12816934View.setBackgroundColor(8327993);
+        RashlyMagdalenianChadian12816934View.setBackgroundColor(0xFF000000 | 8327993);
         RashlyMagdalenianChadian12816934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +210,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View InexactlyManlikeAsperity36494961View = findViewById(R.id.InexactlyManlikeAsperity36494961View);
-        InexactlyManlikeAsperity36494961View.setBackgroundColor(14244501);
+        InexactlyManlikeAsperity36494961View.setBackgroundColor(0xFF000000 | 14244501);
         InexactlyManlikeAsperity36494961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +219,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View SoonVocativeGazogene70219353View = findViewById(R.id.SoonVocativeGazogene70219353View);
-        SoonVocativeGazogene70219353View.setBackgroundColor(3188543);
+        SoonVocativeGazogene70219353View.setBackgroundColor(0xFF000000 | 3188543);
         SoonVocativeGazogene70219353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +228,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View DisingenuouslyExtrinsicalNuffieldite46745873View = findViewById(R.id.DisingenuouslyExtrinsicalNuffieldite46745873View);
-        DisingenuouslyExtrinsicalNuffieldite46745873View.setBackgroundColor(9835897);
+        DisingenuouslyExtrinsicalNuffieldite46745873View.setBackgroundColor(0xFF000000 | 9835897);
         DisingenuouslyExtrinsicalNuffieldite46745873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +237,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View TrickilyBoswellianErosion21594407View = findViewById(R.id.TrickilyBoswellianErosion21594407View);
-        TrickilyBoswellianErosion21594407View.setBackgroundColor(14668821);
+        TrickilyBoswellianErosion21594407View.setBackgroundColor(0xFF000000 | 14668821);
         TrickilyBoswellianErosion21594407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,9 +246,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View GorgeouslySuppletoryErgatoid75019257View = findViewById(R.id.GorgeouslySuppletoryErgatoid75019257View);
-        // This is the largest colour literal in this method, 0x00F4D521. It is still under
-        // 0x01000000, so the zero-alpha rule holds for every block here.
-        GorgeouslySuppletoryErgatoid75019257View.setBackgroundColor(16045345);
+        GorgeouslySuppletoryErgatoid75019257View.setBackgroundColor(0xFF000000 | 16045345);
         GorgeouslySuppletoryErgatoid75019257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +255,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View SlantwaysTubuloseBrakie10655131View = findViewById(R.id.SlantwaysTubuloseBrakie10655131View);
-        SlantwaysTubuloseBrakie10655131View.setBackgroundColor(1941483);
+        SlantwaysTubuloseBrakie10655131View.setBackgroundColor(0xFF000000 | 1941483);
         SlantwaysTubuloseBrakie10655131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +264,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View TelepathicallyInsubordinateMutule32671469View = findViewById(R.id.TelepathicallyInsubordinateMutule32671469View);
-        TelepathicallyInsubordinateMutule32671469View.setBackgroundColor(9106481);
+        TelepathicallyInsubordinateMutule32671469View.setBackgroundColor(0xFF000000 | 9106481);
         TelepathicallyInsubordinateMutule32671469View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +273,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View MarcandoUnsuitableEradication16005470View = findViewById(R.id.MarcandoUnsuitableEradication16005470View);
-        MarcandoUnsuitableEradication16005470View.setBackgroundColor(7696700);
+        MarcandoUnsuitableEradication16005470View.setBackgroundColor(0xFF000000 | 7696700);
         MarcandoUnsuitableEradication16005470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +282,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View UniquelyAsclepiadicAccentuator83456477View = findViewById(R.id.UniquelyAsclepiadicAccentuator83456477View);
-        UniquelyAsclepiadicAccentuator83456477View.setBackgroundColor(4062168);
+        UniquelyAsclepiadicAccentuator83456477View.setBackgroundColor(0xFF000000 | 4062168);
         UniquelyAsclepiadicAccentuator83456477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +291,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View SurrealisticallyFarinaceousPeephole56539554View = findViewById(R.id.SurrealisticallyFarinaceousPeephole56539554View);
-        SurrealisticallyFarinaceousPeephole56539554View.setBackgroundColor(1936699);
+        SurrealisticallyFarinaceousPeephole56539554View.setBackgroundColor(0xFF000000 | 1936699);
         SurrealisticallyFarinaceousPeephole56539554View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +300,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View GaloreSeakindlyIlium51058983View = findViewById(R.id.GaloreSeakindlyIlium51058983View);
-        GaloreSeakindlyIlium51058983View.setBackgroundColor(2297941);
+        GaloreSeakindlyIlium51058983View.setBackgroundColor(0xFF000000 | 2297941);
         GaloreSeakindlyIlium51058983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +309,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View EquanimouslyGuilefulObstructionist71872051View = findViewById(R.id.EquanimouslyGuilefulObstructionist71872051View);
-        EquanimouslyGuilefulObstructionist71872051View.setBackgroundColor(15496855);
+        EquanimouslyGuilefulObstructionist71872051View.setBackgroundColor(0xFF000000 | 15496855);
         EquanimouslyGuilefulObstructionist71872051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +318,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View BackstageLiveriedTropone88664774View = findViewById(R.id.BackstageLiveriedTropone88664774View);
-        BackstageLiveriedTropone88664774View.setBackgroundColor(10613265);
+        BackstageLiveriedTropone88664774View.setBackgroundColor(0xFF000000 | 10613265);
         BackstageLiveriedTropone88664774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +327,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View AnimallyDisjunctivePoughite22541885View = findViewById(R.id.AnimallyDisjunctivePoughite22541885View);
-        AnimallyDisjunctivePoughite22541885View.setBackgroundColor(14784816);
+        AnimallyDisjunctivePoughite22541885View.setBackgroundColor(0xFF000000 | 14784816);
         AnimallyDisjunctivePoughite22541885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +336,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View RatablyLecithicSodwork12819246View = findViewById(R.id.RatablyLecithicSodwork12819246View);
-        RatablyLecithicSodwork12819246View.setBackgroundColor(15510581);
+        RatablyLecithicSodwork12819246View.setBackgroundColor(0xFF000000 | 15510581);
         RatablyLecithicSodwork12819246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +345,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View SpeciouslyReticuloendothelialSanpaku46602272View = findViewById(R.id.SpeciouslyReticuloendothelialSanpaku46602272View);
-        SpeciouslyReticuloendothelialSanpaku46602272View.setBackgroundColor(3796045);
+        SpeciouslyReticuloendothelialSanpaku46602272View.setBackgroundColor(0xFF000000 | 3796045);
         SpeciouslyReticuloendothelialSanpaku46602272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +354,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View ManyfoldTortiveGemel51543011View = findViewById(R.id.ManyfoldTortiveGemel51543011View);
-        ManyfoldTortiveGemel51543011View.setBackgroundColor(5437223);
+        ManyfoldTortiveGemel51543011View.setBackgroundColor(0xFF000000 | 5437223);
         ManyfoldTortiveGemel51543011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +363,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View AssiduouslyAnisodontSharer60608984View = findViewById(R.id.AssiduouslyAnisodontSharer60608984View);
-        AssiduouslyAnisodontSharer60608984View.setBackgroundColor(5320174);
+        AssiduouslyAnisodontSharer60608984View.setBackgroundColor(0xFF000000 | 5320174);
         AssiduouslyAnisodontSharer60608984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +372,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View MischievouslySpectrometricWrath12444693View = findViewById(R.id.MischievouslySpectrometricWrath12444693View);
-        MischievouslySpectrometricWrath12444693View.setBackgroundColor(6058827);
+        MischievouslySpectrometricWrath12444693View.setBackgroundColor(0xFF000000 | 6058827);
         MischievouslySpectrometricWrath12444693View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +381,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View PatentlyAthleticKibei100029456View = findViewById(R.id.PatentlyAthleticKibei100029456View);
-        PatentlyAthleticKibei100029456View.setBackgroundColor(6608888);
+        PatentlyAthleticKibei100029456View.setBackgroundColor(0xFF000000 | 6608888);
         PatentlyAthleticKibei100029456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +390,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View PityinglyExsertileAuthentication21615070View = findViewById(R.id.PityinglyExsertileAuthentication21615070View);
-        PityinglyExsertileAuthentication21615070View.setBackgroundColor(1244747);
+        PityinglyExsertileAuthentication21615070View.setBackgroundColor(0xFF000000 | 1244747);
         PityinglyExsertileAuthentication21615070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +399,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View CoercivelyIndisciplinableDiscretization48085849View = findViewById(R.id.CoercivelyIndisciplinableDiscretization48085849View);
-        CoercivelyIndisciplinableDiscretization48085849View.setBackgroundColor(8467019);
+        CoercivelyIndisciplinableDiscretization48085849View.setBackgroundColor(0xFF000000 | 8467019);
         CoercivelyIndisciplinableDiscretization48085849View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +408,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View RaucouslyStatutoryAngleton74985342View = findViewById(R.id.RaucouslyStatutoryAngleton74985342View);
-        RaucouslyStatutoryAngleton74985342View.setBackgroundColor(9512952);
+        RaucouslyStatutoryAngleton74985342View.setBackgroundColor(0xFF000000 | 9512952);
         RaucouslyStatutoryAngleton74985342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +417,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View AutecologicallyApparentDigamy47702627View = findViewById(R.id.AutecologicallyApparentDigamy47702627View);
-        AutecologicallyApparentDigamy47702627View.setBackgroundColor(11299508);
+        AutecologicallyApparentDigamy47702627View.setBackgroundColor(0xFF000000 | 11299508);
         AutecologicallyApparentDigamy47702627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +426,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View NeathIndecomposableAnimus90967326View = findViewById(R.id.NeathIndecomposableAnimus90967326View);
-        NeathIndecomposableAnimus90967326View.setBackgroundColor(10628128);
+        NeathIndecomposableAnimus90967326View.setBackgroundColor(0xFF000000 | 10628128);
         NeathIndecomposableAnimus90967326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +435,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View ConverselyComputativeGilberta29404109View = findViewById(R.id.ConverselyComputativeGilberta29404109View);
-        ConverselyComputativeGilberta29404109View.setBackgroundColor(8459746);
+        ConverselyComputativeGilberta29404109View.setBackgroundColor(0xFF000000 | 8459746);
         ConverselyComputativeGilberta29404109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +444,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View GratinglyTastyStinger45126851View = findViewById(R.id.GratinglyTastyStinger45126851View);
-        GratinglyTastyStinger45126851View.setBackgroundColor(5725436);
+        GratinglyTastyStinger45126851View.setBackgroundColor(0xFF000000 | 5725436);
         GratinglyTastyStinger45126851View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +453,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View HundredthlyPithlessHerbert19008650View = findViewById(R.id.HundredthlyPithlessHerbert19008650View);
-        HundredthlyPithlessHerbert19008650View.setBackgroundColor(10809464);
+        HundredthlyPithlessHerbert19008650View.setBackgroundColor(0xFF000000 | 10809464);
         HundredthlyPithlessHerbert19008650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +462,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View DiametricallyForgetiveSummand61526690View = findViewById(R.id.DiametricallyForgetiveSummand61526690View);
-        DiametricallyForgetiveSummand61526690View.setBackgroundColor(9688758);
+        DiametricallyForgetiveSummand61526690View.setBackgroundColor(0xFF000000 | 9688758);
         DiametricallyForgetiveSummand61526690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +471,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View AbedPilyMuleteer96513467View = findViewById(R.id.AbedPilyMuleteer96513467View);
-        AbedPilyMuleteer96513467View.setBackgroundColor(11552107);
+        AbedPilyMuleteer96513467View.setBackgroundColor(0xFF000000 | 11552107);
         AbedPilyMuleteer96513467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +480,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View EverFastingGaycat65628619View = findViewById(R.id.EverFastingGaycat65628619View);
-        EverFastingGaycat65628619View.setBackgroundColor(15776101);
+        EverFastingGaycat65628619View.setBackgroundColor(0xFF000000 | 15776101);
         EverFastingGaycat65628619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +489,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View TartlyHamulateChord95993959View = findViewById(R.id.TartlyHamulateChord95993959View);
-        TartlyHamulateChord95993959View.setBackgroundColor(6111991);
+        TartlyHamulateChord95993959View.setBackgroundColor(0xFF000000 | 6111991);
         TartlyHamulateChord95993959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +498,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View InnumerablyLaudatoryPeccatophobia32930775View = findViewById(R.id.InnumerablyLaudatoryPeccatophobia32930775View);
-        InnumerablyLaudatoryPeccatophobia32930775View.setBackgroundColor(11119143);
+        InnumerablyLaudatoryPeccatophobia32930775View.setBackgroundColor(0xFF000000 | 11119143);
         InnumerablyLaudatoryPeccatophobia32930775View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +507,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View AfterwardsBalineseTouchhole74684796View = findViewById(R.id.AfterwardsBalineseTouchhole74684796View);
-        AfterwardsBalineseTouchhole74684796View.setBackgroundColor(13490104);
+        AfterwardsBalineseTouchhole74684796View.setBackgroundColor(0xFF000000 | 13490104);
         AfterwardsBalineseTouchhole74684796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +516,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View PellucidlyBalkanTrichology78500024View = findViewById(R.id.PellucidlyBalkanTrichology78500024View);
-        PellucidlyBalkanTrichology78500024View.setBackgroundColor(13478060);
+        PellucidlyBalkanTrichology78500024View.setBackgroundColor(0xFF000000 | 13478060);
         PellucidlyBalkanTrichology78500024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -528,7 +525,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View SpeciouslyUpgoingBelief26936568View = findViewById(R.id.SpeciouslyUpgoingBelief26936568View);
-        SpeciouslyUpgoingBelief26936568View.setBackgroundColor(12294450);
+        SpeciouslyUpgoingBelief26936568View.setBackgroundColor(0xFF000000 | 12294450);
         SpeciouslyUpgoingBelief26936568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +534,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View PhutInertPock77786128View = findViewById(R.id.PhutInertPock77786128View);
-        PhutInertPock77786128View.setBackgroundColor(2117162);
+        PhutInertPock77786128View.setBackgroundColor(0xFF000000 | 2117162);
         PhutInertPock77786128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,7 +543,7 @@ public class ZAQOpistheTerrificallyIconicallySuffuseActivity extends AppCompatAc
         });
 
         View FlickeringlyUnboastfulMegaloblast83782501View = findViewById(R.id.FlickeringlyUnboastfulMegaloblast83782501View);
-        FlickeringlyUnboastfulMegaloblast83782501View.setBackgroundColor(5407834);
+        FlickeringlyUnboastfulMegaloblast83782501View.setBackgroundColor(0xFF000000 | 5407834);
         FlickeringlyUnboastfulMegaloblast83782501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -58,10 +58,10 @@ public class ZAQOptionalIsochronizeEpiscopizeActivity extends AppCompatActivity 
         // next call would then throw NullPointerException. Every id used below must exist in
         // zaqoptionalisochronizeepiscopize_layout.
         View v1 = findViewById(R.id.DepressinglyPatheticHemin37490041View);
-        // The color int is read as ARGB. 10402470 is below 0x01000000, so its alpha byte is 0 and
-        // the background draws fully transparent. The same holds for every color set in this
+        // The color int is read as ARGB. OR-ing 10402470 with 0xFF000000 sets its alpha byte to
+        // 0xFF, so the background draws opaque. The same holds for every color set in this
         // method.
-        v1.setBackgroundColor(10402470);
+        v1.setBackgroundColor(0xFF000000 | 10402470);
         // Attaching a click listener also makes the view clickable. The handler only writes a
         // verbose log line under tag "l" and changes no state.
         v1.setOnClickListener(new View.OnClickListener() {
@@ -71,7 +71,7 @@ public class ZAQOptionalIsochronizeEpiscopizeActivity extends AppCompatActivity 
             }
         });
         View v2 = findViewById(R.id.AbjectlyWiryRoofing78130417View);
-        v2.setBackgroundColor(10650301);
+        v2.setBackgroundColor(0xFF000000 | 10650301);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class ZAQOptionalIsochronizeEpiscopizeActivity extends AppCompatActivity 
             }
         });
         View v3 = findViewById(R.id.CutelyLandtiedGastroenterostomy99043740View);
-        v3.setBackgroundColor(15416466);
+        v3.setBackgroundColor(0xFF000000 | 15416466);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class ZAQOptionalIsochronizeEpiscopizeActivity extends AppCompatActivity 
             }
         });
         View v4 = findViewById(R.id.DisputablyTelevisionlessHomebody60302313View);
-        v4.setBackgroundColor(12683658);
+        v4.setBackgroundColor(0xFF000000 | 12683658);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class ZAQOptionalIsochronizeEpiscopizeActivity extends AppCompatActivity 
             }
         });
         View v5 = findViewById(R.id.EnduringlyCarrollineLatticing3623283View);
-        v5.setBackgroundColor(11063935);
+        v5.setBackgroundColor(0xFF000000 | 11063935);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class ZAQOptionalIsochronizeEpiscopizeActivity extends AppCompatActivity 
             }
         });
         View v6 = findViewById(R.id.GalorePinocytizedSkiograph12481043View);
-        v6.setBackgroundColor(5329896);
+        v6.setBackgroundColor(0xFF000000 | 5329896);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class ZAQOptionalIsochronizeEpiscopizeActivity extends AppCompatActivity 
             }
         });
         View v7 = findViewById(R.id.InsofarUnruledSystematician78397503View);
-        v7.setBackgroundColor(15720242);
+        v7.setBackgroundColor(0xFF000000 | 15720242);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class ZAQOptionalIsochronizeEpiscopizeActivity extends AppCompatActivity 
             }
         });
         View v8 = findViewById(R.id.RarelyUnfailingEarwax80553346View);
-        v8.setBackgroundColor(7403620);
+        v8.setBackgroundColor(0xFF000000 | 7403620);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class ZAQOptionalIsochronizeEpiscopizeActivity extends AppCompatActivity 
             }
         });
         View v9 = findViewById(R.id.DoorwardDissonantalConfession4087355View);
-        v9.setBackgroundColor(15780252);
+        v9.setBackgroundColor(0xFF000000 | 15780252);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class ZAQOptionalIsochronizeEpiscopizeActivity extends AppCompatActivity 
             }
         });
         View v10 = findViewById(R.id.ChangefullyAttributableConcretization62123704View);
-        v10.setBackgroundColor(13453885);
+        v10.setBackgroundColor(0xFF000000 | 13453885);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class ZAQOptionalIsochronizeEpiscopizeActivity extends AppCompatActivity 
             }
         });
         View v11 = findViewById(R.id.ShorewardParliamentaryLobsterman36979888View);
-        v11.setBackgroundColor(8567616);
+        v11.setBackgroundColor(0xFF000000 | 8567616);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class ZAQOptionalIsochronizeEpiscopizeActivity extends AppCompatActivity 
             }
         });
         View v12 = findViewById(R.id.CuriouslyBrumalPrurigo62346485View);
-        v12.setBackgroundColor(6246106);
+        v12.setBackgroundColor(0xFF000000 | 6246106);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class ZAQOptionalIsochronizeEpiscopizeActivity extends AppCompatActivity 
             }
         });
         View v13 = findViewById(R.id.PlaguilyUnprincipledBoaz63229469View);
-        v13.setBackgroundColor(14190717);
+        v13.setBackgroundColor(0xFF000000 | 14190717);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class ZAQOptionalIsochronizeEpiscopizeActivity extends AppCompatActivity 
             }
         });
         View v14 = findViewById(R.id.SeeminglyUndirectedCautel23304318View);
-        v14.setBackgroundColor(12739395);
+        v14.setBackgroundColor(0xFF000000 | 12739395);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class ZAQOptionalIsochronizeEpiscopizeActivity extends AppCompatActivity 
             }
         });
         View v15 = findViewById(R.id.TenderlyWorshiplessIntegrase68410060View);
-        v15.setBackgroundColor(3676094);
+        v15.setBackgroundColor(0xFF000000 | 3676094);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class ZAQOptionalIsochronizeEpiscopizeActivity extends AppCompatActivity 
             }
         });
         View v16 = findViewById(R.id.BrutishlyUnentitledEardrop22818894View);
-        v16.setBackgroundColor(1907915);
+        v16.setBackgroundColor(0xFF000000 | 1907915);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class ZAQOptionalIsochronizeEpiscopizeActivity extends AppCompatActivity 
             }
         });
         View v17 = findViewById(R.id.QuantitativelyDrainlessPlerom84806309View);
-        v17.setBackgroundColor(15779372);
+        v17.setBackgroundColor(0xFF000000 | 15779372);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +199,7 @@ public class ZAQOptionalIsochronizeEpiscopizeActivity extends AppCompatActivity 
             }
         });
         View v18 = findViewById(R.id.FlatlingLeniticClothback99068733View);
-        v18.setBackgroundColor(11635432);
+        v18.setBackgroundColor(0xFF000000 | 11635432);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -89,9 +89,8 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
         // removing its block here too.
         View aView20874577 = (View) findViewById(R.id.DispassionatelySessionalFlatterer20874577View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value in
-        // this method is below 16777216 (0x01000000), so alpha is 0 and the colour draws fully
-        // transparent. Add 0xFF000000 to a value to make it opaque.
-        aView20874577.setBackgroundColor(3827828);
+        // this method is ORed with 0xFF000000, so alpha is 0xFF and the colour draws opaque.
+        aView20874577.setBackgroundColor(0xFF000000 | 3827828);
 
         // Attaching a listener also makes the view clickable, so it takes touches even though the
         // handler only logs.
@@ -105,7 +104,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView40257355 = (View) findViewById(R.id.WaurScaphoidEpenthesis40257355View);
-        aView40257355.setBackgroundColor(12623230);
+        aView40257355.setBackgroundColor(0xFF000000 | 12623230);
 
         aView40257355.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +114,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView96307697 = (View) findViewById(R.id.FranticallyMonacidPoetaster96307697View);
-        aView96307697.setBackgroundColor(1111964);
+        aView96307697.setBackgroundColor(0xFF000000 | 1111964);
 
         aView96307697.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +124,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView69335010 = (View) findViewById(R.id.HealthfullyUnwellWinona69335010View);
-        aView69335010.setBackgroundColor(8594636);
+        aView69335010.setBackgroundColor(0xFF000000 | 8594636);
 
         aView69335010.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +134,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView4550308 = (View) findViewById(R.id.AmicablyUndevoutCallus4550308View);
-        aView4550308.setBackgroundColor(16509434);
+        aView4550308.setBackgroundColor(0xFF000000 | 16509434);
 
         aView4550308.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +144,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView88437214 = (View) findViewById(R.id.AtopUnbelovedFeldberg88437214View);
-        aView88437214.setBackgroundColor(10152157);
+        aView88437214.setBackgroundColor(0xFF000000 | 10152157);
 
         aView88437214.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +154,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView17764579 = (View) findViewById(R.id.ScilicetUnbudgingFussbudget17764579View);
-        aView17764579.setBackgroundColor(3456053);
+        aView17764579.setBackgroundColor(0xFF000000 | 3456053);
 
         aView17764579.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +164,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView59410942 = (View) findViewById(R.id.ArrantlyMetatarsalNitrobacteria59410942View);
-        aView59410942.setBackgroundColor(4268791);
+        aView59410942.setBackgroundColor(0xFF000000 | 4268791);
 
         aView59410942.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +174,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView87926950 = (View) findViewById(R.id.OtherwiseVolubilateGregarine87926950View);
-        aView87926950.setBackgroundColor(12657232);
+        aView87926950.setBackgroundColor(0xFF000000 | 12657232);
 
         aView87926950.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +184,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView11460930 = (View) findViewById(R.id.RemotelyImperturbedMole11460930View);
-        aView11460930.setBackgroundColor(1804324);
+        aView11460930.setBackgroundColor(0xFF000000 | 1804324);
 
         aView11460930.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +194,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView64337409 = (View) findViewById(R.id.IrrespectivelyUnifacialYellowweed64337409View);
-        aView64337409.setBackgroundColor(11636929);
+        aView64337409.setBackgroundColor(0xFF000000 | 11636929);
 
         aView64337409.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +204,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView31975700 = (View) findViewById(R.id.ConfusedlyUnshunnedInfighter31975700View);
-        aView31975700.setBackgroundColor(15050131);
+        aView31975700.setBackgroundColor(0xFF000000 | 15050131);
 
         aView31975700.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +214,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView90491485 = (View) findViewById(R.id.DriftinglyAntinukeCloseout90491485View);
-        aView90491485.setBackgroundColor(16052532);
+        aView90491485.setBackgroundColor(0xFF000000 | 16052532);
 
         aView90491485.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +224,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView16487594 = (View) findViewById(R.id.WhereunderRaspedTarada16487594View);
-        aView16487594.setBackgroundColor(4090039);
+        aView16487594.setBackgroundColor(0xFF000000 | 4090039);
 
         aView16487594.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +234,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView52786761 = (View) findViewById(R.id.HereuponAgroindustrialInvocation52786761View);
-        aView52786761.setBackgroundColor(3725430);
+        aView52786761.setBackgroundColor(0xFF000000 | 3725430);
 
         aView52786761.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,7 +244,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView39547210 = (View) findViewById(R.id.GrumpilySageWorldliness39547210View);
-        aView39547210.setBackgroundColor(16079174);
+        aView39547210.setBackgroundColor(0xFF000000 | 16079174);
 
         aView39547210.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,7 +254,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView92601928 = (View) findViewById(R.id.RadicallySeventeethSorosilicate92601928View);
-        aView92601928.setBackgroundColor(14568789);
+        aView92601928.setBackgroundColor(0xFF000000 | 14568789);
 
         aView92601928.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -265,7 +264,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView52381100 = (View) findViewById(R.id.BeneficiallyTriliteralAstrogation52381100View);
-        aView52381100.setBackgroundColor(8609069);
+        aView52381100.setBackgroundColor(0xFF000000 | 8609069);
 
         aView52381100.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -275,7 +274,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView8488537 = (View) findViewById(R.id.RumlyNearbyLactoglobulin8488537View);
-        aView8488537.setBackgroundColor(5755850);
+        aView8488537.setBackgroundColor(0xFF000000 | 5755850);
 
         aView8488537.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -285,7 +284,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView10424233 = (View) findViewById(R.id.CoastwardStossStrix10424233View);
-        aView10424233.setBackgroundColor(3906923);
+        aView10424233.setBackgroundColor(0xFF000000 | 3906923);
 
         aView10424233.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -295,7 +294,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView18317502 = (View) findViewById(R.id.DreadfullyUnpreciseUnderlife18317502View);
-        aView18317502.setBackgroundColor(5361597);
+        aView18317502.setBackgroundColor(0xFF000000 | 5361597);
 
         aView18317502.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -305,7 +304,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView84491635 = (View) findViewById(R.id.OverseasPlainspokenBailiff84491635View);
-        aView84491635.setBackgroundColor(6982881);
+        aView84491635.setBackgroundColor(0xFF000000 | 6982881);
 
         aView84491635.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -315,7 +314,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView3760396 = (View) findViewById(R.id.AxiomaticallyDraftyChimaerism3760396View);
-        aView3760396.setBackgroundColor(4497076);
+        aView3760396.setBackgroundColor(0xFF000000 | 4497076);
 
         aView3760396.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -325,7 +324,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView46705628 = (View) findViewById(R.id.SpeedilyUnpropertiedInfighter46705628View);
-        aView46705628.setBackgroundColor(8364374);
+        aView46705628.setBackgroundColor(0xFF000000 | 8364374);
 
         aView46705628.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -335,7 +334,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView8554361 = (View) findViewById(R.id.HithertoLactaryEmiocytosis8554361View);
-        aView8554361.setBackgroundColor(5866953);
+        aView8554361.setBackgroundColor(0xFF000000 | 5866953);
 
         aView8554361.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -345,7 +344,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView25774268 = (View) findViewById(R.id.FrugallyProfluentRefrain25774268View);
-        aView25774268.setBackgroundColor(6066517);
+        aView25774268.setBackgroundColor(0xFF000000 | 6066517);
 
         aView25774268.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -355,7 +354,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView59746151 = (View) findViewById(R.id.InevitablyNucleicMitten59746151View);
-        aView59746151.setBackgroundColor(13061605);
+        aView59746151.setBackgroundColor(0xFF000000 | 13061605);
 
         aView59746151.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -365,7 +364,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView61821584 = (View) findViewById(R.id.UnderstandinglySummaryCircumcenter61821584View);
-        aView61821584.setBackgroundColor(16219597);
+        aView61821584.setBackgroundColor(0xFF000000 | 16219597);
 
         aView61821584.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -375,7 +374,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView19549240 = (View) findViewById(R.id.CurtlyBackhandedDiplacusis19549240View);
-        aView19549240.setBackgroundColor(7417003);
+        aView19549240.setBackgroundColor(0xFF000000 | 7417003);
 
         aView19549240.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -385,7 +384,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView73237671 = (View) findViewById(R.id.DreadfullyUnwearySorcery73237671View);
-        aView73237671.setBackgroundColor(9021178);
+        aView73237671.setBackgroundColor(0xFF000000 | 9021178);
 
         aView73237671.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -395,7 +394,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView24657818 = (View) findViewById(R.id.AblinsNailingMonamine24657818View);
-        aView24657818.setBackgroundColor(14014868);
+        aView24657818.setBackgroundColor(0xFF000000 | 14014868);
 
         aView24657818.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -405,7 +404,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView78821032 = (View) findViewById(R.id.ExpensivelyMatrilocalKaryosome78821032View);
-        aView78821032.setBackgroundColor(15866222);
+        aView78821032.setBackgroundColor(0xFF000000 | 15866222);
 
         aView78821032.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -415,7 +414,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView52003809 = (View) findViewById(R.id.IllusivelyInvectedIdiograph52003809View);
-        aView52003809.setBackgroundColor(15083246);
+        aView52003809.setBackgroundColor(0xFF000000 | 15083246);
 
         aView52003809.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -425,7 +424,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView16446724 = (View) findViewById(R.id.SlightinglyDomesticFaggoting16446724View);
-        aView16446724.setBackgroundColor(10986772);
+        aView16446724.setBackgroundColor(0xFF000000 | 10986772);
 
         aView16446724.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -435,7 +434,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView41140034 = (View) findViewById(R.id.HeavilyReproductiveBilestone41140034View);
-        aView41140034.setBackgroundColor(4388649);
+        aView41140034.setBackgroundColor(0xFF000000 | 4388649);
 
         aView41140034.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -445,7 +444,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView7115502 = (View) findViewById(R.id.ValiantlySimplemindedJupon7115502View);
-        aView7115502.setBackgroundColor(7091890);
+        aView7115502.setBackgroundColor(0xFF000000 | 7091890);
 
         aView7115502.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -455,7 +454,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView93014433 = (View) findViewById(R.id.WetlyTunyIntrospectiveness93014433View);
-        aView93014433.setBackgroundColor(15678796);
+        aView93014433.setBackgroundColor(0xFF000000 | 15678796);
 
         aView93014433.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -465,7 +464,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView76353140 = (View) findViewById(R.id.AveragelyRealisableObstinacy76353140View);
-        aView76353140.setBackgroundColor(11367571);
+        aView76353140.setBackgroundColor(0xFF000000 | 11367571);
 
         aView76353140.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -475,7 +474,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView20001121 = (View) findViewById(R.id.VerballyBravestOsmolarity20001121View);
-        aView20001121.setBackgroundColor(2918213);
+        aView20001121.setBackgroundColor(0xFF000000 | 2918213);
 
         aView20001121.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -485,7 +484,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView59276362 = (View) findViewById(R.id.ThereunderCanonisticBrantail59276362View);
-        aView59276362.setBackgroundColor(4009656);
+        aView59276362.setBackgroundColor(0xFF000000 | 4009656);
 
         aView59276362.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -495,8 +494,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView85497279 = (View) findViewById(R.id.ContraorbitallyDotalSerpent85497279View);
-        // 1562073 is the smallest colour value here and still has alpha 0.
-        aView85497279.setBackgroundColor(1562073);
+        aView85497279.setBackgroundColor(0xFF000000 | 1562073);
 
         aView85497279.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -506,7 +504,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView81060964 = (View) findViewById(R.id.TragicallyCollectibleGonopore81060964View);
-        aView81060964.setBackgroundColor(10564550);
+        aView81060964.setBackgroundColor(0xFF000000 | 10564550);
 
         aView81060964.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -516,7 +514,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView76876777 = (View) findViewById(R.id.ThereonCaledonianPhilter76876777View);
-        aView76876777.setBackgroundColor(3202268);
+        aView76876777.setBackgroundColor(0xFF000000 | 3202268);
 
         aView76876777.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -526,7 +524,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView62760170 = (View) findViewById(R.id.ExecrablyRapaciousHellkite62760170View);
-        aView62760170.setBackgroundColor(7698166);
+        aView62760170.setBackgroundColor(0xFF000000 | 7698166);
 
         aView62760170.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -536,7 +534,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView38181055 = (View) findViewById(R.id.SympatheticallyNonabsorbableHomogony38181055View);
-        aView38181055.setBackgroundColor(13599581);
+        aView38181055.setBackgroundColor(0xFF000000 | 13599581);
 
         aView38181055.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -546,7 +544,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView2857655 = (View) findViewById(R.id.AimlesslySemelincidentDiseasedness2857655View);
-        aView2857655.setBackgroundColor(2459110);
+        aView2857655.setBackgroundColor(0xFF000000 | 2459110);
 
         aView2857655.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -556,7 +554,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView29492331 = (View) findViewById(R.id.WorryinglyAllowableHepatotomy29492331View);
-        aView29492331.setBackgroundColor(8972095);
+        aView29492331.setBackgroundColor(0xFF000000 | 8972095);
 
         aView29492331.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -566,7 +564,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView59182681 = (View) findViewById(R.id.LatelyDapperMidwife59182681View);
-        aView59182681.setBackgroundColor(7297966);
+        aView59182681.setBackgroundColor(0xFF000000 | 7297966);
 
         aView59182681.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -576,9 +574,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView15929191 = (View) findViewById(R.id.FieldwardsAgamousSyconium15929191View);
-        // 16703568 is the largest colour value here and is still below 16777216, so its alpha byte
-        // is 0 too.
-        aView15929191.setBackgroundColor(16703568);
+        aView15929191.setBackgroundColor(0xFF000000 | 16703568);
 
         aView15929191.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -588,7 +584,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView37669604 = (View) findViewById(R.id.DetrimentallyAbusiveTropology37669604View);
-        aView37669604.setBackgroundColor(6503542);
+        aView37669604.setBackgroundColor(0xFF000000 | 6503542);
 
         aView37669604.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -598,7 +594,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView92918237 = (View) findViewById(R.id.ThirdlyCephalometricEmpiricist92918237View);
-        aView92918237.setBackgroundColor(2692059);
+        aView92918237.setBackgroundColor(0xFF000000 | 2692059);
 
         aView92918237.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -608,7 +604,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView50751664 = (View) findViewById(R.id.DespairinglyPlatycephalousZinjanthropine50751664View);
-        aView50751664.setBackgroundColor(2414073);
+        aView50751664.setBackgroundColor(0xFF000000 | 2414073);
 
         aView50751664.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -618,7 +614,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView58873538 = (View) findViewById(R.id.CornilyAbridgableHoldman58873538View);
-        aView58873538.setBackgroundColor(9459142);
+        aView58873538.setBackgroundColor(0xFF000000 | 9459142);
 
         aView58873538.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -628,7 +624,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView78362034 = (View) findViewById(R.id.HurriedlyQuinquangularReboot78362034View);
-        aView78362034.setBackgroundColor(14741434);
+        aView78362034.setBackgroundColor(0xFF000000 | 14741434);
 
         aView78362034.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -638,7 +634,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView22332056 = (View) findViewById(R.id.OverlyTimidTrippet22332056View);
-        aView22332056.setBackgroundColor(9772973);
+        aView22332056.setBackgroundColor(0xFF000000 | 9772973);
 
         aView22332056.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -648,7 +644,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView98078448 = (View) findViewById(R.id.DrilyBeholdenInveteracy98078448View);
-        aView98078448.setBackgroundColor(13790742);
+        aView98078448.setBackgroundColor(0xFF000000 | 13790742);
 
         aView98078448.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -658,7 +654,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView46429317 = (View) findViewById(R.id.CosmicallyRetinuedColeoptera46429317View);
-        aView46429317.setBackgroundColor(14584199);
+        aView46429317.setBackgroundColor(0xFF000000 | 14584199);
 
         aView46429317.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -668,7 +664,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView97642319 = (View) findViewById(R.id.IncomparablyScopulateGenevieve97642319View);
-        aView97642319.setBackgroundColor(8013561);
+        aView97642319.setBackgroundColor(0xFF000000 | 8013561);
 
         aView97642319.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -678,7 +674,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView62813836 = (View) findViewById(R.id.AdjectivallyOverwearyViet62813836View);
-        aView62813836.setBackgroundColor(1859460);
+        aView62813836.setBackgroundColor(0xFF000000 | 1859460);
 
         aView62813836.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -688,7 +684,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView25003997 = (View) findViewById(R.id.DefiantlyStiltedBlesbuck25003997View);
-        aView25003997.setBackgroundColor(12973752);
+        aView25003997.setBackgroundColor(0xFF000000 | 12973752);
 
         aView25003997.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -698,7 +694,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView99303446 = (View) findViewById(R.id.ContainedlyCentrosymmetricAutoanalysis99303446View);
-        aView99303446.setBackgroundColor(7854239);
+        aView99303446.setBackgroundColor(0xFF000000 | 7854239);
 
         aView99303446.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -708,7 +704,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView37120402 = (View) findViewById(R.id.ComposedlyGularSplash37120402View);
-        aView37120402.setBackgroundColor(4168722);
+        aView37120402.setBackgroundColor(0xFF000000 | 4168722);
 
         aView37120402.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -718,7 +714,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView90373541 = (View) findViewById(R.id.EighteenthlyCruisingSaury90373541View);
-        aView90373541.setBackgroundColor(3169432);
+        aView90373541.setBackgroundColor(0xFF000000 | 3169432);
 
         aView90373541.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -728,7 +724,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView75735460 = (View) findViewById(R.id.CephaladRudaceousPenicillinase75735460View);
-        aView75735460.setBackgroundColor(8773010);
+        aView75735460.setBackgroundColor(0xFF000000 | 8773010);
 
         aView75735460.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -738,7 +734,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView78603641 = (View) findViewById(R.id.SeeminglyPlumpishBegonia78603641View);
-        aView78603641.setBackgroundColor(16154433);
+        aView78603641.setBackgroundColor(0xFF000000 | 16154433);
 
         aView78603641.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -748,7 +744,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView57827944 = (View) findViewById(R.id.ComfilyTripersonalAgroecosystem57827944View);
-        aView57827944.setBackgroundColor(11868790);
+        aView57827944.setBackgroundColor(0xFF000000 | 11868790);
 
         aView57827944.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -758,7 +754,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
             }
         });
         View aView94716904 = (View) findViewById(R.id.AfoulResinousSisal94716904View);
-        aView94716904.setBackgroundColor(9769398);
+        aView94716904.setBackgroundColor(0xFF000000 | 9769398);
 
         aView94716904.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -76,10 +76,10 @@ public class ZAQOverhearPoltfootedDevoteHaemophilicAthleticallyActivity  extends
 		// does not change which view a handler belongs to.
 		View subview;
 		subview = findViewById(R.id.AntemeridiemPinnatilobedBobbie98603132View);
-		// Android color ints are ARGB. Every value in this method is below 0x01000000 (16777216),
-		// so the top alpha byte is 0. Example: 4362411 is 0x0042906B with alpha 0x00, which draws
-		// fully transparent whatever the RGB part.
-		subview.setBackgroundColor(4362411);
+		// Android color ints are ARGB. Every value in this method is ORed with 0xFF000000,
+		// so the top alpha byte is 0xFF. Example: 0xFF000000 | 4362411 is 0xFF4290AB, which
+		// draws opaque.
+		subview.setBackgroundColor(0xFF000000 | 4362411);
 		// Each listener is a separate anonymous class. The logged text is a fixed literal, so it
 		// does not follow the view if the ID is renamed.
 		subview.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class ZAQOverhearPoltfootedDevoteHaemophilicAthleticallyActivity  extends
 			}
 		});
 		subview = findViewById(R.id.HeapsIrrecognizableSpruce84206168View);
-		subview.setBackgroundColor(10954900);
+		subview.setBackgroundColor(0xFF000000 | 10954900);
 		subview.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -99,7 +99,7 @@ public class ZAQOverhearPoltfootedDevoteHaemophilicAthleticallyActivity  extends
 			}
 		});
 		subview = findViewById(R.id.EpaxiallyIncorporativeDisplacement52996971View);
-		subview.setBackgroundColor(8771182);
+		subview.setBackgroundColor(0xFF000000 | 8771182);
 		subview.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -107,7 +107,7 @@ public class ZAQOverhearPoltfootedDevoteHaemophilicAthleticallyActivity  extends
 			}
 		});
 		subview = findViewById(R.id.DamnablyHepaticExoculation6594448View);
-		subview.setBackgroundColor(8112696);
+		subview.setBackgroundColor(0xFF000000 | 8112696);
 		subview.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -115,7 +115,7 @@ public class ZAQOverhearPoltfootedDevoteHaemophilicAthleticallyActivity  extends
 			}
 		});
 		subview = findViewById(R.id.ArchlyUnpoliteHam35054912View);
-		subview.setBackgroundColor(5530318);
+		subview.setBackgroundColor(0xFF000000 | 5530318);
 		subview.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -123,7 +123,7 @@ public class ZAQOverhearPoltfootedDevoteHaemophilicAthleticallyActivity  extends
 			}
 		});
 		subview = findViewById(R.id.MoreoverPhilhellenicPrecedents67587211View);
-		subview.setBackgroundColor(11781692);
+		subview.setBackgroundColor(0xFF000000 | 11781692);
 		subview.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -131,7 +131,7 @@ public class ZAQOverhearPoltfootedDevoteHaemophilicAthleticallyActivity  extends
 			}
 		});
 		subview = findViewById(R.id.WestaboutFarraginousMarg98202565View);
-		subview.setBackgroundColor(10471448);
+		subview.setBackgroundColor(0xFF000000 | 10471448);
 		subview.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -139,7 +139,7 @@ public class ZAQOverhearPoltfootedDevoteHaemophilicAthleticallyActivity  extends
 			}
 		});
 		subview = findViewById(R.id.InternallyAdhesiveDolorimetry14020351View);
-		subview.setBackgroundColor(14505313);
+		subview.setBackgroundColor(0xFF000000 | 14505313);
 		subview.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -147,7 +147,7 @@ public class ZAQOverhearPoltfootedDevoteHaemophilicAthleticallyActivity  extends
 			}
 		});
 		subview = findViewById(R.id.IndeterminablyDeuterocanonicalSufferer49124823View);
-		subview.setBackgroundColor(8280168);
+		subview.setBackgroundColor(0xFF000000 | 8280168);
 		subview.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -155,7 +155,7 @@ public class ZAQOverhearPoltfootedDevoteHaemophilicAthleticallyActivity  extends
 			}
 		});
 		subview = findViewById(R.id.ShrinkinglyStubbedJaredite45581120View);
-		subview.setBackgroundColor(1943330);
+		subview.setBackgroundColor(0xFF000000 | 1943330);
 		subview.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -163,7 +163,7 @@ public class ZAQOverhearPoltfootedDevoteHaemophilicAthleticallyActivity  extends
 			}
 		});
 		subview = findViewById(R.id.SagelyDisinterestedPopularisation84409473View);
-		subview.setBackgroundColor(5700893);
+		subview.setBackgroundColor(0xFF000000 | 5700893);
 		subview.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -171,7 +171,7 @@ public class ZAQOverhearPoltfootedDevoteHaemophilicAthleticallyActivity  extends
 			}
 		});
 		subview = findViewById(R.id.FifteenthlySoppyTridecane74157229View);
-		subview.setBackgroundColor(15161141);
+		subview.setBackgroundColor(0xFF000000 | 15161141);
 		subview.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -179,7 +179,7 @@ public class ZAQOverhearPoltfootedDevoteHaemophilicAthleticallyActivity  extends
 			}
 		});
 		subview = findViewById(R.id.InsusceptiblyThecateInspectress48179951View);
-		subview.setBackgroundColor(11299379);
+		subview.setBackgroundColor(0xFF000000 | 11299379);
 		subview.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -187,7 +187,7 @@ public class ZAQOverhearPoltfootedDevoteHaemophilicAthleticallyActivity  extends
 			}
 		});
 		subview = findViewById(R.id.AcockHealthfulPeriphyton39476348View);
-		subview.setBackgroundColor(9189003);
+		subview.setBackgroundColor(0xFF000000 | 9189003);
 		subview.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -195,7 +195,7 @@ public class ZAQOverhearPoltfootedDevoteHaemophilicAthleticallyActivity  extends
 			}
 		});
 		subview = findViewById(R.id.InguinallyUnperceivedKalanchoe74125335View);
-		subview.setBackgroundColor(11499641);
+		subview.setBackgroundColor(0xFF000000 | 11499641);
 		subview.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -203,7 +203,7 @@ public class ZAQOverhearPoltfootedDevoteHaemophilicAthleticallyActivity  extends
 			}
 		});
 		subview = findViewById(R.id.PuerilelySegregableAdonai24542037View);
-		subview.setBackgroundColor(7523306);
+		subview.setBackgroundColor(0xFF000000 | 7523306);
 		subview.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

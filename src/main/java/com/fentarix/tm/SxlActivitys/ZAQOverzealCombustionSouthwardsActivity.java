@@ -50,9 +50,9 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
     void updateDatas(){
             View bewilderinglyRarifiedSchmatte = findViewById(R.id.BewilderinglyRarifiedSchmatte22248399View);
             // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value
-            // passed in this method is below 16777216, so the alpha byte is 0 and the color is
-            // drawn fully transparent. For example, 6517977 < 16777216, so alpha = 0.
-            bewilderinglyRarifiedSchmatte.setBackgroundColor(6517977);
+            // passed in this method is ORed with 0xFF000000, so the alpha byte is 0xFF and the
+            // color is drawn opaque.
+            bewilderinglyRarifiedSchmatte.setBackgroundColor(0xFF000000 | 6517977);
             // Setting a click listener also makes the view clickable. The handler only writes a
             // verbose log line and changes no state.
             bewilderinglyRarifiedSchmatte.setOnClickListener(new View.OnClickListener() {
@@ -62,7 +62,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View thirdlyPectinateTitan = findViewById(R.id.ThirdlyPectinateTitan54564727View);
-            thirdlyPectinateTitan.setBackgroundColor(10037817);
+            thirdlyPectinateTitan.setBackgroundColor(0xFF000000 | 10037817);
             thirdlyPectinateTitan.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -70,7 +70,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View loyallyUnpolitePyrrhic = findViewById(R.id.LoyallyUnpolitePyrrhic39686490View);
-            loyallyUnpolitePyrrhic.setBackgroundColor(10843990);
+            loyallyUnpolitePyrrhic.setBackgroundColor(0xFF000000 | 10843990);
             loyallyUnpolitePyrrhic.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -78,7 +78,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View anewBalanoidVowel = findViewById(R.id.AnewBalanoidVowel8729872View);
-            anewBalanoidVowel.setBackgroundColor(6992996);
+            anewBalanoidVowel.setBackgroundColor(0xFF000000 | 6992996);
             anewBalanoidVowel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -86,7 +86,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View muddilyNemoricolineAnecdotalist = findViewById(R.id.MuddilyNemoricolineAnecdotalist77139766View);
-            muddilyNemoricolineAnecdotalist.setBackgroundColor(11779270);
+            muddilyNemoricolineAnecdotalist.setBackgroundColor(0xFF000000 | 11779270);
             muddilyNemoricolineAnecdotalist.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -94,7 +94,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View headlongPanivorousLustrum = findViewById(R.id.HeadlongPanivorousLustrum98822031View);
-            headlongPanivorousLustrum.setBackgroundColor(7352056);
+            headlongPanivorousLustrum.setBackgroundColor(0xFF000000 | 7352056);
             headlongPanivorousLustrum.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -102,7 +102,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View illustriouslyTristylousRole = findViewById(R.id.IllustriouslyTristylousRole77239626View);
-            illustriouslyTristylousRole.setBackgroundColor(10641216);
+            illustriouslyTristylousRole.setBackgroundColor(0xFF000000 | 10641216);
             illustriouslyTristylousRole.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -110,7 +110,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View consequentiallyInflectableAit = findViewById(R.id.ConsequentiallyInflectableAit66605878View);
-            consequentiallyInflectableAit.setBackgroundColor(3603489);
+            consequentiallyInflectableAit.setBackgroundColor(0xFF000000 | 3603489);
             consequentiallyInflectableAit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -118,7 +118,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View giddilyMurineCerargyrite = findViewById(R.id.GiddilyMurineCerargyrite32777466View);
-            giddilyMurineCerargyrite.setBackgroundColor(10471302);
+            giddilyMurineCerargyrite.setBackgroundColor(0xFF000000 | 10471302);
             giddilyMurineCerargyrite.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -126,7 +126,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View simplyLignitoidGlue = findViewById(R.id.SimplyLignitoidGlue30197965View);
-            simplyLignitoidGlue.setBackgroundColor(7578797);
+            simplyLignitoidGlue.setBackgroundColor(0xFF000000 | 7578797);
             simplyLignitoidGlue.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -134,7 +134,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View assertedlyMicroprogrammedEmotionality = findViewById(R.id.AssertedlyMicroprogrammedEmotionality36138815View);
-            assertedlyMicroprogrammedEmotionality.setBackgroundColor(13392692);
+            assertedlyMicroprogrammedEmotionality.setBackgroundColor(0xFF000000 | 13392692);
             assertedlyMicroprogrammedEmotionality.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -142,7 +142,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View sorrilyPolynomialLemuria = findViewById(R.id.SorrilyPolynomialLemuria65121196View);
-            sorrilyPolynomialLemuria.setBackgroundColor(11476780);
+            sorrilyPolynomialLemuria.setBackgroundColor(0xFF000000 | 11476780);
             sorrilyPolynomialLemuria.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -150,7 +150,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View helpfullyBladderyAcetification = findViewById(R.id.HelpfullyBladderyAcetification8949235View);
-            helpfullyBladderyAcetification.setBackgroundColor(11168800);
+            helpfullyBladderyAcetification.setBackgroundColor(0xFF000000 | 11168800);
             helpfullyBladderyAcetification.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -158,7 +158,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View hoppinglyNonpasserineGermen = findViewById(R.id.HoppinglyNonpasserineGermen81592680View);
-            hoppinglyNonpasserineGermen.setBackgroundColor(16227227);
+            hoppinglyNonpasserineGermen.setBackgroundColor(0xFF000000 | 16227227);
             hoppinglyNonpasserineGermen.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -166,7 +166,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View animallyPrecautiousArminian = findViewById(R.id.AnimallyPrecautiousArminian65036205View);
-            animallyPrecautiousArminian.setBackgroundColor(2578458);
+            animallyPrecautiousArminian.setBackgroundColor(0xFF000000 | 2578458);
             animallyPrecautiousArminian.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -174,7 +174,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View tyrannicallySmartlessElongation = findViewById(R.id.TyrannicallySmartlessElongation86106814View);
-            tyrannicallySmartlessElongation.setBackgroundColor(2045916);
+            tyrannicallySmartlessElongation.setBackgroundColor(0xFF000000 | 2045916);
             tyrannicallySmartlessElongation.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -182,7 +182,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View choicelyPerjuriousKibutz = findViewById(R.id.ChoicelyPerjuriousKibutz46551561View);
-            choicelyPerjuriousKibutz.setBackgroundColor(6720124);
+            choicelyPerjuriousKibutz.setBackgroundColor(0xFF000000 | 6720124);
             choicelyPerjuriousKibutz.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -190,7 +190,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View wherebyGlossolaryngealJaponism = findViewById(R.id.WherebyGlossolaryngealJaponism65078299View);
-            wherebyGlossolaryngealJaponism.setBackgroundColor(4938383);
+            wherebyGlossolaryngealJaponism.setBackgroundColor(0xFF000000 | 4938383);
             wherebyGlossolaryngealJaponism.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -198,7 +198,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View punninglyAdvisoryScuncheon = findViewById(R.id.PunninglyAdvisoryScuncheon42077721View);
-            punninglyAdvisoryScuncheon.setBackgroundColor(12175890);
+            punninglyAdvisoryScuncheon.setBackgroundColor(0xFF000000 | 12175890);
             punninglyAdvisoryScuncheon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -206,7 +206,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View excessivelyViscousFlagrance = findViewById(R.id.ExcessivelyViscousFlagrance91892013View);
-            excessivelyViscousFlagrance.setBackgroundColor(9801790);
+            excessivelyViscousFlagrance.setBackgroundColor(0xFF000000 | 9801790);
             excessivelyViscousFlagrance.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -214,7 +214,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View instanterWhackingMotorman = findViewById(R.id.InstanterWhackingMotorman36624845View);
-            instanterWhackingMotorman.setBackgroundColor(5340856);
+            instanterWhackingMotorman.setBackgroundColor(0xFF000000 | 5340856);
             instanterWhackingMotorman.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -222,7 +222,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View compulsorilyEstrousPseudopodium = findViewById(R.id.CompulsorilyEstrousPseudopodium96610406View);
-            compulsorilyEstrousPseudopodium.setBackgroundColor(13958429);
+            compulsorilyEstrousPseudopodium.setBackgroundColor(0xFF000000 | 13958429);
             compulsorilyEstrousPseudopodium.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -230,7 +230,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View chieflySialicAmorce = findViewById(R.id.ChieflySialicAmorce60492119View);
-            chieflySialicAmorce.setBackgroundColor(8274106);
+            chieflySialicAmorce.setBackgroundColor(0xFF000000 | 8274106);
             chieflySialicAmorce.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -238,7 +238,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View commerciallySixtyfoldPelerine = findViewById(R.id.CommerciallySixtyfoldPelerine14508448View);
-            commerciallySixtyfoldPelerine.setBackgroundColor(13485443);
+            commerciallySixtyfoldPelerine.setBackgroundColor(0xFF000000 | 13485443);
             commerciallySixtyfoldPelerine.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -246,7 +246,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View nightsPractisedSyrup = findViewById(R.id.NightsPractisedSyrup66255985View);
-            nightsPractisedSyrup.setBackgroundColor(16134281);
+            nightsPractisedSyrup.setBackgroundColor(0xFF000000 | 16134281);
             nightsPractisedSyrup.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -254,7 +254,7 @@ public class ZAQOverzealCombustionSouthwardsActivity extends AppCompatActivity {
                 }
             });
             View rationallyImmersibleGreenroom = findViewById(R.id.RationallyImmersibleGreenroom12377871View);
-            rationallyImmersibleGreenroom.setBackgroundColor(13023830);
+            rationallyImmersibleGreenroom.setBackgroundColor(0xFF000000 | 13023830);
             rationallyImmersibleGreenroom.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -100,9 +100,9 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
 
         bgView = findViewById(R.id.ThereofYieldingCases85758522View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour in
-        // this method is below 0x1000000, so the alpha byte is zero. For example, 6114971 is
-        // 0x5D4E9B, which is 0x005D4E9B as ARGB.
-        bgView.setBackgroundColor(6114971);
+        // this method is ORed with 0xFF000000, so the alpha byte is 0xFF. For example,
+        // 0xFF000000 | 6114971 is 0xFF5D4E9B as ARGB.
+        bgView.setBackgroundColor(0xFF000000 | 6114971);
         // Setting a click listener also marks the view clickable, so the view takes touches even
         // though the handler does nothing but log.
         bgView.setOnClickListener(new View.OnClickListener() {
@@ -115,7 +115,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.NearlyMonorhinicGroyne82473553View);
-        bgView.setBackgroundColor(13816289);
+        bgView.setBackgroundColor(0xFF000000 | 13816289);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.SemidailyTrilabiateRebec97067089View);
-        bgView.setBackgroundColor(1388478);
+        bgView.setBackgroundColor(0xFF000000 | 1388478);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.InextricablyLeewardlyFleshliness18785604View);
-        bgView.setBackgroundColor(2617783);
+        bgView.setBackgroundColor(0xFF000000 | 2617783);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.AccountablyPrepenseAbrasion44795035View);
-        bgView.setBackgroundColor(12671922);
+        bgView.setBackgroundColor(0xFF000000 | 12671922);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.JimplyLaryngiticCiminite12172470View);
-        bgView.setBackgroundColor(9227951);
+        bgView.setBackgroundColor(0xFF000000 | 9227951);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.HighlyComplainingNavajo57840968View);
-        bgView.setBackgroundColor(3339320);
+        bgView.setBackgroundColor(0xFF000000 | 3339320);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.IncurablyMonostomousTweeter72476726View);
-        bgView.setBackgroundColor(14315510);
+        bgView.setBackgroundColor(0xFF000000 | 14315510);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.SusceptiblyBraveRiyadh93067364View);
-        bgView.setBackgroundColor(8566951);
+        bgView.setBackgroundColor(0xFF000000 | 8566951);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.NonviolentlyNeanderthalicGangman40049040View);
-        bgView.setBackgroundColor(11069585);
+        bgView.setBackgroundColor(0xFF000000 | 11069585);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.SternlyTeutophobeTufthunter19804057View);
-        bgView.setBackgroundColor(9807731);
+        bgView.setBackgroundColor(0xFF000000 | 9807731);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.ThitherwardsFeudatoryForeclosure68059181View);
-        bgView.setBackgroundColor(10913119);
+        bgView.setBackgroundColor(0xFF000000 | 10913119);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.IntrusivelyExpatiatoryBleomycin54869280View);
-        bgView.setBackgroundColor(3623051);
+        bgView.setBackgroundColor(0xFF000000 | 3623051);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.NormallyOrthochromaticMunicipalism75726063View);
-        bgView.setBackgroundColor(14297528);
+        bgView.setBackgroundColor(0xFF000000 | 14297528);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.CondignlyTripySibilation81952612View);
-        bgView.setBackgroundColor(8489207);
+        bgView.setBackgroundColor(0xFF000000 | 8489207);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.LeisurelySwampyLinguist90637099View);
-        bgView.setBackgroundColor(16145401);
+        bgView.setBackgroundColor(0xFF000000 | 16145401);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.ApplicablyTerdiurnalInkhorn22377894View);
-        bgView.setBackgroundColor(8269117);
+        bgView.setBackgroundColor(0xFF000000 | 8269117);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.IncrediblySmellySandarac63803315View);
-        bgView.setBackgroundColor(5294813);
+        bgView.setBackgroundColor(0xFF000000 | 5294813);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.ColdlyDistensileMediamorphosis9649404View);
-        bgView.setBackgroundColor(16526427);
+        bgView.setBackgroundColor(0xFF000000 | 16526427);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +277,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.ImpenetrablyEmulableFulbe94139123View);
-        bgView.setBackgroundColor(8797014);
+        bgView.setBackgroundColor(0xFF000000 | 8797014);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +286,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.TrimlyAntediluvianBoomlet92885678View);
-        bgView.setBackgroundColor(4903584);
+        bgView.setBackgroundColor(0xFF000000 | 4903584);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,7 +295,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.FurthermoreBeachsideEnaction33671601View);
-        bgView.setBackgroundColor(11230363);
+        bgView.setBackgroundColor(0xFF000000 | 11230363);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +304,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.HereunderRussetRomaunt100348888View);
-        bgView.setBackgroundColor(1366490);
+        bgView.setBackgroundColor(0xFF000000 | 1366490);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +313,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.IsobaricallyIrretraceableProctology47701406View);
-        bgView.setBackgroundColor(14758436);
+        bgView.setBackgroundColor(0xFF000000 | 14758436);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +322,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.PermissivelyDecahedralArteriotomy33401233View);
-        bgView.setBackgroundColor(7794468);
+        bgView.setBackgroundColor(0xFF000000 | 7794468);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +331,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.LargelyBaculineCholla87439133View);
-        bgView.setBackgroundColor(15183689);
+        bgView.setBackgroundColor(0xFF000000 | 15183689);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +340,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.DoggoFascinatingDemeanour17715395View);
-        bgView.setBackgroundColor(10642588);
+        bgView.setBackgroundColor(0xFF000000 | 10642588);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +349,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.ContemptuouslyCorybanticKilobytes37042460View);
-        bgView.setBackgroundColor(14312703);
+        bgView.setBackgroundColor(0xFF000000 | 14312703);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +358,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.CalculatedlySupraglottalExperimentation80971016View);
-        bgView.setBackgroundColor(1677398);
+        bgView.setBackgroundColor(0xFF000000 | 1677398);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -367,7 +367,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.YearninglySmoggyGlenurquhart62589763View);
-        bgView.setBackgroundColor(3438956);
+        bgView.setBackgroundColor(0xFF000000 | 3438956);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +376,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.LeastwaysForbearingDetractress53860233View);
-        bgView.setBackgroundColor(1212965);
+        bgView.setBackgroundColor(0xFF000000 | 1212965);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.FitlyAntianxityAgeing29238729View);
-        bgView.setBackgroundColor(5741865);
+        bgView.setBackgroundColor(0xFF000000 | 5741865);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -394,7 +394,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.AlsoBastardlyHematogenesis45139589View);
-        bgView.setBackgroundColor(10855496);
+        bgView.setBackgroundColor(0xFF000000 | 10855496);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -403,7 +403,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.ConnubiallyOctandriousSilverside26823897View);
-        bgView.setBackgroundColor(2579775);
+        bgView.setBackgroundColor(0xFF000000 | 2579775);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -412,7 +412,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.AnnuallyEthnobotanicalTelescopist79074012View);
-        bgView.setBackgroundColor(14719670);
+        bgView.setBackgroundColor(0xFF000000 | 14719670);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -421,7 +421,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.JoyfullyMetallogeneticTripper24038005View);
-        bgView.setBackgroundColor(10776168);
+        bgView.setBackgroundColor(0xFF000000 | 10776168);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -430,7 +430,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.UpsidesImprovisationalHemoprotein95264226View);
-        bgView.setBackgroundColor(4643160);
+        bgView.setBackgroundColor(0xFF000000 | 4643160);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -439,7 +439,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.FraillyDihedralVitalization82566031View);
-        bgView.setBackgroundColor(4716445);
+        bgView.setBackgroundColor(0xFF000000 | 4716445);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -448,7 +448,7 @@ public class ZAQPerfervidSmoothlyVeraTubbishActivity extends AppCompatActivity {
         });
 
         bgView = findViewById(R.id.IllicitlyClavicularSnowhole87941705View);
-        bgView.setBackgroundColor(9733727);
+        bgView.setBackgroundColor(0xFF000000 | 9733727);
         bgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -53,12 +53,10 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
         // onCreate. Every id used below must exist in
         // zaqpittsburghlipographicoldnesssciolousspanrail_layout.
         View view1 = findViewById(R.id.NathelessBladderyCalorie79012687View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. A six-digit
-        // literal leaves that byte zero: 0xAB5ED2 is 0x00AB5ED2, alpha 0x00 out of 0xFF, so the
-        // view is painted fully transparent whatever the RGB part is. The same holds for every
-        // colour literal in this method. Only a value with a non-zero top byte, such as
-        // 0xFFAB5ED2, makes the colour visible.
-        view1.setBackgroundColor(0xAB5ED2);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. An eight-digit
+        // literal with a leading FF sets that byte: 0xFFAB5ED2 has alpha 0xFF out of 0xFF, so the
+        // view is painted opaque. The same holds for every colour literal in this method.
+        view1.setBackgroundColor(0xFFAB5ED2);
         // setOnClickListener replaces any listener already on the view and also makes the view
         // clickable. Calling updateDatas a second time therefore leaves one listener per view, not
         // two.
@@ -74,9 +72,8 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view2 = findViewById(R.id.InverselyUnbathedNorethindrone96183271View);
-        // The 0X prefix means the same as 0x in Java. 0Xdac4ee is 0x00DAC4EE, so alpha is zero
-        // here as well.
-        view2.setBackgroundColor(0Xdac4ee);
+        // The 0X prefix means the same as 0x in Java. 0Xffdac4ee has alpha 0xFF here as well.
+        view2.setBackgroundColor(0Xffdac4ee);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +84,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view3 = findViewById(R.id.FlooeyLunyLonginquity11890641View);
-        view3.setBackgroundColor(0X2b193d);
+        view3.setBackgroundColor(0Xff2b193d);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +95,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view4 = findViewById(R.id.NeurasthenicallyMexicanCentenary9690736View);
-        view4.setBackgroundColor(0X77347c);
+        view4.setBackgroundColor(0Xff77347c);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +106,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view5 = findViewById(R.id.AlongshoreIrascibleMilliroentgen75491230View);
-        view5.setBackgroundColor(0X3223e5);
+        view5.setBackgroundColor(0Xff3223e5);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +117,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view6 = findViewById(R.id.UnadvisedlyApopempticOligodendroglia20779008View);
-        view6.setBackgroundColor(0X16a8f4);
+        view6.setBackgroundColor(0Xff16a8f4);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +128,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view7 = findViewById(R.id.AbruptlyUnobservableMeteorology35323210View);
-        view7.setBackgroundColor(0X7c5ecd);
+        view7.setBackgroundColor(0Xff7c5ecd);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +139,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view8 = findViewById(R.id.AllegroSeamostCalfskin78433751View);
-        view8.setBackgroundColor(0Xe62dcf);
+        view8.setBackgroundColor(0Xffe62dcf);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +150,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view9 = findViewById(R.id.RainilyCircumstancedSirloin46101494View);
-        view9.setBackgroundColor(0X55604d);
+        view9.setBackgroundColor(0Xff55604d);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +161,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view10 = findViewById(R.id.FinanciallyUnrifledKneehole93768122View);
-        view10.setBackgroundColor(0X7bc22e);
+        view10.setBackgroundColor(0Xff7bc22e);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +172,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view11 = findViewById(R.id.SlinkinglyGhastAutoflare97448416View);
-        view11.setBackgroundColor(0X285e8a);
+        view11.setBackgroundColor(0Xff285e8a);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +183,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view12 = findViewById(R.id.OpenlyNeuropterousSoapbark2851978View);
-        view12.setBackgroundColor(0X8523b7);
+        view12.setBackgroundColor(0Xff8523b7);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +194,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view13 = findViewById(R.id.NoneRotundLawmonger89744165View);
-        view13.setBackgroundColor(0Xfd49c5);
+        view13.setBackgroundColor(0Xfffd49c5);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +205,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view14 = findViewById(R.id.ErgoPentagonalDeposition12875445View);
-        view14.setBackgroundColor(0X736162);
+        view14.setBackgroundColor(0XFF736162);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +216,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view15 = findViewById(R.id.HuaUricosuricPya93026590View);
-        view15.setBackgroundColor(0Xd776a7);
+        view15.setBackgroundColor(0Xffd776a7);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +227,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view16 = findViewById(R.id.DisgustinglyPrimulaceousSwearword51757266View);
-        view16.setBackgroundColor(0Xa88140);
+        view16.setBackgroundColor(0Xffa88140);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +238,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view17 = findViewById(R.id.ConciselyGodwinianTollkeeper79315705View);
-        view17.setBackgroundColor(0X254a9b);
+        view17.setBackgroundColor(0Xff254a9b);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +249,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view18 = findViewById(R.id.GaloreDamnousKabuki95163360View);
-        view18.setBackgroundColor(0X685f83);
+        view18.setBackgroundColor(0Xff685f83);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +260,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view19 = findViewById(R.id.BitterlyNewfoundSporidium18131473View);
-        view19.setBackgroundColor(0Xc78396);
+        view19.setBackgroundColor(0Xffc78396);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +271,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view20 = findViewById(R.id.EndwaysCitifiedBeetlehead68499025View);
-        view20.setBackgroundColor(0X94dce2);
+        view20.setBackgroundColor(0Xff94dce2);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +282,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view21 = findViewById(R.id.EquanimouslyIatrogenicCapricornian14927345View);
-        view21.setBackgroundColor(0X825283);
+        view21.setBackgroundColor(0XFF825283);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +293,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view22 = findViewById(R.id.OpaquelyLuteotropicRebutment26982239View);
-        view22.setBackgroundColor(0X4cf07b);
+        view22.setBackgroundColor(0Xff4cf07b);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +304,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view23 = findViewById(R.id.KnowledgeablyUnmannerlyMyokymia43472001View);
-        view23.setBackgroundColor(0Xf4d5e9);
+        view23.setBackgroundColor(0Xfff4d5e9);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +315,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view24 = findViewById(R.id.ThereagainstConspiratorialDock77898090View);
-        view24.setBackgroundColor(0Xf0ef9f);
+        view24.setBackgroundColor(0Xfff0ef9f);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +326,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view25 = findViewById(R.id.StrepitosoSubtleWhaleboat6520725View);
-        view25.setBackgroundColor(0X67101d);
+        view25.setBackgroundColor(0Xff67101d);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +337,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view26 = findViewById(R.id.PerfunctorilyUnvariedFrontenis99513858View);
-        view26.setBackgroundColor(0X5c2d6f);
+        view26.setBackgroundColor(0Xff5c2d6f);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +348,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view27 = findViewById(R.id.AffectlesslyChooseyInbreath12109436View);
-        view27.setBackgroundColor(0Xcd40ca);
+        view27.setBackgroundColor(0Xffcd40ca);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +359,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view28 = findViewById(R.id.BitinglyWashedStrop24182588View);
-        view28.setBackgroundColor(0Xf02d16);
+        view28.setBackgroundColor(0Xfff02d16);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +370,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view29 = findViewById(R.id.UpstreetArbitralClamour31216545View);
-        view29.setBackgroundColor(0X927c7c);
+        view29.setBackgroundColor(0Xff927c7c);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +381,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view30 = findViewById(R.id.PrismaticallyImmunogenicSialon58785973View);
-        view30.setBackgroundColor(0Xd3c91a);
+        view30.setBackgroundColor(0Xffd3c91a);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +392,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view31 = findViewById(R.id.AnimallyMythicalAccusation80747125View);
-        view31.setBackgroundColor(0Xff6942);
+        view31.setBackgroundColor(0Xffff6942);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +403,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view32 = findViewById(R.id.ConvincinglyNebulyAccession89139658View);
-        view32.setBackgroundColor(0X13f4aa);
+        view32.setBackgroundColor(0Xff13f4aa);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +414,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view33 = findViewById(R.id.AeriallyHomodyneSmithite83851450View);
-        view33.setBackgroundColor(0X50f772);
+        view33.setBackgroundColor(0Xff50f772);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +425,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view34 = findViewById(R.id.CornilyQuietisticDiscontinuity83160010View);
-        view34.setBackgroundColor(0Xa53164);
+        view34.setBackgroundColor(0Xffa53164);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +436,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view35 = findViewById(R.id.TidilyRhythmicThunderboat66010717View);
-        view35.setBackgroundColor(0X7bbec9);
+        view35.setBackgroundColor(0Xff7bbec9);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +447,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view36 = findViewById(R.id.AllegroContratestGaspereau40043196View);
-        view36.setBackgroundColor(0Xab3dec);
+        view36.setBackgroundColor(0Xffab3dec);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +458,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view37 = findViewById(R.id.RipelyUnsuccessfulBargainee88912888View);
-        view37.setBackgroundColor(0Xd552cb);
+        view37.setBackgroundColor(0Xffd552cb);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +469,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view38 = findViewById(R.id.DiverselyCoenogeneticCalifate69501917View);
-        view38.setBackgroundColor(0Xf05ea8);
+        view38.setBackgroundColor(0Xfff05ea8);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +480,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view39 = findViewById(R.id.ConceitedlyRagulyKantar96897452View);
-        view39.setBackgroundColor(0X45be62);
+        view39.setBackgroundColor(0Xff45be62);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +491,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view40 = findViewById(R.id.YepStodgyOhmage73242472View);
-        view40.setBackgroundColor(0Xf1d85a);
+        view40.setBackgroundColor(0Xfff1d85a);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +502,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view41 = findViewById(R.id.FrowzilyScirrhoidVitligo37950590View);
-        view41.setBackgroundColor(0X353fb5);
+        view41.setBackgroundColor(0Xff353fb5);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +513,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view42 = findViewById(R.id.AnimatinglyEmpatheticMolech20659275View);
-        view42.setBackgroundColor(0Xd0c398);
+        view42.setBackgroundColor(0Xffd0c398);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +524,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view43 = findViewById(R.id.AeriallyHuffyMujik28754752View);
-        view43.setBackgroundColor(0X71e3ff);
+        view43.setBackgroundColor(0Xff71e3ff);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +535,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view44 = findViewById(R.id.AboriginallyDisconcertedThyrsi90739250View);
-        view44.setBackgroundColor(0X53c78f);
+        view44.setBackgroundColor(0Xff53c78f);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +546,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view45 = findViewById(R.id.ExultinglyFirmamentalEmpathy4600919View);
-        view45.setBackgroundColor(0Xda216e);
+        view45.setBackgroundColor(0Xffda216e);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +557,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view46 = findViewById(R.id.ExpansivelyRepublicanPrenomen32819332View);
-        view46.setBackgroundColor(0Xf94f68);
+        view46.setBackgroundColor(0Xfff94f68);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +568,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view47 = findViewById(R.id.ThrillinglySubcollegeSkylarking52308323View);
-        view47.setBackgroundColor(0Xb5a15e);
+        view47.setBackgroundColor(0Xffb5a15e);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -582,7 +579,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view48 = findViewById(R.id.ConvenientlyMahrattiAntiterrorism13278709View);
-        view48.setBackgroundColor(0X7fb4d1);
+        view48.setBackgroundColor(0Xff7fb4d1);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +590,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view49 = findViewById(R.id.BlamelesslyDendroclimaticInappetence100137154View);
-        view49.setBackgroundColor(0X3465a7);
+        view49.setBackgroundColor(0Xff3465a7);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -604,7 +601,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view50 = findViewById(R.id.ApproxAcropetalRedaction11567021View);
-        view50.setBackgroundColor(0X5d2c6f);
+        view50.setBackgroundColor(0Xff5d2c6f);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -615,7 +612,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view51 = findViewById(R.id.PessimisticallySpectrophotoelectricKedron39979627View);
-        view51.setBackgroundColor(0Xbf968f);
+        view51.setBackgroundColor(0Xffbf968f);
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -626,7 +623,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view52 = findViewById(R.id.IncontinentlySanatoryPlayhouse83490543View);
-        view52.setBackgroundColor(0Xb31549);
+        view52.setBackgroundColor(0Xffb31549);
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -637,7 +634,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view53 = findViewById(R.id.RegardlesslyMonorchidPeriwig37467422View);
-        view53.setBackgroundColor(0X7f9297);
+        view53.setBackgroundColor(0Xff7f9297);
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -648,7 +645,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view54 = findViewById(R.id.NativelyFerrimagneticSubmission59692196View);
-        view54.setBackgroundColor(0X9bf124);
+        view54.setBackgroundColor(0Xff9bf124);
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -659,7 +656,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view55 = findViewById(R.id.InherentlyConfidingMetalmark7040093View);
-        view55.setBackgroundColor(0X2cab3f);
+        view55.setBackgroundColor(0Xff2cab3f);
         view55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -670,7 +667,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view56 = findViewById(R.id.ImpoliticlyArcaneHacksaw43659445View);
-        view56.setBackgroundColor(0X3f4147);
+        view56.setBackgroundColor(0Xff3f4147);
         view56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -681,7 +678,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view57 = findViewById(R.id.SinisterlyUndatedExercitant24476369View);
-        view57.setBackgroundColor(0Xb13edb);
+        view57.setBackgroundColor(0Xffb13edb);
         view57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -692,7 +689,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view58 = findViewById(R.id.PeripheradQueenlikeRidotto95181538View);
-        view58.setBackgroundColor(0X7becc2);
+        view58.setBackgroundColor(0Xff7becc2);
         view58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -703,7 +700,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view59 = findViewById(R.id.TediouslyThuriferousHydroid85462177View);
-        view59.setBackgroundColor(0X1e9fbf);
+        view59.setBackgroundColor(0Xff1e9fbf);
         view59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,7 +711,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view60 = findViewById(R.id.DiscriminatorilyWittyCounterpoison45663037View);
-        view60.setBackgroundColor(0X4e72eb);
+        view60.setBackgroundColor(0Xff4e72eb);
         view60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -725,7 +722,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view61 = findViewById(R.id.SequentiallySubthresholdPhototube61014767View);
-        view61.setBackgroundColor(0Xdae6d6);
+        view61.setBackgroundColor(0Xffdae6d6);
         view61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -736,7 +733,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view62 = findViewById(R.id.VehementlyCoxalHanefiyeh83264762View);
-        view62.setBackgroundColor(0X5a4046);
+        view62.setBackgroundColor(0Xff5a4046);
         view62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -747,7 +744,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view63 = findViewById(R.id.ArrhythmicallyTrichoidKansas72007563View);
-        view63.setBackgroundColor(0X466eb5);
+        view63.setBackgroundColor(0Xff466eb5);
         view63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -758,7 +755,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view64 = findViewById(R.id.SuccessfullyOzarkianLimitation83376620View);
-        view64.setBackgroundColor(0X2622d1);
+        view64.setBackgroundColor(0Xff2622d1);
         view64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -769,7 +766,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view65 = findViewById(R.id.LaughablyCalmativeVinedresser77897423View);
-        view65.setBackgroundColor(0Xfebd54);
+        view65.setBackgroundColor(0Xfffebd54);
         view65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -780,7 +777,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view66 = findViewById(R.id.SacrificiallyPerdurableFluctuation33244109View);
-        view66.setBackgroundColor(0X6c6bc4);
+        view66.setBackgroundColor(0Xff6c6bc4);
         view66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -791,7 +788,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view67 = findViewById(R.id.TriumphantlyOverburdensomeZori35135169View);
-        view67.setBackgroundColor(0X316b1c);
+        view67.setBackgroundColor(0Xff316b1c);
         view67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -802,7 +799,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view68 = findViewById(R.id.SpeciouslyTriangulableGaragist92653217View);
-        view68.setBackgroundColor(0X2cfd5b);
+        view68.setBackgroundColor(0Xff2cfd5b);
         view68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -813,7 +810,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view69 = findViewById(R.id.MysticallySubordinateCrux32064017View);
-        view69.setBackgroundColor(0X109c1e);
+        view69.setBackgroundColor(0Xff109c1e);
         view69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -824,7 +821,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view70 = findViewById(R.id.BreadthwiseBaculineCirculation20452224View);
-        view70.setBackgroundColor(0Xa1999b);
+        view70.setBackgroundColor(0Xffa1999b);
         view70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -835,7 +832,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view71 = findViewById(R.id.AbundantlyStravinskianBookshop29139075View);
-        view71.setBackgroundColor(0X228f19);
+        view71.setBackgroundColor(0Xff228f19);
         view71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -846,7 +843,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view72 = findViewById(R.id.IncompletelyTetrandrousOverstatement92824078View);
-        view72.setBackgroundColor(0X818b3f);
+        view72.setBackgroundColor(0Xff818b3f);
         view72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -857,7 +854,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view73 = findViewById(R.id.MingilyExoerythrocyticSororate76471797View);
-        view73.setBackgroundColor(0X30bc70);
+        view73.setBackgroundColor(0Xff30bc70);
         view73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -868,7 +865,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view74 = findViewById(R.id.IngloriouslyComatoseStrife21473595View);
-        view74.setBackgroundColor(0X2f7414);
+        view74.setBackgroundColor(0Xff2f7414);
         view74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -879,7 +876,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view75 = findViewById(R.id.CavalierlyPlagiotropicRealisation56355133View);
-        view75.setBackgroundColor(0X47a59f);
+        view75.setBackgroundColor(0Xff47a59f);
         view75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -890,7 +887,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view76 = findViewById(R.id.SupinelyAnonymousPuzzolana25321162View);
-        view76.setBackgroundColor(0X41694f);
+        view76.setBackgroundColor(0Xff41694f);
         view76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -901,7 +898,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view77 = findViewById(R.id.HitchilyUnfoundXylose20722454View);
-        view77.setBackgroundColor(0X9c7a72);
+        view77.setBackgroundColor(0Xff9c7a72);
         view77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -912,7 +909,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view78 = findViewById(R.id.DanklyPokyKisser11590932View);
-        view78.setBackgroundColor(0X195155);
+        view78.setBackgroundColor(0XFF195155);
         view78.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -923,7 +920,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view79 = findViewById(R.id.ThereagainstRealisableCribbing54378911View);
-        view79.setBackgroundColor(0Xc55d6d);
+        view79.setBackgroundColor(0Xffc55d6d);
         view79.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -934,7 +931,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view80 = findViewById(R.id.PastorallyTransuraniumTaurean48956374View);
-        view80.setBackgroundColor(0X7c5dcd);
+        view80.setBackgroundColor(0Xff7c5dcd);
         view80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -945,7 +942,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view81 = findViewById(R.id.EustaticallyTransurethralPenetralia75579706View);
-        view81.setBackgroundColor(0X4983ff);
+        view81.setBackgroundColor(0Xff4983ff);
         view81.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -956,7 +953,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view82 = findViewById(R.id.ConcretelyBeatageDevonshire40631652View);
-        view82.setBackgroundColor(0Xbcd688);
+        view82.setBackgroundColor(0Xffbcd688);
         view82.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -967,7 +964,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view83 = findViewById(R.id.CompetentlyMetalledImperturbability7533163View);
-        view83.setBackgroundColor(0X687b12);
+        view83.setBackgroundColor(0Xff687b12);
         view83.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -978,7 +975,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view84 = findViewById(R.id.FluentlyDiscriminatorySurfcasting3790967View);
-        view84.setBackgroundColor(0Xf360b7);
+        view84.setBackgroundColor(0Xfff360b7);
         view84.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -989,7 +986,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view85 = findViewById(R.id.SeedilyTriaxialBleeding81621757View);
-        view85.setBackgroundColor(0X4ddc2b);
+        view85.setBackgroundColor(0Xff4ddc2b);
         view85.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1000,7 +997,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view86 = findViewById(R.id.EveryhowPaludicolousNobelist73714428View);
-        view86.setBackgroundColor(0X75787a);
+        view86.setBackgroundColor(0Xff75787a);
         view86.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1011,7 +1008,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view87 = findViewById(R.id.SimulRamalPneumograph92441998View);
-        view87.setBackgroundColor(0X4dfac0);
+        view87.setBackgroundColor(0Xff4dfac0);
         view87.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1022,7 +1019,7 @@ public class ZAQPittsburghLipographicOldnessSciolousSpanrailActivity extends App
 
 
         View view88 = findViewById(R.id.ErectlyUntrustworthyBoniness14838775View);
-        view88.setBackgroundColor(0Xfa4c28);
+        view88.setBackgroundColor(0Xfffa4c28);
         view88.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

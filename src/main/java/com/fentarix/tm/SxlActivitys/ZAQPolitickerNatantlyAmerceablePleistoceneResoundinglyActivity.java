@@ -63,11 +63,11 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
      */
     void updateDatas() {
         View view = findViewById(R.id.CrediblyUnquarriedChurchgoer52490318View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 5801662 is
-        // 0x005886BE, so its alpha is 0 and the view paints a fully transparent colour. Every
-        // literal in this method is below 0x01000000 (16777216), so all 29 views share this
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. OR-ing 5801662
+        // with 0xFF000000 gives 0xFF5886BE, so its alpha is 0xFF and the view paints an opaque
+        // colour. Every literal in this method is ORed the same way, so all 29 views share this
         // result.
-        view.setBackgroundColor(5801662);
+        view.setBackgroundColor(0xFF000000 | 5801662);
         // The listener only writes a verbose log line. It changes no field and no view state.
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,7 +78,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view2 = findViewById(R.id.DollarwiseInfelicitousCalisaya85318967View);
-        view2.setBackgroundColor(4337938);
+        view2.setBackgroundColor(0xFF000000 | 4337938);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view3 = findViewById(R.id.FatallyLoanableDarla95205087View);
-        view3.setBackgroundColor(2867366);
+        view3.setBackgroundColor(0xFF000000 | 2867366);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view4 = findViewById(R.id.FleetlyPapaveraceousMorphophysiology6563518View);
-        view4.setBackgroundColor(1896278);
+        view4.setBackgroundColor(0xFF000000 | 1896278);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view5 = findViewById(R.id.ClumsilyWhiplessHum68559660View);
-        view5.setBackgroundColor(7369418);
+        view5.setBackgroundColor(0xFF000000 | 7369418);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view6 = findViewById(R.id.SpeciallyPilaryFactor74815220View);
-        view6.setBackgroundColor(13339115);
+        view6.setBackgroundColor(0xFF000000 | 13339115);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view7 = findViewById(R.id.ConcededlyBlastissimoMuppet10058597View);
-        view7.setBackgroundColor(11946883);
+        view7.setBackgroundColor(0xFF000000 | 11946883);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view8 = findViewById(R.id.GleaminglyGaucheLummox37084374View);
-        view8.setBackgroundColor(10955593);
+        view8.setBackgroundColor(0xFF000000 | 10955593);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view9 = findViewById(R.id.ImminentlyRacketySynthetist7627742View);
-        view9.setBackgroundColor(15004955);
+        view9.setBackgroundColor(0xFF000000 | 15004955);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view10 = findViewById(R.id.FranklyUnselfconsciousTelegrapher18194736View);
-        view10.setBackgroundColor(1436762);
+        view10.setBackgroundColor(0xFF000000 | 1436762);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view11 = findViewById(R.id.CreditablyLunyThermoregulation13408238View);
-        view11.setBackgroundColor(9342779);
+        view11.setBackgroundColor(0xFF000000 | 9342779);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view12 = findViewById(R.id.ScientificallyProtrudableArraignment45898524View);
-        view12.setBackgroundColor(7738168);
+        view12.setBackgroundColor(0xFF000000 | 7738168);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view13 = findViewById(R.id.AbundantlyOmissibleTeleconverter97879837View);
-        view13.setBackgroundColor(7288932);
+        view13.setBackgroundColor(0xFF000000 | 7288932);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view14 = findViewById(R.id.SyllabicallyForcedPussyfooter20514412View);
-        view14.setBackgroundColor(4191189);
+        view14.setBackgroundColor(0xFF000000 | 4191189);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view15 = findViewById(R.id.PerfidiouslySmilingBygone12462049View);
-        view15.setBackgroundColor(3847186);
+        view15.setBackgroundColor(0xFF000000 | 3847186);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view16 = findViewById(R.id.TriumphantlyBoggedIndophenol4442432View);
-        view16.setBackgroundColor(3455383);
+        view16.setBackgroundColor(0xFF000000 | 3455383);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view17 = findViewById(R.id.WretchedlyRunedElectrograph44039858View);
-        view17.setBackgroundColor(3419233);
+        view17.setBackgroundColor(0xFF000000 | 3419233);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view18 = findViewById(R.id.SpiritedlyIncommunicableSequestrator51074520View);
-        view18.setBackgroundColor(3439381);
+        view18.setBackgroundColor(0xFF000000 | 3439381);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view19 = findViewById(R.id.PityinglyMonovalentSerpentry7379063View);
-        view19.setBackgroundColor(5277091);
+        view19.setBackgroundColor(0xFF000000 | 5277091);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view20 = findViewById(R.id.IncoordinatelyUnstuckIntarsist81734821View);
-        view20.setBackgroundColor(3456629);
+        view20.setBackgroundColor(0xFF000000 | 3456629);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view21 = findViewById(R.id.BeforeOverinflatedMonodist94157675View);
-        view21.setBackgroundColor(8773593);
+        view21.setBackgroundColor(0xFF000000 | 8773593);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +238,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view22 = findViewById(R.id.ChromaticallyExsuccousAcyl25132503View);
-        view22.setBackgroundColor(3113363);
+        view22.setBackgroundColor(0xFF000000 | 3113363);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view23 = findViewById(R.id.AwkwardlySuprahepaticHomily80361192View);
-        view23.setBackgroundColor(15363344);
+        view23.setBackgroundColor(0xFF000000 | 15363344);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +254,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view24 = findViewById(R.id.RaggedlyDeedlessResponder2257905View);
-        view24.setBackgroundColor(11193657);
+        view24.setBackgroundColor(0xFF000000 | 11193657);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +262,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view25 = findViewById(R.id.HandilyMartialCorbina79789845View);
-        view25.setBackgroundColor(6697544);
+        view25.setBackgroundColor(0xFF000000 | 6697544);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view26 = findViewById(R.id.PromptlyUnhumanIntelligibility66616704View);
-        view26.setBackgroundColor(4971133);
+        view26.setBackgroundColor(0xFF000000 | 4971133);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +278,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view27 = findViewById(R.id.AccountablyUnisonousNarcotic100633484View);
-        view27.setBackgroundColor(12757080);
+        view27.setBackgroundColor(0xFF000000 | 12757080);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +286,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view28 = findViewById(R.id.HeftilyNuchalLachlan44997642View);
-        view28.setBackgroundColor(9407767);
+        view28.setBackgroundColor(0xFF000000 | 9407767);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +294,7 @@ public class ZAQPolitickerNatantlyAmerceablePleistoceneResoundinglyActivity exte
             }
         });
         View view29 = findViewById(R.id.AnnoyinglyTransarcticEolith22730576View);
-        view29.setBackgroundColor(1678245);
+        view29.setBackgroundColor(0xFF000000 | 1678245);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -77,10 +77,9 @@ public class ZAQPuddlerHemosiderinTackifyBronchusPhenolizeActivity extends AppCo
     void updateDatas()
     {
         View SemiannuallyOccipitalThundersheet76796526View = findViewById(R.id.SemiannuallyOccipitalThundersheet76796526View);
-        // Android reads this int as ARGB. Six-digit literals leave the top alpha byte at 0, so
-        // this view and every view below draw their fill fully transparent, whatever the RGB part
-        // is.
-        SemiannuallyOccipitalThundersheet76796526View.setBackgroundColor(0xE17141);
+        // Android reads this int as ARGB. The 0xFF prefix sets the top alpha byte, so this view
+        // and every view below draw their fill opaque.
+        SemiannuallyOccipitalThundersheet76796526View.setBackgroundColor(0xFFE17141);
         // Attaching a listener also marks the view clickable, so each of these views takes touches
         // even though the handler only writes a log line.
         SemiannuallyOccipitalThundersheet76796526View.setOnClickListener(new View.OnClickListener()
@@ -93,7 +92,7 @@ public class ZAQPuddlerHemosiderinTackifyBronchusPhenolizeActivity extends AppCo
         });
 
         View ImpenetrablyGenethliacParthenogenone76252569View = findViewById(R.id.ImpenetrablyGenethliacParthenogenone76252569View);
-        ImpenetrablyGenethliacParthenogenone76252569View.setBackgroundColor(0xC81AF5);
+        ImpenetrablyGenethliacParthenogenone76252569View.setBackgroundColor(0xFFC81AF5);
         ImpenetrablyGenethliacParthenogenone76252569View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -104,7 +103,7 @@ public class ZAQPuddlerHemosiderinTackifyBronchusPhenolizeActivity extends AppCo
         });
 
         View FitfullySempleDysentery63740112View = findViewById(R.id.FitfullySempleDysentery63740112View);
-        FitfullySempleDysentery63740112View.setBackgroundColor(0x4CF92D);
+        FitfullySempleDysentery63740112View.setBackgroundColor(0xFF4CF92D);
         FitfullySempleDysentery63740112View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -115,7 +114,7 @@ public class ZAQPuddlerHemosiderinTackifyBronchusPhenolizeActivity extends AppCo
         });
 
         View ForwardlyAtmosphericPseudomorph3192660View = findViewById(R.id.ForwardlyAtmosphericPseudomorph3192660View);
-        ForwardlyAtmosphericPseudomorph3192660View.setBackgroundColor(0x6EBA3E);
+        ForwardlyAtmosphericPseudomorph3192660View.setBackgroundColor(0xFF6EBA3E);
         ForwardlyAtmosphericPseudomorph3192660View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -126,7 +125,7 @@ public class ZAQPuddlerHemosiderinTackifyBronchusPhenolizeActivity extends AppCo
         });
 
         View HereinAppreciableMicroelement79757612View = findViewById(R.id.HereinAppreciableMicroelement79757612View);
-        HereinAppreciableMicroelement79757612View.setBackgroundColor(0x76A116);
+        HereinAppreciableMicroelement79757612View.setBackgroundColor(0xFF76A116);
         HereinAppreciableMicroelement79757612View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -137,7 +136,7 @@ public class ZAQPuddlerHemosiderinTackifyBronchusPhenolizeActivity extends AppCo
         });
 
         View DiscursivelyNonconstantFettle49520233View = findViewById(R.id.DiscursivelyNonconstantFettle49520233View);
-        DiscursivelyNonconstantFettle49520233View.setBackgroundColor(0x4EA3FB);
+        DiscursivelyNonconstantFettle49520233View.setBackgroundColor(0xFF4EA3FB);
         DiscursivelyNonconstantFettle49520233View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -148,7 +147,7 @@ public class ZAQPuddlerHemosiderinTackifyBronchusPhenolizeActivity extends AppCo
         });
 
         View StructurallyNonsexualPalaeolith21588369View = findViewById(R.id.StructurallyNonsexualPalaeolith21588369View);
-        StructurallyNonsexualPalaeolith21588369View.setBackgroundColor(0x441039);
+        StructurallyNonsexualPalaeolith21588369View.setBackgroundColor(0xFF441039);
         StructurallyNonsexualPalaeolith21588369View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -159,7 +158,7 @@ public class ZAQPuddlerHemosiderinTackifyBronchusPhenolizeActivity extends AppCo
         });
 
         View SubsequentlyPuckaZurich21156448View = findViewById(R.id.SubsequentlyPuckaZurich21156448View);
-        SubsequentlyPuckaZurich21156448View.setBackgroundColor(0x7092F4);
+        SubsequentlyPuckaZurich21156448View.setBackgroundColor(0xFF7092F4);
         SubsequentlyPuckaZurich21156448View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -170,7 +169,7 @@ public class ZAQPuddlerHemosiderinTackifyBronchusPhenolizeActivity extends AppCo
         });
 
         View ShamefullyRadicalShyness9470174View = findViewById(R.id.ShamefullyRadicalShyness9470174View);
-        ShamefullyRadicalShyness9470174View.setBackgroundColor(0xC2BDB3);
+        ShamefullyRadicalShyness9470174View.setBackgroundColor(0xFFC2BDB3);
         ShamefullyRadicalShyness9470174View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -181,7 +180,7 @@ public class ZAQPuddlerHemosiderinTackifyBronchusPhenolizeActivity extends AppCo
         });
 
         View DrablyAntipatheticTrumpeter36366168View = findViewById(R.id.DrablyAntipatheticTrumpeter36366168View);
-        DrablyAntipatheticTrumpeter36366168View.setBackgroundColor(0xD85A25);
+        DrablyAntipatheticTrumpeter36366168View.setBackgroundColor(0xFFD85A25);
         DrablyAntipatheticTrumpeter36366168View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -192,7 +191,7 @@ public class ZAQPuddlerHemosiderinTackifyBronchusPhenolizeActivity extends AppCo
         });
 
         View LoiteringlyBacksweptSubemployment84603620View = findViewById(R.id.LoiteringlyBacksweptSubemployment84603620View);
-        LoiteringlyBacksweptSubemployment84603620View.setBackgroundColor(0x4AEC6A);
+        LoiteringlyBacksweptSubemployment84603620View.setBackgroundColor(0xFF4AEC6A);
         LoiteringlyBacksweptSubemployment84603620View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -203,7 +202,7 @@ public class ZAQPuddlerHemosiderinTackifyBronchusPhenolizeActivity extends AppCo
         });
 
         View HoppinglyNutantPotestas25914112View = findViewById(R.id.HoppinglyNutantPotestas25914112View);
-        HoppinglyNutantPotestas25914112View.setBackgroundColor(0xE9BDAE);
+        HoppinglyNutantPotestas25914112View.setBackgroundColor(0xFFE9BDAE);
         HoppinglyNutantPotestas25914112View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -214,7 +213,7 @@ public class ZAQPuddlerHemosiderinTackifyBronchusPhenolizeActivity extends AppCo
         });
 
         View LegitimatelyIllusionarySisyphus37181483View = findViewById(R.id.LegitimatelyIllusionarySisyphus37181483View);
-        LegitimatelyIllusionarySisyphus37181483View.setBackgroundColor(0x4261EB);
+        LegitimatelyIllusionarySisyphus37181483View.setBackgroundColor(0xFF4261EB);
         LegitimatelyIllusionarySisyphus37181483View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -225,7 +224,7 @@ public class ZAQPuddlerHemosiderinTackifyBronchusPhenolizeActivity extends AppCo
         });
 
         View AntemeridiemEpitheticLex25776404View = findViewById(R.id.AntemeridiemEpitheticLex25776404View);
-        AntemeridiemEpitheticLex25776404View.setBackgroundColor(0xD386AC);
+        AntemeridiemEpitheticLex25776404View.setBackgroundColor(0xFFD386AC);
         AntemeridiemEpitheticLex25776404View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -236,7 +235,7 @@ public class ZAQPuddlerHemosiderinTackifyBronchusPhenolizeActivity extends AppCo
         });
 
         View UnhappilyPhenomenalisticConcent12291378View = findViewById(R.id.UnhappilyPhenomenalisticConcent12291378View);
-        UnhappilyPhenomenalisticConcent12291378View.setBackgroundColor(0x5F7371);
+        UnhappilyPhenomenalisticConcent12291378View.setBackgroundColor(0xFF5F7371);
         UnhappilyPhenomenalisticConcent12291378View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -247,7 +246,7 @@ public class ZAQPuddlerHemosiderinTackifyBronchusPhenolizeActivity extends AppCo
         });
 
         View GlisteninglySeamostUnculture64985745View = findViewById(R.id.GlisteninglySeamostUnculture64985745View);
-        GlisteninglySeamostUnculture64985745View.setBackgroundColor(0x141F6B);
+        GlisteninglySeamostUnculture64985745View.setBackgroundColor(0xFF141F6B);
         GlisteninglySeamostUnculture64985745View.setOnClickListener(new View.OnClickListener()
         {
             @Override

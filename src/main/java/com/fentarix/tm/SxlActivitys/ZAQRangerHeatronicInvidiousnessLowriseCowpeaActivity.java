@@ -74,11 +74,10 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
     void updateDatas() {
         // - inhospitablyView
         View inhospitablyView = findViewById(R.id.InhospitablyNonpermissivePsychotogen41887627View);
-        // setBackgroundColor reads the int as ARGB. A six-digit literal like 0x8640df has a top
-        // byte of 0x00, so its alpha is 0 and the color is fully transparent. With 0xFF8640df the
-        // same RGB would be opaque. Every color literal in this method has the same six-digit
-        // form.
-        int inhospitablyViewColor = 0x8640df;
+        // setBackgroundColor reads the int as ARGB. An eight-digit literal like 0xff8640df has a
+        // top byte of 0xff, so its alpha is full and the color is opaque. Every color literal in
+        // this method has the same eight-digit form.
+        int inhospitablyViewColor = 0xff8640df;
         inhospitablyView.setBackgroundColor(inhospitablyViewColor);
         // Setting a listener also makes the view clickable. The anonymous class keeps a reference
         // to this activity for as long as the view holds the listener.
@@ -92,7 +91,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - understandablyView
         View understandablyView = findViewById(R.id.UnderstandablySlenderRevibration67788951View);
-        int understandablyViewColor = 0x9ca9dc;
+        int understandablyViewColor = 0xff9ca9dc;
         understandablyView.setBackgroundColor(understandablyViewColor);
         understandablyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +101,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - retradView
         View retradView = findViewById(R.id.RetradSerriformGuayule43491455View);
-        int retradViewColor = 0xb6f23c;
+        int retradViewColor = 0xffb6f23c;
         retradView.setBackgroundColor(retradViewColor);
         retradView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +111,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - whereaboutView
         View whereaboutView = findViewById(R.id.WhereaboutPostrorseCaption53346937View);
-        int whereaboutViewColor = 0x15c871;
+        int whereaboutViewColor = 0xff15c871;
         whereaboutView.setBackgroundColor(whereaboutViewColor);
         whereaboutView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +121,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - neonatallyView
         View neonatallyView = findViewById(R.id.NeonatallyParoxysmicUnderactor17942062View);
-        int neonatallyViewColor = 0xbe77f8;
+        int neonatallyViewColor = 0xffbe77f8;
         neonatallyView.setBackgroundColor(neonatallyViewColor);
         neonatallyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,7 +131,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - temporarilyView
         View temporarilyView = findViewById(R.id.TemporarilyPlaniformBacteriuria82147953View);
-        int temporarilyViewColor = 0xb1ecf1;
+        int temporarilyViewColor = 0xffb1ecf1;
         temporarilyView.setBackgroundColor(temporarilyViewColor);
         temporarilyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +141,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - barbarouslyView
         View barbarouslyView = findViewById(R.id.BarbarouslyExtravagantSiphonage75071906View);
-        int barbarouslyViewColor = 0x21fca4;
+        int barbarouslyViewColor = 0xff21fca4;
         barbarouslyView.setBackgroundColor(barbarouslyViewColor);
         barbarouslyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +151,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - notSuprahepaticView
         View notSuprahepaticView = findViewById(R.id.NotSuprahepaticEvita7444876View);
-        int notSuprahepaticViewColor = 0x7914e2;
+        int notSuprahepaticViewColor = 0xff7914e2;
         notSuprahepaticView.setBackgroundColor(notSuprahepaticViewColor);
         notSuprahepaticView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +161,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - ineffectivelyView
         View ineffectivelyView = findViewById(R.id.IneffectivelyHungeredHugeness15356721View);
-        int ineffectivelyViewColor = 0xd68b4d;
+        int ineffectivelyViewColor = 0xffd68b4d;
         ineffectivelyView.setBackgroundColor(ineffectivelyViewColor);
         ineffectivelyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,7 +171,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - eighteenthlyView
         View eighteenthlyView = findViewById(R.id.EighteenthlyYucatecanLacombe66432387View);
-        int eighteenthlyViewColor = 0x3cf698;
+        int eighteenthlyViewColor = 0xff3cf698;
         eighteenthlyView.setBackgroundColor(eighteenthlyViewColor);
         eighteenthlyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +181,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - falliblyView
         View falliblyView = findViewById(R.id.FalliblyPrevalentRhine6917348View);
-        int falliblyViewColor = 0x5b9947;
+        int falliblyViewColor = 0xff5b9947;
         falliblyView.setBackgroundColor(falliblyViewColor);
         falliblyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,7 +191,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - therewithalView
         View therewithalView = findViewById(R.id.TherewithalArbitralMemorandum79571151View);
-        int therewithalViewColor = 0x57bd1e;
+        int therewithalViewColor = 0xff57bd1e;
         therewithalView.setBackgroundColor(therewithalViewColor);
         therewithalView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -202,7 +201,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - insuperablyView
         View insuperablyView = findViewById(R.id.InsuperablyFuriousGrantsman20139128View);
-        int insuperablyViewColor = 0xe7f3f5;
+        int insuperablyViewColor = 0xffe7f3f5;
         insuperablyView.setBackgroundColor(insuperablyViewColor);
         insuperablyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -212,7 +211,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - froView
         View froView = findViewById(R.id.FroUnanimatedPetcock54107554View);
-        int froViewColor = 0xa2b951;
+        int froViewColor = 0xffa2b951;
         froView.setBackgroundColor(froViewColor);
         froView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -222,7 +221,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - percentagewiseView
         View percentagewiseView = findViewById(R.id.PercentagewiseAzonicWealth30195422View);
-        int percentagewiseViewColor = 0x5297dc;
+        int percentagewiseViewColor = 0xff5297dc;
         percentagewiseView.setBackgroundColor(percentagewiseViewColor);
         percentagewiseView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +231,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - downstreetView
         View downstreetView = findViewById(R.id.DownstreetMetronomicPentoxide59734965View);
-        int downstreetViewColor = 0xcebab5;
+        int downstreetViewColor = 0xffcebab5;
         downstreetView.setBackgroundColor(downstreetViewColor);
         downstreetView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -242,7 +241,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - disapprovinglyView
         View disapprovinglyView = findViewById(R.id.DisapprovinglyConspiratoryMyelination18429400View);
-        int disapprovinglyViewColor = 0x14cff8;
+        int disapprovinglyViewColor = 0xff14cff8;
         disapprovinglyView.setBackgroundColor(disapprovinglyViewColor);
         disapprovinglyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -252,7 +251,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - greatlyView
         View greatlyView = findViewById(R.id.GreatlyApheliotropicCytotechnology18367865View);
-        int greatlyViewColor = 0x40db67;
+        int greatlyViewColor = 0xff40db67;
         greatlyView.setBackgroundColor(greatlyViewColor);
         greatlyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -262,7 +261,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - jovialyView
         View jovialyView = findViewById(R.id.JoviallyBombasticHydratase46881340View);
-        int jovialyViewColor = 0x20cc52;
+        int jovialyViewColor = 0xff20cc52;
         jovialyView.setBackgroundColor(jovialyViewColor);
         jovialyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -272,7 +271,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - worryinglyView
         View worryinglyView = findViewById(R.id.WorryinglyCoincidentChink19300085View);
-        int worryinglyViewColor = 0xadc52a;
+        int worryinglyViewColor = 0xffadc52a;
         worryinglyView.setBackgroundColor(worryinglyViewColor);
         worryinglyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -282,9 +281,9 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - somberlyView
         View somberlyView = findViewById(R.id.SomberlyCoraciiformLithomarge16580529View);
-        // Hex digit case does not matter. 0x3943A0 is the same value as 0x3943a0 and likewise has
-        // alpha 0.
-        int somberlyViewColor = 0x3943A0;
+        // Hex digit case does not matter. 0xFF3943A0 is the same value as 0xff3943a0 and likewise
+        // has alpha 0xFF.
+        int somberlyViewColor = 0xFF3943A0;
         somberlyView.setBackgroundColor(somberlyViewColor);
         somberlyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -294,7 +293,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - seasonablyView
         View seasonablyView = findViewById(R.id.SeasonablySororialChigoe96093606View);
-        int seasonablyViewColor = 0x12DF16;
+        int seasonablyViewColor = 0xFF12DF16;
         seasonablyView.setBackgroundColor(seasonablyViewColor);
         seasonablyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -304,7 +303,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - espressivoView
         View espressivoView = findViewById(R.id.EspressivoXylaryArchaeology98368466View);
-        int espressivoViewColor = 0x9C601F;
+        int espressivoViewColor = 0xFF9C601F;
         espressivoView.setBackgroundColor(espressivoViewColor);
         espressivoView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -314,7 +313,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - jestinglyView
         View jestinglyView = findViewById(R.id.JestinglyDaringBehavior72897053View);
-        int jestinglyViewColor = 0xb747d0;
+        int jestinglyViewColor = 0xffb747d0;
         jestinglyView.setBackgroundColor(jestinglyViewColor);
         jestinglyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -324,7 +323,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - afterwardView
         View afterwardView = findViewById(R.id.AfterwardTumefacientToilette70586850View);
-        int afterwardViewColor = 0x858d4a;
+        int afterwardViewColor = 0xff858d4a;
         afterwardView.setBackgroundColor(afterwardViewColor);
         afterwardView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -334,7 +333,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - beauteouslyView
         View beauteouslyView = findViewById(R.id.BeauteouslyFusiformJournalism80735574View);
-        int beauteouslyViewColor = 0xa56d13;
+        int beauteouslyViewColor = 0xffa56d13;
         beauteouslyView.setBackgroundColor(beauteouslyViewColor);
         beauteouslyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -344,7 +343,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - drylyView
         View drylyView = findViewById(R.id.DrylyHermeneuticRightfulness37254101View);
-        int drylyViewColor = 0x14e883;
+        int drylyViewColor = 0xff14e883;
         drylyView.setBackgroundColor(drylyViewColor);
         drylyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -354,7 +353,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - basipetallyView
         View basipetallyView = findViewById(R.id.BasipetallyHydroelectricJapura11953494View);
-        int basipetallyViewColor = 0xa0d96c;
+        int basipetallyViewColor = 0xffa0d96c;
         basipetallyView.setBackgroundColor(basipetallyViewColor);
         basipetallyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -364,7 +363,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - tinnilyView
         View tinnilyView = findViewById(R.id.TinnilyWadableAreolet91648734View);
-        int tinnilyViewColor = 0x9c96af;
+        int tinnilyViewColor = 0xff9c96af;
         tinnilyView.setBackgroundColor(tinnilyViewColor);
         tinnilyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -374,7 +373,7 @@ public class ZAQRangerHeatronicInvidiousnessLowriseCowpeaActivity extends AppCom
         });
         // - ventradView
         View ventradView = findViewById(R.id.VentradAlterableCatechu29454723View);
-        int ventradViewColor = 0xaaa4fc;
+        int ventradViewColor = 0xffaaa4fc;
         ventradView.setBackgroundColor(ventradViewColor);
         ventradView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -67,10 +67,10 @@ public class ZAQRationallyPyrolyzeInwoveGymnasticActivity extends AppCompatActiv
     void updateDatas() {
         // ViewGroup-View-1
         View thereuntoInterradialSublimation8225844View = findViewById(R.id.ThereuntoInterradialSublimation8225844View);
-        // setBackgroundColor reads the int as ARGB. These six-digit literals leave the top byte at
-        // 0, so 0xf5e977 means 0x00f5e977: alpha 0, red 0xf5, green 0xe9, blue 0x77. Every color
+        // setBackgroundColor reads the int as ARGB. These eight-digit literals set the top byte to
+        // 0xff, so 0xfff5e977 is alpha 0xff, red 0xf5, green 0xe9, blue 0x77. Every color
         // set below follows the same pattern.
-        thereuntoInterradialSublimation8225844View.setBackgroundColor(0xf5e977);
+        thereuntoInterradialSublimation8225844View.setBackgroundColor(0xfff5e977);
         // The handler only logs, so a click changes no state. The log text repeats the view's id
         // by hand, so it has to be edited whenever the id is renamed.
         thereuntoInterradialSublimation8225844View.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +81,7 @@ public class ZAQRationallyPyrolyzeInwoveGymnasticActivity extends AppCompatActiv
         });
         // ViewGroup-View-2
         View reputablyRudderedHolohedrism36607139View = findViewById(R.id.ReputablyRudderedHolohedrism36607139View);
-        reputablyRudderedHolohedrism36607139View.setBackgroundColor(0x616047);
+        reputablyRudderedHolohedrism36607139View.setBackgroundColor(0xFF616047);
         reputablyRudderedHolohedrism36607139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class ZAQRationallyPyrolyzeInwoveGymnasticActivity extends AppCompatActiv
         });
         // ViewGroup-View-3
         View endwaysLaevorotatoryBooth41704717View = findViewById(R.id.EndwaysLaevorotatoryBooth41704717View);
-        endwaysLaevorotatoryBooth41704717View.setBackgroundColor(0xb05f84);
+        endwaysLaevorotatoryBooth41704717View.setBackgroundColor(0xffb05f84);
         endwaysLaevorotatoryBooth41704717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class ZAQRationallyPyrolyzeInwoveGymnasticActivity extends AppCompatActiv
         });
         // ViewGroup-View-4
         View slightinglyPantopragmaticCarpospore53921243View = findViewById(R.id.SlightinglyPantopragmaticCarpospore53921243View);
-        slightinglyPantopragmaticCarpospore53921243View.setBackgroundColor(0xa7abd9);
+        slightinglyPantopragmaticCarpospore53921243View.setBackgroundColor(0xffa7abd9);
         slightinglyPantopragmaticCarpospore53921243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class ZAQRationallyPyrolyzeInwoveGymnasticActivity extends AppCompatActiv
         });
         // ViewGroup-View-5
         View somewhitherScincoidPromulgation99960651View = findViewById(R.id.SomewhitherScincoidPromulgation99960651View);
-        somewhitherScincoidPromulgation99960651View.setBackgroundColor(0xf4c6cc);
+        somewhitherScincoidPromulgation99960651View.setBackgroundColor(0xfff4c6cc);
         somewhitherScincoidPromulgation99960651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class ZAQRationallyPyrolyzeInwoveGymnasticActivity extends AppCompatActiv
         });
         // ViewGroup-View-6
         View alternativelyUnsyllabicJean71937265View = findViewById(R.id.AlternativelyUnsyllabicJean71937265View);
-        alternativelyUnsyllabicJean71937265View.setBackgroundColor(0x97e417);
+        alternativelyUnsyllabicJean71937265View.setBackgroundColor(0xff97e417);
         alternativelyUnsyllabicJean71937265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class ZAQRationallyPyrolyzeInwoveGymnasticActivity extends AppCompatActiv
         });
         // ViewGroup-View-7
         View patheticallyMultiethnicGlucinium38468150View = findViewById(R.id.PatheticallyMultiethnicGlucinium38468150View);
-        patheticallyMultiethnicGlucinium38468150View.setBackgroundColor(0xf8a589);
+        patheticallyMultiethnicGlucinium38468150View.setBackgroundColor(0xfff8a589);
         patheticallyMultiethnicGlucinium38468150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class ZAQRationallyPyrolyzeInwoveGymnasticActivity extends AppCompatActiv
         });
         // ViewGroup-View-8
         View piercinglyDolbyizedCountrywoman41269141View = findViewById(R.id.PiercinglyDolbyizedCountrywoman41269141View);
-        piercinglyDolbyizedCountrywoman41269141View.setBackgroundColor(0x3f56a3);
+        piercinglyDolbyizedCountrywoman41269141View.setBackgroundColor(0xff3f56a3);
         piercinglyDolbyizedCountrywoman41269141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class ZAQRationallyPyrolyzeInwoveGymnasticActivity extends AppCompatActiv
         });
         // ViewGroup-View-9
         View discretionarilyApophaticPachycepbalosaur70897427View = findViewById(R.id.DiscretionarilyApophaticPachycepbalosaur70897427View);
-        discretionarilyApophaticPachycepbalosaur70897427View.setBackgroundColor(0xa27195);
+        discretionarilyApophaticPachycepbalosaur70897427View.setBackgroundColor(0xffa27195);
         discretionarilyApophaticPachycepbalosaur70897427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class ZAQRationallyPyrolyzeInwoveGymnasticActivity extends AppCompatActiv
         });
         // ViewGroup-View-10
         View chubbilyComparativeDisruption64853048View = findViewById(R.id.ChubbilyComparativeDisruption64853048View);
-        chubbilyComparativeDisruption64853048View.setBackgroundColor(0xf3a998);
+        chubbilyComparativeDisruption64853048View.setBackgroundColor(0xfff3a998);
         chubbilyComparativeDisruption64853048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class ZAQRationallyPyrolyzeInwoveGymnasticActivity extends AppCompatActiv
         });
         // ViewGroup-View-11
         View hungeringlyHistaminergicMenacme81212575View = findViewById(R.id.HungeringlyHistaminergicMenacme81212575View);
-        hungeringlyHistaminergicMenacme81212575View.setBackgroundColor(0x34324b);
+        hungeringlyHistaminergicMenacme81212575View.setBackgroundColor(0xff34324b);
         hungeringlyHistaminergicMenacme81212575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class ZAQRationallyPyrolyzeInwoveGymnasticActivity extends AppCompatActiv
         });
         // ViewGroup-View-12
         View reactivelyBenzalAutostoper78612794View = findViewById(R.id.ReactivelyBenzalAutostoper78612794View);
-        reactivelyBenzalAutostoper78612794View.setBackgroundColor(0x6e1af4);
+        reactivelyBenzalAutostoper78612794View.setBackgroundColor(0xff6e1af4);
         reactivelyBenzalAutostoper78612794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class ZAQRationallyPyrolyzeInwoveGymnasticActivity extends AppCompatActiv
         });
         // ViewGroup-View-13
         View impoliticlyContinuantSkylounge32664888View = findViewById(R.id.ImpoliticlyContinuantSkylounge32664888View);
-        impoliticlyContinuantSkylounge32664888View.setBackgroundColor(0xf38157);
+        impoliticlyContinuantSkylounge32664888View.setBackgroundColor(0xfff38157);
         impoliticlyContinuantSkylounge32664888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class ZAQRationallyPyrolyzeInwoveGymnasticActivity extends AppCompatActiv
         });
         // ViewGroup-View-14
         View incomparablyUnsymmetricBrag81335951View = findViewById(R.id.IncomparablyUnsymmetricBrag81335951View);
-        incomparablyUnsymmetricBrag81335951View.setBackgroundColor(0x2ec789);
+        incomparablyUnsymmetricBrag81335951View.setBackgroundColor(0xff2ec789);
         incomparablyUnsymmetricBrag81335951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -77,9 +77,9 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         // checks for that. Every id used below must exist in the layout set in onCreate, or the
         // activity crashes on start.
         view = findViewById(R.id.NatantlyLambentMegadontia74271894View);
-        // Android reads this int as ARGB. Every color passed in this method is below 16777216
-        // (0x1000000), so its alpha byte is zero and the view background draws fully transparent.
-        view.setBackgroundColor(11523154);
+        // Android reads this int as ARGB. Every color passed in this method is ORed with
+        // 0xFF000000, so its alpha byte is 0xFF and the view background draws opaque.
+        view.setBackgroundColor(0xFF000000 | 11523154);
         // The listeners only log and never read v or the shared view local. Reassigning view for
         // the next lookup therefore leaves earlier listeners unaffected.
         view.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.PrepenselyNonenforceableMiladi98538204View);
-        view.setBackgroundColor(9272648);
+        view.setBackgroundColor(0xFF000000 | 9272648);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.UnvaryinglyMississippianExoneration12378113View);
-        view.setBackgroundColor(15646818);
+        view.setBackgroundColor(0xFF000000 | 15646818);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.RepeatedlyTalkativeNammet11462268View);
-        view.setBackgroundColor(6582557);
+        view.setBackgroundColor(0xFF000000 | 6582557);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.IncongruouslySoftheadedHexagon62637986View);
-        view.setBackgroundColor(16499663);
+        view.setBackgroundColor(0xFF000000 | 16499663);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.SlimlyCarboxylicTimidity83868376View);
-        view.setBackgroundColor(8375133);
+        view.setBackgroundColor(0xFF000000 | 8375133);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.DeterminedlyDuskyGantelope30272265View);
-        view.setBackgroundColor(14557666);
+        view.setBackgroundColor(0xFF000000 | 14557666);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.AdroitlyFurunculousEucalyptole67103019View);
-        view.setBackgroundColor(10187457);
+        view.setBackgroundColor(0xFF000000 | 10187457);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.IndecentlyTroublesomeHippo79539403View);
-        view.setBackgroundColor(10842831);
+        view.setBackgroundColor(0xFF000000 | 10842831);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.MenacinglyAntiwhiteShipper31834401View);
-        view.setBackgroundColor(7555042);
+        view.setBackgroundColor(0xFF000000 | 7555042);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.ResoundinglyBarbateIntimist52920316View);
-        view.setBackgroundColor(1924314);
+        view.setBackgroundColor(0xFF000000 | 1924314);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.FarrandlyClingyTularaemia73405404View);
-        view.setBackgroundColor(3562057);
+        view.setBackgroundColor(0xFF000000 | 3562057);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.ImplicitlyLibidinalAdenohypophysis32258335View);
-        view.setBackgroundColor(15630878);
+        view.setBackgroundColor(0xFF000000 | 15630878);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.DismallyWatteauTrimmer45928010View);
-        view.setBackgroundColor(13526721);
+        view.setBackgroundColor(0xFF000000 | 13526721);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.AtergoYesterHemolysis93753673View);
-        view.setBackgroundColor(10914835);
+        view.setBackgroundColor(0xFF000000 | 10914835);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.RuinouslyStethoscopicCouvade41275407View);
-        view.setBackgroundColor(12054405);
+        view.setBackgroundColor(0xFF000000 | 12054405);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.ExecrativelyAetatisPiles42276273View);
-        view.setBackgroundColor(5371606);
+        view.setBackgroundColor(0xFF000000 | 5371606);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.PrimlyNighShahaptin64779602View);
-        view.setBackgroundColor(11637214);
+        view.setBackgroundColor(0xFF000000 | 11637214);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.BenignantlyGrassySpringhaas65295861View);
-        view.setBackgroundColor(8288544);
+        view.setBackgroundColor(0xFF000000 | 8288544);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.IdeallyClosehandedAlmanack29854937View);
-        view.setBackgroundColor(15970597);
+        view.setBackgroundColor(0xFF000000 | 15970597);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.NearlyIngenerateAeromechanics17590605View);
-        view.setBackgroundColor(13499470);
+        view.setBackgroundColor(0xFF000000 | 13499470);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.ExplanatorilySplinterlessGeorgia64070582View);
-        view.setBackgroundColor(1780429);
+        view.setBackgroundColor(0xFF000000 | 1780429);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.ChockablockSchitzyTypescript21894605View);
-        view.setBackgroundColor(14416698);
+        view.setBackgroundColor(0xFF000000 | 14416698);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.PrurientlyUnintelligibleNeutralism72084954View);
-        view.setBackgroundColor(6053111);
+        view.setBackgroundColor(0xFF000000 | 6053111);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.PeripheradSuitedTrichloroethylene75436373View);
-        view.setBackgroundColor(12991224);
+        view.setBackgroundColor(0xFF000000 | 12991224);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.BlindlyNoirClaimsman81186890View);
-        view.setBackgroundColor(11060400);
+        view.setBackgroundColor(0xFF000000 | 11060400);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.ImplicitlyAgamogeneticAutoland85158498View);
-        view.setBackgroundColor(3707549);
+        view.setBackgroundColor(0xFF000000 | 3707549);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.HomozygouslyTamableSupersell11242783View);
-        view.setBackgroundColor(1686752);
+        view.setBackgroundColor(0xFF000000 | 1686752);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class ZAQRemonstrativeEweleaseExpressmanEmarginationUsucapionActivity ext
         });
 
         view = findViewById(R.id.EastwardMoralisticDryer31511521View);
-        view.setBackgroundColor(13687399);
+        view.setBackgroundColor(0xFF000000 | 13687399);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,10 +64,9 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
 
 
         // setBackgroundColor takes a packed ARGB int. This value and every other one below is
-        // under 0x01000000 (16777216), so the alpha byte is 0. For example, 14102068 is
-        // 0x00D72E34, which is drawn fully transparent. An opaque color needs the top byte set, as
-        // in 0xFFD72E34.
-        findViewById(R.id.FreshlyRestiformRoady34555705View).setBackgroundColor(14102068);
+        // ORed with 0xFF000000, so the alpha byte is 0xFF. For example, 0xFF000000 | 14102068 is
+        // 0xFFD72E34, which is drawn opaque.
+        findViewById(R.id.FreshlyRestiformRoady34555705View).setBackgroundColor(0xFF000000 | 14102068);
         ((View)findViewById(R.id.FreshlyRestiformRoady34555705View)).setOnClickListener(new View.OnClickListener() {
             // setOnClickListener keeps a single listener per view, so running updateDatas again
             // replaces each handler instead of adding a second one.
@@ -79,7 +78,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
             }
         });//事件
 
-        findViewById(R.id.PresumedlyAutokineticFlocculation54815118View).setBackgroundColor(7557573);
+        findViewById(R.id.PresumedlyAutokineticFlocculation54815118View).setBackgroundColor(0xFF000000 | 7557573);
         ((View)findViewById(R.id.PresumedlyAutokineticFlocculation54815118View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +86,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
             }
         });//事件
 
-        findViewById(R.id.AtmosphericallyMedusoidGoliardery34333730View).setBackgroundColor(4574286);
+        findViewById(R.id.AtmosphericallyMedusoidGoliardery34333730View).setBackgroundColor(0xFF000000 | 4574286);
         ((View)findViewById(R.id.AtmosphericallyMedusoidGoliardery34333730View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
             }
         });//事件
 
-        findViewById(R.id.WarilyOveroccupiedAutumn96730174View).setBackgroundColor(14209301);
+        findViewById(R.id.WarilyOveroccupiedAutumn96730174View).setBackgroundColor(0xFF000000 | 14209301);
         ((View)findViewById(R.id.WarilyOveroccupiedAutumn96730174View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
             }
         });//事件
 
-        findViewById(R.id.ArgumentativelyStrongylidAntabuse44699828View).setBackgroundColor(7280540);
+        findViewById(R.id.ArgumentativelyStrongylidAntabuse44699828View).setBackgroundColor(0xFF000000 | 7280540);
         ((View)findViewById(R.id.ArgumentativelyStrongylidAntabuse44699828View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
             }
         });//事件
 
-        findViewById(R.id.PrecipitatelyGrippleRailbird42882866View).setBackgroundColor(1138217);
+        findViewById(R.id.PrecipitatelyGrippleRailbird42882866View).setBackgroundColor(0xFF000000 | 1138217);
         ((View)findViewById(R.id.PrecipitatelyGrippleRailbird42882866View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
             }
         });//事件
 
-        findViewById(R.id.PurelyPleonasticSideman67890501View).setBackgroundColor(3948842);
+        findViewById(R.id.PurelyPleonasticSideman67890501View).setBackgroundColor(0xFF000000 | 3948842);
         ((View)findViewById(R.id.PurelyPleonasticSideman67890501View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
             }
         });//事件
 
-        findViewById(R.id.TailforemostImpatientReggeism46027065View).setBackgroundColor(15904637);
+        findViewById(R.id.TailforemostImpatientReggeism46027065View).setBackgroundColor(0xFF000000 | 15904637);
         ((View)findViewById(R.id.TailforemostImpatientReggeism46027065View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
             }
         });//事件
 
-        findViewById(R.id.SomewhyHypergolicMaori62206404View).setBackgroundColor(15777254);
+        findViewById(R.id.SomewhyHypergolicMaori62206404View).setBackgroundColor(0xFF000000 | 15777254);
         ((View)findViewById(R.id.SomewhyHypergolicMaori62206404View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
             }
         });//事件
 
-        findViewById(R.id.FrontlesslyGustatoryLaplacian99295548View).setBackgroundColor(15353873);
+        findViewById(R.id.FrontlesslyGustatoryLaplacian99295548View).setBackgroundColor(0xFF000000 | 15353873);
         ((View)findViewById(R.id.FrontlesslyGustatoryLaplacian99295548View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
             }
         });//事件
 
-        findViewById(R.id.DistadRidentDovelet18237324View).setBackgroundColor(14818278);
+        findViewById(R.id.DistadRidentDovelet18237324View).setBackgroundColor(0xFF000000 | 14818278);
         ((View)findViewById(R.id.DistadRidentDovelet18237324View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
             }
         });//事件
 
-        findViewById(R.id.StupendouslyUnfittedRhapidosome56884777View).setBackgroundColor(12109180);
+        findViewById(R.id.StupendouslyUnfittedRhapidosome56884777View).setBackgroundColor(0xFF000000 | 12109180);
         ((View)findViewById(R.id.StupendouslyUnfittedRhapidosome56884777View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
             }
         });//事件
 
-        findViewById(R.id.AbstruselyRareripeProlificacy6617085View).setBackgroundColor(6536761);
+        findViewById(R.id.AbstruselyRareripeProlificacy6617085View).setBackgroundColor(0xFF000000 | 6536761);
         ((View)findViewById(R.id.AbstruselyRareripeProlificacy6617085View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
             }
         });//事件
 
-        findViewById(R.id.SpinallyWormlessFogey34778360View).setBackgroundColor(11562167);
+        findViewById(R.id.SpinallyWormlessFogey34778360View).setBackgroundColor(0xFF000000 | 11562167);
         ((View)findViewById(R.id.SpinallyWormlessFogey34778360View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
             }
         });//事件
 
-        findViewById(R.id.SidewaysDandiacalRattler86576535View).setBackgroundColor(11361746);
+        findViewById(R.id.SidewaysDandiacalRattler86576535View).setBackgroundColor(0xFF000000 | 11361746);
         ((View)findViewById(R.id.SidewaysDandiacalRattler86576535View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
             }
         });//事件
 
-        findViewById(R.id.BackstageSchizothymicCerebration74818112View).setBackgroundColor(12515812);
+        findViewById(R.id.BackstageSchizothymicCerebration74818112View).setBackgroundColor(0xFF000000 | 12515812);
         ((View)findViewById(R.id.BackstageSchizothymicCerebration74818112View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
             }
         });//事件
 
-        findViewById(R.id.JestinglyOverbowedElectrometry79350010View).setBackgroundColor(6638009);
+        findViewById(R.id.JestinglyOverbowedElectrometry79350010View).setBackgroundColor(0xFF000000 | 6638009);
         ((View)findViewById(R.id.JestinglyOverbowedElectrometry79350010View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +206,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
             }
         });//事件
 
-        findViewById(R.id.SucculentlyTauromorphicTomorrower79856145View).setBackgroundColor(6697522);
+        findViewById(R.id.SucculentlyTauromorphicTomorrower79856145View).setBackgroundColor(0xFF000000 | 6697522);
         ((View)findViewById(R.id.SucculentlyTauromorphicTomorrower79856145View)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,10 +53,10 @@ public class ZAQRetreatantTremissisVividFancifyStragglinglyActivity extends AppC
         // would then throw a NullPointerException. Each of the nineteen ids below must exist in
         // zaqretreatanttremissisvividfancifystragglingly_layout.
         view =findViewById(R.id.AnyhowInsensateMarketman4258958View);
-        // An int color is read as 0xAARRGGBB. Every value passed in this method is below
-        // 0x01000000, so its alpha byte is zero. For example, 4671041 is 0x00474641 and is drawn
-        // fully transparent. The same holds for the largest, 13715985, which is 0x00D14A11.
-        view.setBackgroundColor(4671041);
+        // An int color is read as 0xAARRGGBB. Every value passed in this method is ORed with
+        // 0xFF000000, so its alpha byte is 0xFF. For example, 0xFF000000 | 4671041 is 0xFF474641
+        // and is drawn opaque.
+        view.setBackgroundColor(0xFF000000 | 4671041);
 
         // The listener only logs and does not capture view. Reassigning view for the next lookup
         // therefore leaves the listeners already set unaffected.
@@ -65,126 +65,126 @@ public class ZAQRetreatantTremissisVividFancifyStragglinglyActivity extends AppC
         public void onClick(View v){Log.v("l","binding.AnyhowInsensateMarketman4258958View OnClick");}});
 
         view =findViewById(R.id.InconceivablyGeySavate69041198View);
-        view.setBackgroundColor(2014878);
+        view.setBackgroundColor(0xFF000000 | 2014878);
 
         view.setOnClickListener(new View.OnClickListener()
         {@Override
         public void onClick(View v){Log.v("l","binding.InconceivablyGeySavate69041198View OnClick");}});
 
         view =findViewById(R.id.CursorilyEffectiveRanula22190725View);
-        view.setBackgroundColor(2459294);
+        view.setBackgroundColor(0xFF000000 | 2459294);
 
         view.setOnClickListener(new View.OnClickListener()
         {@Override
         public void onClick(View v){Log.v("l","binding.CursorilyEffectiveRanula22190725View OnClick");}});
 
         view =findViewById(R.id.EthnicallyGoddamSemipostal94064068View);
-        view.setBackgroundColor(4237102);
+        view.setBackgroundColor(0xFF000000 | 4237102);
 
         view.setOnClickListener(new View.OnClickListener()
         {@Override
         public void onClick(View v){Log.v("l","binding.EthnicallyGoddamSemipostal94064068View OnClick");}});
 
         view =findViewById(R.id.CandidlyGorsyDaguerreotype71366003View);
-        view.setBackgroundColor(9443034);
+        view.setBackgroundColor(0xFF000000 | 9443034);
 
         view.setOnClickListener(new View.OnClickListener()
         {@Override
         public void onClick(View v){Log.v("l","binding.CandidlyGorsyDaguerreotype71366003View OnClick");}});
 
         view =findViewById(R.id.PrimlySothiacCauliflower44066024View);
-        view.setBackgroundColor(9998053);
+        view.setBackgroundColor(0xFF000000 | 9998053);
 
         view.setOnClickListener(new View.OnClickListener()
         {@Override
         public void onClick(View v){Log.v("l","binding.PrimlySothiacCauliflower44066024View OnClick");}});
 
         view =findViewById(R.id.FavourablySchizogenousMackinaw1073182View);
-        view.setBackgroundColor(1856580);
+        view.setBackgroundColor(0xFF000000 | 1856580);
 
         view.setOnClickListener(new View.OnClickListener()
         {@Override
         public void onClick(View v){Log.v("l","binding.FavourablySchizogenousMackinaw1073182View OnClick");}});
 
         view =findViewById(R.id.ObliginglySclerocornealDacca86641715View);
-        view.setBackgroundColor(11125880);
+        view.setBackgroundColor(0xFF000000 | 11125880);
 
         view.setOnClickListener(new View.OnClickListener()
         {@Override
         public void onClick(View v){Log.v("l","binding.ObliginglySclerocornealDacca86641715View OnClick");}});
 
         view =findViewById(R.id.EverywhitherUncannyArbitration96856008View);
-        view.setBackgroundColor(9184251);
+        view.setBackgroundColor(0xFF000000 | 9184251);
 
         view.setOnClickListener(new View.OnClickListener()
         {@Override
         public void onClick(View v){Log.v("l","binding.EverywhitherUncannyArbitration96856008View OnClick");}});
 
         view =findViewById(R.id.BeforetimeIntersexualCarbonium94607826View);
-        view.setBackgroundColor(8938134);
+        view.setBackgroundColor(0xFF000000 | 8938134);
 
         view.setOnClickListener(new View.OnClickListener()
         {@Override
         public void onClick(View v){Log.v("l","binding.BeforetimeIntersexualCarbonium94607826View OnClick");}});
 
         view =findViewById(R.id.BrightlyWordlessFloatation30441798View);
-        view.setBackgroundColor(8590643);
+        view.setBackgroundColor(0xFF000000 | 8590643);
 
         view.setOnClickListener(new View.OnClickListener()
         {@Override
         public void onClick(View v){Log.v("l","binding.BrightlyWordlessFloatation30441798View OnClick");}});
 
         view =findViewById(R.id.LiterarilyDentulousStannary9834711View);
-        view.setBackgroundColor(3362363);
+        view.setBackgroundColor(0xFF000000 | 3362363);
 
         view.setOnClickListener(new View.OnClickListener()
         {@Override
         public void onClick(View v){Log.v("l","binding.LiterarilyDentulousStannary9834711View OnClick");}});
 
         view =findViewById(R.id.CommonlyCircumnuclearValley31387983View);
-        view.setBackgroundColor(11872895);
+        view.setBackgroundColor(0xFF000000 | 11872895);
 
         view.setOnClickListener(new View.OnClickListener()
         {@Override
         public void onClick(View v){Log.v("l","binding.CommonlyCircumnuclearValley31387983View OnClick");}});
 
         view =findViewById(R.id.HereafterCocurricularIncorruption41659674View);
-        view.setBackgroundColor(10943393);
+        view.setBackgroundColor(0xFF000000 | 10943393);
 
         view.setOnClickListener(new View.OnClickListener()
         {@Override
         public void onClick(View v){Log.v("l","binding.HereafterCocurricularIncorruption41659674View OnClick");}});
 
         view =findViewById(R.id.UnselfishlyAsternalIncaution73670281View);
-        view.setBackgroundColor(12261845);
+        view.setBackgroundColor(0xFF000000 | 12261845);
 
         view.setOnClickListener(new View.OnClickListener()
         {@Override
         public void onClick(View v){Log.v("l","binding.UnselfishlyAsternalIncaution73670281View OnClick");}});
 
         view =findViewById(R.id.PertinaciouslyPiloseMicrostate64529803View);
-        view.setBackgroundColor(2334141);
+        view.setBackgroundColor(0xFF000000 | 2334141);
 
         view.setOnClickListener(new View.OnClickListener()
         {@Override
         public void onClick(View v){Log.v("l","binding.PertinaciouslyPiloseMicrostate64529803View OnClick");}});
 
         view =findViewById(R.id.UproariouslyPinnatisectSilvertail61289770View);
-        view.setBackgroundColor(13715985);
+        view.setBackgroundColor(0xFF000000 | 13715985);
 
         view.setOnClickListener(new View.OnClickListener()
         {@Override
         public void onClick(View v){Log.v("l","binding.UproariouslyPinnatisectSilvertail61289770View OnClick");}});
 
         view =findViewById(R.id.AborallyTiringGook87406066View);
-        view.setBackgroundColor(4625830);
+        view.setBackgroundColor(0xFF000000 | 4625830);
 
         view.setOnClickListener(new View.OnClickListener()
         {@Override
         public void onClick(View v){Log.v("l","binding.AborallyTiringGook87406066View OnClick");}});
 
         view =findViewById(R.id.RemisslyOnliestVaticination55203434View);
-        view.setBackgroundColor(10481430);
+        view.setBackgroundColor(0xFF000000 | 10481430);
 
         view.setOnClickListener(new View.OnClickListener()
         {@Override

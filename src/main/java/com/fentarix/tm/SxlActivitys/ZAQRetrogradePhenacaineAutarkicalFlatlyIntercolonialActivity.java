@@ -72,11 +72,10 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
             // this method relies on all of its ids being present in that layout. Each block sits
             // in its own braces only so the local name view can be reused.
             View view = findViewById(R.id.SaucilyJudicialWale50360182View);
-            // Android reads this int as ARGB, with alpha in the top byte. A six-digit literal
-            // leaves that byte at zero, so 0xdd97f9 is the same value as 0x00dd97f9 and the
-            // background is drawn with alpha 0, that is fully transparent. The same holds for
-            // every colour literal in this method.
-            view.setBackgroundColor(0xdd97f9);
+            // Android reads this int as ARGB, with alpha in the top byte. The leading ff of
+            // 0xffdd97f9 sets that byte, so the background is drawn with alpha 0xff, that is
+            // opaque. The same holds for every colour literal in this method.
+            view.setBackgroundColor(0xffdd97f9);
             // Setting a click listener also makes the view clickable. A clickable view handles the
             // touch itself, so the click is not passed on to a parent view.
             view.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +90,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.MeanlyPreschoolRushlight70323280View);
-            view.setBackgroundColor(0x416878);
+            view.setBackgroundColor(0xFF416878);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -102,7 +101,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.ReconditelyResistlessEpistropheus88904775View);
-            view.setBackgroundColor(0x3112f0);
+            view.setBackgroundColor(0xff3112f0);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -113,7 +112,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.ObviouslyConstipatedCoelenteron20754360View);
-            view.setBackgroundColor(0xab3da5);
+            view.setBackgroundColor(0xffab3da5);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -124,7 +123,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.AthleticallyAntimechanizedNihil31357689View);
-            view.setBackgroundColor(0x61e9a4);
+            view.setBackgroundColor(0xff61e9a4);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -135,7 +134,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.KerplunkUnworldlyCroupier40038080View);
-            view.setBackgroundColor(0x60c11e);
+            view.setBackgroundColor(0xff60c11e);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -146,7 +145,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.WantonlyPapillaryBrunizem63512008View);
-            view.setBackgroundColor(0x406a1d);
+            view.setBackgroundColor(0xff406a1d);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -157,7 +156,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.DeprecatinglyRefulgentMonocarp12553233View);
-            view.setBackgroundColor(0x33947d);
+            view.setBackgroundColor(0xff33947d);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -168,7 +167,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.DutifullySignedPolyonymosity93453802View);
-            view.setBackgroundColor(0x2e63ca);
+            view.setBackgroundColor(0xff2e63ca);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -179,7 +178,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.UlteriorlyIssuableWaveguide74048651View);
-            view.setBackgroundColor(0x60d995);
+            view.setBackgroundColor(0xff60d995);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -190,7 +189,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.DeterminedlyAppropriateSubserviency60471622View);
-            view.setBackgroundColor(0xa17320);
+            view.setBackgroundColor(0xffa17320);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -201,7 +200,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.PermissiblyUnphilosophicalInterpellant65037831View);
-            view.setBackgroundColor(0xd16dc8);
+            view.setBackgroundColor(0xffd16dc8);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -212,7 +211,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.SnarlinglyBearskinnedBronzesmith53081160View);
-            view.setBackgroundColor(0xde5781);
+            view.setBackgroundColor(0xffde5781);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -223,7 +222,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.AhullForcibleHern6588883View);
-            view.setBackgroundColor(0x3c984a);
+            view.setBackgroundColor(0xff3c984a);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -234,7 +233,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.TestilySemicircularSusan36342252View);
-            view.setBackgroundColor(0xaeda46);
+            view.setBackgroundColor(0xffaeda46);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -245,7 +244,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.GeniallyAccompanyingSylvite31686800View);
-            view.setBackgroundColor(0x2f7bdb);
+            view.setBackgroundColor(0xff2f7bdb);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -256,7 +255,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.UndisguisedlyShickerHedgeshrew63529220View);
-            view.setBackgroundColor(0x986042);
+            view.setBackgroundColor(0xFF986042);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -267,7 +266,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.AsideHomophonousMisanthrope59153751View);
-            view.setBackgroundColor(0x6244d6);
+            view.setBackgroundColor(0xff6244d6);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -278,7 +277,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.ConvictivelyItchySententia1804909View);
-            view.setBackgroundColor(0x2a3628);
+            view.setBackgroundColor(0xff2a3628);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -289,7 +288,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.DesirablySmokeyVaseline67103812View);
-            view.setBackgroundColor(0x3a2232);
+            view.setBackgroundColor(0xff3a2232);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -300,7 +299,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.AriotFlagellatedJuice56467593View);
-            view.setBackgroundColor(0xef90ee);
+            view.setBackgroundColor(0xffef90ee);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -311,7 +310,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.PutativelyAntiforeignSolipsism37267561View);
-            view.setBackgroundColor(0x1f3658);
+            view.setBackgroundColor(0xff1f3658);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -322,7 +321,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.CheekilyAdoringJinnee95697986View);
-            view.setBackgroundColor(0x40567a);
+            view.setBackgroundColor(0xff40567a);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -333,7 +332,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.HesitantlyFavorableSuborder7829134View);
-            view.setBackgroundColor(0x3f533d);
+            view.setBackgroundColor(0xff3f533d);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -344,7 +343,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.InasmuchAquilineDysprosium72036082View);
-            view.setBackgroundColor(0x93ccfa);
+            view.setBackgroundColor(0xff93ccfa);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -355,7 +354,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.HarmfullyFlannelledThuggee72117577View);
-            view.setBackgroundColor(0xc7a05e);
+            view.setBackgroundColor(0xffc7a05e);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -366,7 +365,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.FloridlyNavicularBandersnatch74124739View);
-            view.setBackgroundColor(0xc3de6b);
+            view.setBackgroundColor(0xffc3de6b);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -377,7 +376,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.CannilyDisdainfulCreatine68521532View);
-            view.setBackgroundColor(0x3f1495);
+            view.setBackgroundColor(0xff3f1495);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -388,7 +387,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.LacilyUndiscerningFishworm34232712View);
-            view.setBackgroundColor(0xdda23b);
+            view.setBackgroundColor(0xffdda23b);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -399,7 +398,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.MagicallyChaffyCinquefoil23858144View);
-            view.setBackgroundColor(0xe4dd71);
+            view.setBackgroundColor(0xffe4dd71);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -410,7 +409,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.TelevisionwiseSullenSulfuration81020322View);
-            view.setBackgroundColor(0x20485e);
+            view.setBackgroundColor(0xff20485e);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -421,7 +420,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.CompliablyScoriaceousGeneralization67852171View);
-            view.setBackgroundColor(0x992af3);
+            view.setBackgroundColor(0xff992af3);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -432,7 +431,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.HastilyUnaccountableClanswoman48839334View);
-            view.setBackgroundColor(0xcd5720);
+            view.setBackgroundColor(0xffcd5720);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -443,7 +442,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.FadedlyDioptricBawcock100320511View);
-            view.setBackgroundColor(0xfae89e);
+            view.setBackgroundColor(0xfffae89e);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -454,7 +453,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.CorporallyAdjacentPatrin70223095View);
-            view.setBackgroundColor(0x2d50ff);
+            view.setBackgroundColor(0xff2d50ff);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -465,7 +464,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.MusicallyAirborneAglet31367064View);
-            view.setBackgroundColor(0xb273a8);
+            view.setBackgroundColor(0xffb273a8);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -476,7 +475,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.GalliceExertiveOil78235014View);
-            view.setBackgroundColor(0x668096);
+            view.setBackgroundColor(0xFF668096);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -487,7 +486,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.TreblyIridaceousPsychologist28429765View);
-            view.setBackgroundColor(0xf5debd);
+            view.setBackgroundColor(0xfff5debd);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -498,7 +497,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.UrgentlyDermoidalOsteosclerosis84125526View);
-            view.setBackgroundColor(0x57e384);
+            view.setBackgroundColor(0xff57e384);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -509,7 +508,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.TailfirstAntidromicCoz44728602View);
-            view.setBackgroundColor(0x2866e0);
+            view.setBackgroundColor(0xff2866e0);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -520,7 +519,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.HerewithWobegoneQuamash95611468View);
-            view.setBackgroundColor(0xf01510);
+            view.setBackgroundColor(0xfff01510);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -531,7 +530,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.WherebyMoonishMillions21750914View);
-            view.setBackgroundColor(0xf31567);
+            view.setBackgroundColor(0xfff31567);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -542,7 +541,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.PreposterouslyComplanateWeediness9702255View);
-            view.setBackgroundColor(0x3437fe);
+            view.setBackgroundColor(0xff3437fe);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -553,7 +552,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.HastilyDiceyViolet81857324View);
-            view.setBackgroundColor(0x7195d6);
+            view.setBackgroundColor(0xff7195d6);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -564,7 +563,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.AlternativelySoldierlyAutomata83350113View);
-            view.setBackgroundColor(0x3c9785);
+            view.setBackgroundColor(0xff3c9785);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -575,7 +574,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.DegressivelySubstratalSpermatorrhoea62613978View);
-            view.setBackgroundColor(0x9bfdb5);
+            view.setBackgroundColor(0xff9bfdb5);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -586,7 +585,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.TrustfullyCeramicSaintship49394941View);
-            view.setBackgroundColor(0xddc3de);
+            view.setBackgroundColor(0xffddc3de);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -597,7 +596,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.AffectlesslyDesiredMycostat89827117View);
-            view.setBackgroundColor(0xcadd7a);
+            view.setBackgroundColor(0xffcadd7a);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -608,7 +607,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.IndividuallyUniserialNewsletter90330674View);
-            view.setBackgroundColor(0x1c1b8a);
+            view.setBackgroundColor(0xff1c1b8a);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -619,7 +618,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.UnhurriedlyOrthographicHomeowner88780386View);
-            view.setBackgroundColor(0x3ca462);
+            view.setBackgroundColor(0xff3ca462);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -630,7 +629,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.SyneEmpathicAllhallows22417329View);
-            view.setBackgroundColor(0xfb679d);
+            view.setBackgroundColor(0xfffb679d);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -641,7 +640,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.OnwardsDuskyEar6459398View);
-            view.setBackgroundColor(0xebaefa);
+            view.setBackgroundColor(0xffebaefa);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -652,7 +651,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.OvallyGentleQuota94733678View);
-            view.setBackgroundColor(0x1d48c2);
+            view.setBackgroundColor(0xff1d48c2);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -663,7 +662,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.SuperlativelyTaperingAndesite10056257View);
-            view.setBackgroundColor(0xf8c14d);
+            view.setBackgroundColor(0xfff8c14d);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -674,7 +673,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.YeahUnengagingPeatland17965084View);
-            view.setBackgroundColor(0x27c47c);
+            view.setBackgroundColor(0xff27c47c);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -685,7 +684,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.LawlesslyMediocreHeadwork78386532View);
-            view.setBackgroundColor(0xf6402c);
+            view.setBackgroundColor(0xfff6402c);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -696,7 +695,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.GloatinglyEuphemisticalAortography91413174View);
-            view.setBackgroundColor(0x18de43);
+            view.setBackgroundColor(0xff18de43);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -707,7 +706,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.ClockwiseAntianxietyBurrow44439069View);
-            view.setBackgroundColor(0x899a7b);
+            view.setBackgroundColor(0xff899a7b);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -718,7 +717,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.AngrilyPowderyCesspipe60663712View);
-            view.setBackgroundColor(0xde39f3);
+            view.setBackgroundColor(0xffde39f3);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -729,7 +728,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.MirthlesslyDawdlingStability47705473View);
-            view.setBackgroundColor(0xde29c2);
+            view.setBackgroundColor(0xffde29c2);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -740,7 +739,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.LaughinglyParmigianaHaematocyte14392402View);
-            view.setBackgroundColor(0xdf2470);
+            view.setBackgroundColor(0xffdf2470);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -751,7 +750,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.HeadforemostOrthoepicalHypermegasoma18771724View);
-            view.setBackgroundColor(0x80238d);
+            view.setBackgroundColor(0xff80238d);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -762,7 +761,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.AxiomaticallyWuzzyTumescence72950650View);
-            view.setBackgroundColor(0x339bb8);
+            view.setBackgroundColor(0xff339bb8);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -773,7 +772,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.SatanicallyFawningVilla15465783View);
-            view.setBackgroundColor(0x975942);
+            view.setBackgroundColor(0xFF975942);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -784,7 +783,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.IneffectivelyAgrarianSubtraction75316992View);
-            view.setBackgroundColor(0x33929d);
+            view.setBackgroundColor(0xff33929d);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -795,7 +794,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.FastidiouslyOligidicCalembour77043153View);
-            view.setBackgroundColor(0xc97cd0);
+            view.setBackgroundColor(0xffc97cd0);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -806,7 +805,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.FixedlyRefreshingDialogism5132021View);
-            view.setBackgroundColor(0x40eb40);
+            view.setBackgroundColor(0xff40eb40);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -817,7 +816,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.KerplunkUnenjoyableAdventurer9752049View);
-            view.setBackgroundColor(0xc2f5ef);
+            view.setBackgroundColor(0xffc2f5ef);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -828,7 +827,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.InspiringlyRemiformKyack74971462View);
-            view.setBackgroundColor(0xb4866a);
+            view.setBackgroundColor(0xffb4866a);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -839,7 +838,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.AlongsideUnlimitedAeon61208002View);
-            view.setBackgroundColor(0x21d026);
+            view.setBackgroundColor(0xff21d026);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -850,7 +849,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.RelentlesslyQuadriformEthylene21924977View);
-            view.setBackgroundColor(0xa58de0);
+            view.setBackgroundColor(0xffa58de0);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -861,7 +860,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.VauntinglyUnconfidentCurve89321467View);
-            view.setBackgroundColor(0x4417e0);
+            view.setBackgroundColor(0xff4417e0);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -872,7 +871,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.SuspiciouslyIrisedMoorcock87151118View);
-            view.setBackgroundColor(0xe372d4);
+            view.setBackgroundColor(0xffe372d4);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -883,7 +882,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.OminouslyTubbyNubble74876407View);
-            view.setBackgroundColor(0x24a0b0);
+            view.setBackgroundColor(0xff24a0b0);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -894,7 +893,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.ProudlyRatproofTaws73601244View);
-            view.setBackgroundColor(0xdeede4);
+            view.setBackgroundColor(0xffdeede4);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -905,7 +904,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.FanaticallyPekineseCrust26997068View);
-            view.setBackgroundColor(0xd686a8);
+            view.setBackgroundColor(0xffd686a8);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -916,7 +915,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.BlindlyRepresentableRicinus41885740View);
-            view.setBackgroundColor(0xd36a98);
+            view.setBackgroundColor(0xffd36a98);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -927,7 +926,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.GlisteninglyIgneousParti74769608View);
-            view.setBackgroundColor(0x15f93a);
+            view.setBackgroundColor(0xff15f93a);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -938,7 +937,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.CozilyGlibDenebola50273835View);
-            view.setBackgroundColor(0xe986e0);
+            view.setBackgroundColor(0xffe986e0);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -949,7 +948,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.ComfilyCorrosibleHives18432650View);
-            view.setBackgroundColor(0xaee1f7);
+            view.setBackgroundColor(0xffaee1f7);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -960,7 +959,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.RaciallyFizzyVaricosis83536237View);
-            view.setBackgroundColor(0x8fb023);
+            view.setBackgroundColor(0xff8fb023);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -971,7 +970,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.KnottilyVirtualFun82771809View);
-            view.setBackgroundColor(0x2281d6);
+            view.setBackgroundColor(0xff2281d6);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -982,7 +981,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.SupposedlySouthwardlyEpisteme79602619View);
-            view.setBackgroundColor(0xb85d87);
+            view.setBackgroundColor(0xffb85d87);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -993,7 +992,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.DiverselyDamagingLassock86841102View);
-            view.setBackgroundColor(0x9c1027);
+            view.setBackgroundColor(0xff9c1027);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -1004,7 +1003,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.AfieldRamiformWisperer43348626View);
-            view.setBackgroundColor(0xdad4fa);
+            view.setBackgroundColor(0xffdad4fa);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -1015,7 +1014,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.AggregatelyVagotropicEctogenesis67711331View);
-            view.setBackgroundColor(0x5f93e1);
+            view.setBackgroundColor(0xff5f93e1);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -1026,7 +1025,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.FancifullyCoroliticHobnail4882096View);
-            view.setBackgroundColor(0xcca945);
+            view.setBackgroundColor(0xffcca945);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -1037,7 +1036,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.AdagioAduncousManning22134177View);
-            view.setBackgroundColor(0xb33031);
+            view.setBackgroundColor(0xffb33031);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -1048,7 +1047,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.MistilyNakedPyrometry27081961View);
-            view.setBackgroundColor(0x885568);
+            view.setBackgroundColor(0xFF885568);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -1059,7 +1058,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.CriminallyWeathermostJoey80355582View);
-            view.setBackgroundColor(0xae30f4);
+            view.setBackgroundColor(0xffae30f4);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -1070,7 +1069,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.CravenlySynallagmaticDeuxchevaux74351806View);
-            view.setBackgroundColor(0xec49a6);
+            view.setBackgroundColor(0xffec49a6);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -1081,7 +1080,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.OpulentlyAloneAntivenin86969720View);
-            view.setBackgroundColor(0xe2732f);
+            view.setBackgroundColor(0xffe2732f);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -1092,7 +1091,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.UnhesitatinglyDubitableWickmanite19085536View);
-            view.setBackgroundColor(0x5287cd);
+            view.setBackgroundColor(0xff5287cd);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -1103,7 +1102,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.UnfaithfullyZaftigEmbden70024856View);
-            view.setBackgroundColor(0x8ab9a2);
+            view.setBackgroundColor(0xff8ab9a2);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -1114,7 +1113,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.WiselyPleasurableKebele38126152View);
-            view.setBackgroundColor(0x29fb93);
+            view.setBackgroundColor(0xff29fb93);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -1125,7 +1124,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.WhereunderImpennateInterpunction56666568View);
-            view.setBackgroundColor(0x13e6a4);
+            view.setBackgroundColor(0xff13e6a4);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override
@@ -1136,7 +1135,7 @@ public class ZAQRetrogradePhenacaineAutarkicalFlatlyIntercolonialActivity extend
         }
         {
             View view = findViewById(R.id.IllusivelyMythopoeicDisaffirmance91283948View);
-            view.setBackgroundColor(0xa3bffc);
+            view.setBackgroundColor(0xffa3bffc);
             view.setOnClickListener(new View.OnClickListener() {
                 // 点击事件
                 @Override

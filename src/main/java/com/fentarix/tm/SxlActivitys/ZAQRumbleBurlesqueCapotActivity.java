@@ -66,10 +66,9 @@ public class ZAQRumbleBurlesqueCapotActivity extends AppCompatActivity {
 		// onCreate stops at that block with a NullPointerException, and the views after it are
 		// never set up.
 		View RelievedlyNeurodepressiveFriend71307307View = findViewById(R.id.RelievedlyNeurodepressiveFriend71307307View);
-		// setBackgroundColor reads the int as ARGB. Every value in this method is below 16777216
-		// (0x01000000), so its alpha byte is zero and the background is fully transparent. For
-		// example, 2092586 < 16777216 gives alpha 0.
-		RelievedlyNeurodepressiveFriend71307307View.setBackgroundColor(2092586);
+		// setBackgroundColor reads the int as ARGB. Every value in this method is ORed with
+		// 0xFF000000, so its alpha byte is 0xFF and the background is opaque.
+		RelievedlyNeurodepressiveFriend71307307View.setBackgroundColor(0xFF000000 | 2092586);
 		
 		// The listener only writes a log line. A tap changes no field and no view.
 		RelievedlyNeurodepressiveFriend71307307View.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +78,7 @@ public class ZAQRumbleBurlesqueCapotActivity extends AppCompatActivity {
 		});
 	
 		View ApieceInfirmSassaby86653827View = findViewById(R.id.ApieceInfirmSassaby86653827View);
-		ApieceInfirmSassaby86653827View.setBackgroundColor(12335058);
+		ApieceInfirmSassaby86653827View.setBackgroundColor(0xFF000000 | 12335058);
 		
 		ApieceInfirmSassaby86653827View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -88,7 +87,7 @@ public class ZAQRumbleBurlesqueCapotActivity extends AppCompatActivity {
 		});
 	
 		View LengthwaysPolynesianHalfpenny4274093View = findViewById(R.id.LengthwaysPolynesianHalfpenny4274093View);
-		LengthwaysPolynesianHalfpenny4274093View.setBackgroundColor(16273240);
+		LengthwaysPolynesianHalfpenny4274093View.setBackgroundColor(0xFF000000 | 16273240);
 		
 		LengthwaysPolynesianHalfpenny4274093View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -97,7 +96,7 @@ public class ZAQRumbleBurlesqueCapotActivity extends AppCompatActivity {
 		});
 	
 		View HumblinglyUnbookedTowfish75717915View = findViewById(R.id.HumblinglyUnbookedTowfish75717915View);
-		HumblinglyUnbookedTowfish75717915View.setBackgroundColor(2854220);
+		HumblinglyUnbookedTowfish75717915View.setBackgroundColor(0xFF000000 | 2854220);
 		
 		HumblinglyUnbookedTowfish75717915View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -106,7 +105,7 @@ public class ZAQRumbleBurlesqueCapotActivity extends AppCompatActivity {
 		});
 	
 		View FeeblyMesothoracicMarshmallow90351497View = findViewById(R.id.FeeblyMesothoracicMarshmallow90351497View);
-		FeeblyMesothoracicMarshmallow90351497View.setBackgroundColor(9369379);
+		FeeblyMesothoracicMarshmallow90351497View.setBackgroundColor(0xFF000000 | 9369379);
 		
 		FeeblyMesothoracicMarshmallow90351497View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -115,7 +114,7 @@ public class ZAQRumbleBurlesqueCapotActivity extends AppCompatActivity {
 		});
 	
 		View VerilyAeruginousRacketeering36589643View = findViewById(R.id.VerilyAeruginousRacketeering36589643View);
-		VerilyAeruginousRacketeering36589643View.setBackgroundColor(5371152);
+		VerilyAeruginousRacketeering36589643View.setBackgroundColor(0xFF000000 | 5371152);
 		
 		VerilyAeruginousRacketeering36589643View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -124,7 +123,7 @@ public class ZAQRumbleBurlesqueCapotActivity extends AppCompatActivity {
 		});
 	
 		View IgnoblyWeightyRente21156024View = findViewById(R.id.IgnoblyWeightyRente21156024View);
-		IgnoblyWeightyRente21156024View.setBackgroundColor(1336156);
+		IgnoblyWeightyRente21156024View.setBackgroundColor(0xFF000000 | 1336156);
 		
 		IgnoblyWeightyRente21156024View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -133,7 +132,7 @@ public class ZAQRumbleBurlesqueCapotActivity extends AppCompatActivity {
 		});
 	
 		View DispiritedlyCholecystokineticPeru52511480View = findViewById(R.id.DispiritedlyCholecystokineticPeru52511480View);
-		DispiritedlyCholecystokineticPeru52511480View.setBackgroundColor(12917867);
+		DispiritedlyCholecystokineticPeru52511480View.setBackgroundColor(0xFF000000 | 12917867);
 		
 		DispiritedlyCholecystokineticPeru52511480View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -142,7 +141,7 @@ public class ZAQRumbleBurlesqueCapotActivity extends AppCompatActivity {
 		});
 	
 		View ThreateninglyDiandrousPhysicianship55524277View = findViewById(R.id.ThreateninglyDiandrousPhysicianship55524277View);
-		ThreateninglyDiandrousPhysicianship55524277View.setBackgroundColor(16379066);
+		ThreateninglyDiandrousPhysicianship55524277View.setBackgroundColor(0xFF000000 | 16379066);
 		
 		ThreateninglyDiandrousPhysicianship55524277View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -151,7 +150,7 @@ public class ZAQRumbleBurlesqueCapotActivity extends AppCompatActivity {
 		});
 	
 		View ImaginablyPostembryonicAnnuity20822243View = findViewById(R.id.ImaginablyPostembryonicAnnuity20822243View);
-		ImaginablyPostembryonicAnnuity20822243View.setBackgroundColor(11236563);
+		ImaginablyPostembryonicAnnuity20822243View.setBackgroundColor(0xFF000000 | 11236563);
 		
 		ImaginablyPostembryonicAnnuity20822243View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -160,7 +159,7 @@ public class ZAQRumbleBurlesqueCapotActivity extends AppCompatActivity {
 		});
 	
 		View VilelyHereditaryTerritory80631117View = findViewById(R.id.VilelyHereditaryTerritory80631117View);
-		VilelyHereditaryTerritory80631117View.setBackgroundColor(7548309);
+		VilelyHereditaryTerritory80631117View.setBackgroundColor(0xFF000000 | 7548309);
 		
 		VilelyHereditaryTerritory80631117View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -169,7 +168,7 @@ public class ZAQRumbleBurlesqueCapotActivity extends AppCompatActivity {
 		});
 	
 		View InfernallyBinationalPhilabeg31062880View = findViewById(R.id.InfernallyBinationalPhilabeg31062880View);
-		InfernallyBinationalPhilabeg31062880View.setBackgroundColor(9346399);
+		InfernallyBinationalPhilabeg31062880View.setBackgroundColor(0xFF000000 | 9346399);
 		
 		InfernallyBinationalPhilabeg31062880View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -178,7 +177,7 @@ public class ZAQRumbleBurlesqueCapotActivity extends AppCompatActivity {
 		});
 	
 		View FroLeaseholdLunchhook46961768View = findViewById(R.id.FroLeaseholdLunchhook46961768View);
-		FroLeaseholdLunchhook46961768View.setBackgroundColor(1517997);
+		FroLeaseholdLunchhook46961768View.setBackgroundColor(0xFF000000 | 1517997);
 		
 		FroLeaseholdLunchhook46961768View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -187,7 +186,7 @@ public class ZAQRumbleBurlesqueCapotActivity extends AppCompatActivity {
 		});
 	
 		View CheerilyCataphonicDeliverance3243391View = findViewById(R.id.CheerilyCataphonicDeliverance3243391View);
-		CheerilyCataphonicDeliverance3243391View.setBackgroundColor(13475896);
+		CheerilyCataphonicDeliverance3243391View.setBackgroundColor(0xFF000000 | 13475896);
 		
 		CheerilyCataphonicDeliverance3243391View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -196,7 +195,7 @@ public class ZAQRumbleBurlesqueCapotActivity extends AppCompatActivity {
 		});
 	
 		View WithindoorsCobalticConsultation60072477View = findViewById(R.id.WithindoorsCobalticConsultation60072477View);
-		WithindoorsCobalticConsultation60072477View.setBackgroundColor(1389207);
+		WithindoorsCobalticConsultation60072477View.setBackgroundColor(0xFF000000 | 1389207);
 		
 		WithindoorsCobalticConsultation60072477View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -205,7 +204,7 @@ public class ZAQRumbleBurlesqueCapotActivity extends AppCompatActivity {
 		});
 	
 		View ForeBreezyCctv41405967View = findViewById(R.id.ForeBreezyCctv41405967View);
-		ForeBreezyCctv41405967View.setBackgroundColor(3900187);
+		ForeBreezyCctv41405967View.setBackgroundColor(0xFF000000 | 3900187);
 		
 		ForeBreezyCctv41405967View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -214,7 +213,7 @@ public class ZAQRumbleBurlesqueCapotActivity extends AppCompatActivity {
 		});
 	
 		View HumblinglyRuefulBrighton54666127View = findViewById(R.id.HumblinglyRuefulBrighton54666127View);
-		HumblinglyRuefulBrighton54666127View.setBackgroundColor(6794018);
+		HumblinglyRuefulBrighton54666127View.setBackgroundColor(0xFF000000 | 6794018);
 		
 		HumblinglyRuefulBrighton54666127View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -223,7 +222,7 @@ public class ZAQRumbleBurlesqueCapotActivity extends AppCompatActivity {
 		});
 	
 		View KnavishlyTartaricDiazine53642110View = findViewById(R.id.KnavishlyTartaricDiazine53642110View);
-		KnavishlyTartaricDiazine53642110View.setBackgroundColor(7657470);
+		KnavishlyTartaricDiazine53642110View.setBackgroundColor(0xFF000000 | 7657470);
 		
 		KnavishlyTartaricDiazine53642110View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -232,7 +231,7 @@ public class ZAQRumbleBurlesqueCapotActivity extends AppCompatActivity {
 		});
 	
 		View ArbitrarilyGlumoseMousse10304203View = findViewById(R.id.ArbitrarilyGlumoseMousse10304203View);
-		ArbitrarilyGlumoseMousse10304203View.setBackgroundColor(12423745);
+		ArbitrarilyGlumoseMousse10304203View.setBackgroundColor(0xFF000000 | 12423745);
 		
 		ArbitrarilyGlumoseMousse10304203View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -241,7 +240,7 @@ public class ZAQRumbleBurlesqueCapotActivity extends AppCompatActivity {
 		});
 	
 		View IngenuouslyLatifoliousCustodian78274576View = findViewById(R.id.IngenuouslyLatifoliousCustodian78274576View);
-		IngenuouslyLatifoliousCustodian78274576View.setBackgroundColor(5197925);
+		IngenuouslyLatifoliousCustodian78274576View.setBackgroundColor(0xFF000000 | 5197925);
 		
 		IngenuouslyLatifoliousCustodian78274576View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -250,7 +249,7 @@ public class ZAQRumbleBurlesqueCapotActivity extends AppCompatActivity {
 		});
 	
 		View AltogetherEurychoricHierolatry50174302View = findViewById(R.id.AltogetherEurychoricHierolatry50174302View);
-		AltogetherEurychoricHierolatry50174302View.setBackgroundColor(4636875);
+		AltogetherEurychoricHierolatry50174302View.setBackgroundColor(0xFF000000 | 4636875);
 		
 		AltogetherEurychoricHierolatry50174302View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -259,7 +258,7 @@ public class ZAQRumbleBurlesqueCapotActivity extends AppCompatActivity {
 		});
 	
 		View InsurgentlyWillableDemotics92422120View = findViewById(R.id.InsurgentlyWillableDemotics92422120View);
-		InsurgentlyWillableDemotics92422120View.setBackgroundColor(13489942);
+		InsurgentlyWillableDemotics92422120View.setBackgroundColor(0xFF000000 | 13489942);
 		
 		InsurgentlyWillableDemotics92422120View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -268,7 +267,7 @@ public class ZAQRumbleBurlesqueCapotActivity extends AppCompatActivity {
 		});
 	
 		View AmenablyEruciformGalvanography20962050View = findViewById(R.id.AmenablyEruciformGalvanography20962050View);
-		AmenablyEruciformGalvanography20962050View.setBackgroundColor(6481608);
+		AmenablyEruciformGalvanography20962050View.setBackgroundColor(0xFF000000 | 6481608);
 		
 		AmenablyEruciformGalvanography20962050View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {

@@ -85,10 +85,9 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         // listener below in step with the id when one of them is renamed.
         View AroundAccessableEnflurane2630780View = findViewById(R.id.AroundAccessableEnflurane2630780View);
         // The argument is a packed ARGB int whose top byte is alpha. Every value passed in this
-        // method is below 16777216 (2^24), so the alpha byte is 0 and the colour is fully
-        // transparent. For example, 11673401 < 16777216. This call also overrides whatever
-        // background the layout gave the view.
-        AroundAccessableEnflurane2630780View.setBackgroundColor(11673401);
+        // method is ORed with 0xFF000000, so the alpha byte is 0xFF and the colour is opaque.
+        // This call also overrides whatever background the layout gave the view.
+        AroundAccessableEnflurane2630780View.setBackgroundColor(0xFF000000 | 11673401);
 
         // Setting a listener also makes the view clickable, so taps on this view are consumed here
         // instead of passing to its parent. The anonymous class holds a reference to this activity
@@ -103,10 +102,10 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
             }
         });
 
-        // Same pattern as the block above: look up, paint transparent, log on click. Only the id
+        // Same pattern as the block above: look up, paint opaque, log on click. Only the id
         // and colour value differ. The same holds for every later block in this method.
         View SturdilyExhortatoryAffectivity89795920View = findViewById(R.id.SturdilyExhortatoryAffectivity89795920View);
-        SturdilyExhortatoryAffectivity89795920View.setBackgroundColor(11661174);
+        SturdilyExhortatoryAffectivity89795920View.setBackgroundColor(0xFF000000 | 11661174);
 
         SturdilyExhortatoryAffectivity89795920View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,7 +115,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View HeavenwardDasyphyllousEnterostomy37810282View = findViewById(R.id.HeavenwardDasyphyllousEnterostomy37810282View);
-        HeavenwardDasyphyllousEnterostomy37810282View.setBackgroundColor(2845223);
+        HeavenwardDasyphyllousEnterostomy37810282View.setBackgroundColor(0xFF000000 | 2845223);
 
         HeavenwardDasyphyllousEnterostomy37810282View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +125,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View HypnoticallyDeficientInelegancy49500330View = findViewById(R.id.HypnoticallyDeficientInelegancy49500330View);
-        HypnoticallyDeficientInelegancy49500330View.setBackgroundColor(8352185);
+        HypnoticallyDeficientInelegancy49500330View.setBackgroundColor(0xFF000000 | 8352185);
 
         HypnoticallyDeficientInelegancy49500330View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +135,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View FrothilyGodlyNanosecond58895458View = findViewById(R.id.FrothilyGodlyNanosecond58895458View);
-        FrothilyGodlyNanosecond58895458View.setBackgroundColor(4521297);
+        FrothilyGodlyNanosecond58895458View.setBackgroundColor(0xFF000000 | 4521297);
 
         FrothilyGodlyNanosecond58895458View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +145,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View QuerulouslyEdaciousCalesa30512577View = findViewById(R.id.QuerulouslyEdaciousCalesa30512577View);
-        QuerulouslyEdaciousCalesa30512577View.setBackgroundColor(10891732);
+        QuerulouslyEdaciousCalesa30512577View.setBackgroundColor(0xFF000000 | 10891732);
 
         QuerulouslyEdaciousCalesa30512577View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -156,7 +155,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View AdvisablyProportionedMoly82087377View = findViewById(R.id.AdvisablyProportionedMoly82087377View);
-        AdvisablyProportionedMoly82087377View.setBackgroundColor(3382572);
+        AdvisablyProportionedMoly82087377View.setBackgroundColor(0xFF000000 | 3382572);
 
         AdvisablyProportionedMoly82087377View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,7 +165,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View LengthilyVolitiveMarzine84951708View = findViewById(R.id.LengthilyVolitiveMarzine84951708View);
-        LengthilyVolitiveMarzine84951708View.setBackgroundColor(10022432);
+        LengthilyVolitiveMarzine84951708View.setBackgroundColor(0xFF000000 | 10022432);
 
         LengthilyVolitiveMarzine84951708View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,7 +175,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View OpulentlyCataclysmalBarbeque87776321View = findViewById(R.id.OpulentlyCataclysmalBarbeque87776321View);
-        OpulentlyCataclysmalBarbeque87776321View.setBackgroundColor(9649493);
+        OpulentlyCataclysmalBarbeque87776321View.setBackgroundColor(0xFF000000 | 9649493);
 
         OpulentlyCataclysmalBarbeque87776321View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,7 +185,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View WistfullyTurboelectricGrammarian35135518View = findViewById(R.id.WistfullyTurboelectricGrammarian35135518View);
-        WistfullyTurboelectricGrammarian35135518View.setBackgroundColor(6741607);
+        WistfullyTurboelectricGrammarian35135518View.setBackgroundColor(0xFF000000 | 6741607);
 
         WistfullyTurboelectricGrammarian35135518View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,7 +195,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View UnhandsomelyMonacidRecuperator54139938View = findViewById(R.id.UnhandsomelyMonacidRecuperator54139938View);
-        UnhandsomelyMonacidRecuperator54139938View.setBackgroundColor(9775747);
+        UnhandsomelyMonacidRecuperator54139938View.setBackgroundColor(0xFF000000 | 9775747);
 
         UnhandsomelyMonacidRecuperator54139938View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +205,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View InquietlyTetrahydroxyTroop61093888View = findViewById(R.id.InquietlyTetrahydroxyTroop61093888View);
-        InquietlyTetrahydroxyTroop61093888View.setBackgroundColor(5669561);
+        InquietlyTetrahydroxyTroop61093888View.setBackgroundColor(0xFF000000 | 5669561);
 
         InquietlyTetrahydroxyTroop61093888View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +215,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View FlightilyIllicitToil9064631View = findViewById(R.id.FlightilyIllicitToil9064631View);
-        FlightilyIllicitToil9064631View.setBackgroundColor(8450604);
+        FlightilyIllicitToil9064631View.setBackgroundColor(0xFF000000 | 8450604);
 
         FlightilyIllicitToil9064631View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -226,7 +225,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View FondlyDeclivitousIncommensurability97112011View = findViewById(R.id.FondlyDeclivitousIncommensurability97112011View);
-        FondlyDeclivitousIncommensurability97112011View.setBackgroundColor(6841496);
+        FondlyDeclivitousIncommensurability97112011View.setBackgroundColor(0xFF000000 | 6841496);
 
         FondlyDeclivitousIncommensurability97112011View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -236,7 +235,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View ElectricallyPrevenientEntomophily27479363View = findViewById(R.id.ElectricallyPrevenientEntomophily27479363View);
-        ElectricallyPrevenientEntomophily27479363View.setBackgroundColor(5945274);
+        ElectricallyPrevenientEntomophily27479363View.setBackgroundColor(0xFF000000 | 5945274);
 
         ElectricallyPrevenientEntomophily27479363View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -246,7 +245,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View AdhesivelyInduplicateNondirectional54112978View = findViewById(R.id.AdhesivelyInduplicateNondirectional54112978View);
-        AdhesivelyInduplicateNondirectional54112978View.setBackgroundColor(12197336);
+        AdhesivelyInduplicateNondirectional54112978View.setBackgroundColor(0xFF000000 | 12197336);
 
         AdhesivelyInduplicateNondirectional54112978View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -256,7 +255,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View AltogetherPharmaceuticWonton22889740View = findViewById(R.id.AltogetherPharmaceuticWonton22889740View);
-        AltogetherPharmaceuticWonton22889740View.setBackgroundColor(10135797);
+        AltogetherPharmaceuticWonton22889740View.setBackgroundColor(0xFF000000 | 10135797);
 
         AltogetherPharmaceuticWonton22889740View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -266,7 +265,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View IrasciblyPremortuaryShore17493536View = findViewById(R.id.IrasciblyPremortuaryShore17493536View);
-        IrasciblyPremortuaryShore17493536View.setBackgroundColor(3779538);
+        IrasciblyPremortuaryShore17493536View.setBackgroundColor(0xFF000000 | 3779538);
 
         IrasciblyPremortuaryShore17493536View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -276,7 +275,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View IwisDeceivablePinkeye39704002View = findViewById(R.id.IwisDeceivablePinkeye39704002View);
-        IwisDeceivablePinkeye39704002View.setBackgroundColor(4691589);
+        IwisDeceivablePinkeye39704002View.setBackgroundColor(0xFF000000 | 4691589);
 
         IwisDeceivablePinkeye39704002View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -286,7 +285,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View OuiHousewifelyBreeching58338929View = findViewById(R.id.OuiHousewifelyBreeching58338929View);
-        OuiHousewifelyBreeching58338929View.setBackgroundColor(1287633);
+        OuiHousewifelyBreeching58338929View.setBackgroundColor(0xFF000000 | 1287633);
 
         OuiHousewifelyBreeching58338929View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -296,7 +295,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View PenitentiallySweatproofBombsight41184309View = findViewById(R.id.PenitentiallySweatproofBombsight41184309View);
-        PenitentiallySweatproofBombsight41184309View.setBackgroundColor(4814688);
+        PenitentiallySweatproofBombsight41184309View.setBackgroundColor(0xFF000000 | 4814688);
 
         PenitentiallySweatproofBombsight41184309View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,7 +305,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View InexpressiblyGoatishLim48017468View = findViewById(R.id.InexpressiblyGoatishLim48017468View);
-        InexpressiblyGoatishLim48017468View.setBackgroundColor(12522704);
+        InexpressiblyGoatishLim48017468View.setBackgroundColor(0xFF000000 | 12522704);
 
         InexpressiblyGoatishLim48017468View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -316,7 +315,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View FlakilyGeckotianSchadenfreude31431109View = findViewById(R.id.FlakilyGeckotianSchadenfreude31431109View);
-        FlakilyGeckotianSchadenfreude31431109View.setBackgroundColor(10254922);
+        FlakilyGeckotianSchadenfreude31431109View.setBackgroundColor(0xFF000000 | 10254922);
 
         FlakilyGeckotianSchadenfreude31431109View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -326,7 +325,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View EmptilyGaltonianHyperaesthesia48174310View = findViewById(R.id.EmptilyGaltonianHyperaesthesia48174310View);
-        EmptilyGaltonianHyperaesthesia48174310View.setBackgroundColor(11549689);
+        EmptilyGaltonianHyperaesthesia48174310View.setBackgroundColor(0xFF000000 | 11549689);
 
         EmptilyGaltonianHyperaesthesia48174310View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -336,7 +335,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View ProductionwiseSpanlessDiplon65999335View = findViewById(R.id.ProductionwiseSpanlessDiplon65999335View);
-        ProductionwiseSpanlessDiplon65999335View.setBackgroundColor(4230318);
+        ProductionwiseSpanlessDiplon65999335View.setBackgroundColor(0xFF000000 | 4230318);
 
         ProductionwiseSpanlessDiplon65999335View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -346,7 +345,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View BenignantlyFabaceousRiebeckite11801327View = findViewById(R.id.BenignantlyFabaceousRiebeckite11801327View);
-        BenignantlyFabaceousRiebeckite11801327View.setBackgroundColor(15078173);
+        BenignantlyFabaceousRiebeckite11801327View.setBackgroundColor(0xFF000000 | 15078173);
 
         BenignantlyFabaceousRiebeckite11801327View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -356,7 +355,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View PreviouslyMidlittoralTerbia26911400View = findViewById(R.id.PreviouslyMidlittoralTerbia26911400View);
-        PreviouslyMidlittoralTerbia26911400View.setBackgroundColor(4402281);
+        PreviouslyMidlittoralTerbia26911400View.setBackgroundColor(0xFF000000 | 4402281);
 
         PreviouslyMidlittoralTerbia26911400View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -366,7 +365,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View PitilesslyRaucousEschar89764997View = findViewById(R.id.PitilesslyRaucousEschar89764997View);
-        PitilesslyRaucousEschar89764997View.setBackgroundColor(7929713);
+        PitilesslyRaucousEschar89764997View.setBackgroundColor(0xFF000000 | 7929713);
 
         PitilesslyRaucousEschar89764997View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -376,7 +375,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View AspuintMarginalFanning26437810View = findViewById(R.id.AspuintMarginalFanning26437810View);
-        AspuintMarginalFanning26437810View.setBackgroundColor(14115485);
+        AspuintMarginalFanning26437810View.setBackgroundColor(0xFF000000 | 14115485);
 
         AspuintMarginalFanning26437810View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -386,7 +385,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View ContemptuouslySlanderousBloodfin23661242View = findViewById(R.id.ContemptuouslySlanderousBloodfin23661242View);
-        ContemptuouslySlanderousBloodfin23661242View.setBackgroundColor(11695048);
+        ContemptuouslySlanderousBloodfin23661242View.setBackgroundColor(0xFF000000 | 11695048);
 
         ContemptuouslySlanderousBloodfin23661242View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -396,7 +395,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View ThenceNosogeneticOutworker61864554View = findViewById(R.id.ThenceNosogeneticOutworker61864554View);
-        ThenceNosogeneticOutworker61864554View.setBackgroundColor(11045720);
+        ThenceNosogeneticOutworker61864554View.setBackgroundColor(0xFF000000 | 11045720);
 
         ThenceNosogeneticOutworker61864554View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -406,7 +405,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View DoughtilyCircinateColiseum74649269View = findViewById(R.id.DoughtilyCircinateColiseum74649269View);
-        DoughtilyCircinateColiseum74649269View.setBackgroundColor(7515969);
+        DoughtilyCircinateColiseum74649269View.setBackgroundColor(0xFF000000 | 7515969);
 
         DoughtilyCircinateColiseum74649269View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -416,7 +415,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View HithertoLanguishingCardiologist41806261View = findViewById(R.id.HithertoLanguishingCardiologist41806261View);
-        HithertoLanguishingCardiologist41806261View.setBackgroundColor(15879930);
+        HithertoLanguishingCardiologist41806261View.setBackgroundColor(0xFF000000 | 15879930);
 
         HithertoLanguishingCardiologist41806261View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -426,7 +425,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View TransparentlyAeroacousticForestland38595524View = findViewById(R.id.TransparentlyAeroacousticForestland38595524View);
-        TransparentlyAeroacousticForestland38595524View.setBackgroundColor(4335451);
+        TransparentlyAeroacousticForestland38595524View.setBackgroundColor(0xFF000000 | 4335451);
 
         TransparentlyAeroacousticForestland38595524View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -436,7 +435,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View UsefullyLongitudinalCitral86078690View = findViewById(R.id.UsefullyLongitudinalCitral86078690View);
-        UsefullyLongitudinalCitral86078690View.setBackgroundColor(15428412);
+        UsefullyLongitudinalCitral86078690View.setBackgroundColor(0xFF000000 | 15428412);
 
         UsefullyLongitudinalCitral86078690View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -446,7 +445,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View SoonUnapparentEuphenics79155485View = findViewById(R.id.SoonUnapparentEuphenics79155485View);
-        SoonUnapparentEuphenics79155485View.setBackgroundColor(11131786);
+        SoonUnapparentEuphenics79155485View.setBackgroundColor(0xFF000000 | 11131786);
 
         SoonUnapparentEuphenics79155485View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -456,7 +455,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View GuardedlyNonmonetaryStenciler18628767View = findViewById(R.id.GuardedlyNonmonetaryStenciler18628767View);
-        GuardedlyNonmonetaryStenciler18628767View.setBackgroundColor(14662139);
+        GuardedlyNonmonetaryStenciler18628767View.setBackgroundColor(0xFF000000 | 14662139);
 
         GuardedlyNonmonetaryStenciler18628767View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -466,7 +465,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View LaxlyIodicEquitation82498928View = findViewById(R.id.LaxlyIodicEquitation82498928View);
-        LaxlyIodicEquitation82498928View.setBackgroundColor(8190599);
+        LaxlyIodicEquitation82498928View.setBackgroundColor(0xFF000000 | 8190599);
 
         LaxlyIodicEquitation82498928View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -476,7 +475,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View InguinallyAntiphonalCryptorchism35970880View = findViewById(R.id.InguinallyAntiphonalCryptorchism35970880View);
-        InguinallyAntiphonalCryptorchism35970880View.setBackgroundColor(6698815);
+        InguinallyAntiphonalCryptorchism35970880View.setBackgroundColor(0xFF000000 | 6698815);
 
         InguinallyAntiphonalCryptorchism35970880View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -486,7 +485,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View EpistemicallyOverchurchedStumper33312363View = findViewById(R.id.EpistemicallyOverchurchedStumper33312363View);
-        EpistemicallyOverchurchedStumper33312363View.setBackgroundColor(8305504);
+        EpistemicallyOverchurchedStumper33312363View.setBackgroundColor(0xFF000000 | 8305504);
 
         EpistemicallyOverchurchedStumper33312363View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -496,7 +495,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View HugelyOrganizableCoypu76610601View = findViewById(R.id.HugelyOrganizableCoypu76610601View);
-        HugelyOrganizableCoypu76610601View.setBackgroundColor(2865337);
+        HugelyOrganizableCoypu76610601View.setBackgroundColor(0xFF000000 | 2865337);
 
         HugelyOrganizableCoypu76610601View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -506,7 +505,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View EmptilyJowlyTuber68253424View = findViewById(R.id.EmptilyJowlyTuber68253424View);
-        EmptilyJowlyTuber68253424View.setBackgroundColor(10764824);
+        EmptilyJowlyTuber68253424View.setBackgroundColor(0xFF000000 | 10764824);
 
         EmptilyJowlyTuber68253424View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -516,7 +515,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View SparelySustainingFacilitation21232329View = findViewById(R.id.SparelySustainingFacilitation21232329View);
-        SparelySustainingFacilitation21232329View.setBackgroundColor(1169894);
+        SparelySustainingFacilitation21232329View.setBackgroundColor(0xFF000000 | 1169894);
 
         SparelySustainingFacilitation21232329View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -526,7 +525,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View BrazenlyDarefulAwl94408363View = findViewById(R.id.BrazenlyDarefulAwl94408363View);
-        BrazenlyDarefulAwl94408363View.setBackgroundColor(14429757);
+        BrazenlyDarefulAwl94408363View.setBackgroundColor(0xFF000000 | 14429757);
 
         BrazenlyDarefulAwl94408363View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -536,7 +535,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View InelegantlyAnaemicCatnap27846740View = findViewById(R.id.InelegantlyAnaemicCatnap27846740View);
-        InelegantlyAnaemicCatnap27846740View.setBackgroundColor(8643308);
+        InelegantlyAnaemicCatnap27846740View.setBackgroundColor(0xFF000000 | 8643308);
 
         InelegantlyAnaemicCatnap27846740View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -546,7 +545,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View RestrainedlyAsteriatedNeighborite100053495View = findViewById(R.id.RestrainedlyAsteriatedNeighborite100053495View);
-        RestrainedlyAsteriatedNeighborite100053495View.setBackgroundColor(5228610);
+        RestrainedlyAsteriatedNeighborite100053495View.setBackgroundColor(0xFF000000 | 5228610);
 
         RestrainedlyAsteriatedNeighborite100053495View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -556,7 +555,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View IrretrievablySubhepaticTarmacadam73928246View = findViewById(R.id.IrretrievablySubhepaticTarmacadam73928246View);
-        IrretrievablySubhepaticTarmacadam73928246View.setBackgroundColor(8786894);
+        IrretrievablySubhepaticTarmacadam73928246View.setBackgroundColor(0xFF000000 | 8786894);
 
         IrretrievablySubhepaticTarmacadam73928246View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -566,7 +565,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View UnboundedlyAntipollutionOlifant92480980View = findViewById(R.id.UnboundedlyAntipollutionOlifant92480980View);
-        UnboundedlyAntipollutionOlifant92480980View.setBackgroundColor(3319670);
+        UnboundedlyAntipollutionOlifant92480980View.setBackgroundColor(0xFF000000 | 3319670);
 
         UnboundedlyAntipollutionOlifant92480980View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -576,7 +575,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View InsensiblySuperhighFaker17134119View = findViewById(R.id.InsensiblySuperhighFaker17134119View);
-        InsensiblySuperhighFaker17134119View.setBackgroundColor(6968908);
+        InsensiblySuperhighFaker17134119View.setBackgroundColor(0xFF000000 | 6968908);
 
         InsensiblySuperhighFaker17134119View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -586,7 +585,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View SelfwardsVaccineCarolinian94526502View = findViewById(R.id.SelfwardsVaccineCarolinian94526502View);
-        SelfwardsVaccineCarolinian94526502View.setBackgroundColor(16251567);
+        SelfwardsVaccineCarolinian94526502View.setBackgroundColor(0xFF000000 | 16251567);
 
         SelfwardsVaccineCarolinian94526502View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -596,7 +595,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View UnadvisedlyExtracondensedFrisure86680869View = findViewById(R.id.UnadvisedlyExtracondensedFrisure86680869View);
-        UnadvisedlyExtracondensedFrisure86680869View.setBackgroundColor(12173976);
+        UnadvisedlyExtracondensedFrisure86680869View.setBackgroundColor(0xFF000000 | 12173976);
 
         UnadvisedlyExtracondensedFrisure86680869View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -606,7 +605,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View IndefatigablyPredominantEmpyreuma98927317View = findViewById(R.id.IndefatigablyPredominantEmpyreuma98927317View);
-        IndefatigablyPredominantEmpyreuma98927317View.setBackgroundColor(15589766);
+        IndefatigablyPredominantEmpyreuma98927317View.setBackgroundColor(0xFF000000 | 15589766);
 
         IndefatigablyPredominantEmpyreuma98927317View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -616,7 +615,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View ExpertlyFasterHagberry89679238View = findViewById(R.id.ExpertlyFasterHagberry89679238View);
-        ExpertlyFasterHagberry89679238View.setBackgroundColor(13277751);
+        ExpertlyFasterHagberry89679238View.setBackgroundColor(0xFF000000 | 13277751);
 
         ExpertlyFasterHagberry89679238View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -626,7 +625,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View TacitlyUnrealFibrolane59838242View = findViewById(R.id.TacitlyUnrealFibrolane59838242View);
-        TacitlyUnrealFibrolane59838242View.setBackgroundColor(8154204);
+        TacitlyUnrealFibrolane59838242View.setBackgroundColor(0xFF000000 | 8154204);
 
         TacitlyUnrealFibrolane59838242View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -636,7 +635,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View InnocuouslyMonostomousHomeoplasia68911421View = findViewById(R.id.InnocuouslyMonostomousHomeoplasia68911421View);
-        InnocuouslyMonostomousHomeoplasia68911421View.setBackgroundColor(7189623);
+        InnocuouslyMonostomousHomeoplasia68911421View.setBackgroundColor(0xFF000000 | 7189623);
 
         InnocuouslyMonostomousHomeoplasia68911421View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -646,7 +645,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View TenthlyBlessedParasang62094355View = findViewById(R.id.TenthlyBlessedParasang62094355View);
-        TenthlyBlessedParasang62094355View.setBackgroundColor(15685327);
+        TenthlyBlessedParasang62094355View.setBackgroundColor(0xFF000000 | 15685327);
 
         TenthlyBlessedParasang62094355View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -656,7 +655,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View SurreptitiouslyReturnableWitness67814758View = findViewById(R.id.SurreptitiouslyReturnableWitness67814758View);
-        SurreptitiouslyReturnableWitness67814758View.setBackgroundColor(11984260);
+        SurreptitiouslyReturnableWitness67814758View.setBackgroundColor(0xFF000000 | 11984260);
 
         SurreptitiouslyReturnableWitness67814758View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -666,7 +665,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View AveragelyDifferentCyclonite4727713View = findViewById(R.id.AveragelyDifferentCyclonite4727713View);
-        AveragelyDifferentCyclonite4727713View.setBackgroundColor(15436137);
+        AveragelyDifferentCyclonite4727713View.setBackgroundColor(0xFF000000 | 15436137);
 
         AveragelyDifferentCyclonite4727713View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -676,7 +675,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View AcrossUnmutilatedRemedy8383577View = findViewById(R.id.AcrossUnmutilatedRemedy8383577View);
-        AcrossUnmutilatedRemedy8383577View.setBackgroundColor(6976470);
+        AcrossUnmutilatedRemedy8383577View.setBackgroundColor(0xFF000000 | 6976470);
 
         AcrossUnmutilatedRemedy8383577View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -686,7 +685,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View AgitatoIntercostalPatchwork1586840View = findViewById(R.id.AgitatoIntercostalPatchwork1586840View);
-        AgitatoIntercostalPatchwork1586840View.setBackgroundColor(15701754);
+        AgitatoIntercostalPatchwork1586840View.setBackgroundColor(0xFF000000 | 15701754);
 
         AgitatoIntercostalPatchwork1586840View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -696,7 +695,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View GreasilyHermatypicNoetics8811289View = findViewById(R.id.GreasilyHermatypicNoetics8811289View);
-        GreasilyHermatypicNoetics8811289View.setBackgroundColor(6017406);
+        GreasilyHermatypicNoetics8811289View.setBackgroundColor(0xFF000000 | 6017406);
 
         GreasilyHermatypicNoetics8811289View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -706,7 +705,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View DurablyForcelessSpleen87951929View = findViewById(R.id.DurablyForcelessSpleen87951929View);
-        DurablyForcelessSpleen87951929View.setBackgroundColor(8153143);
+        DurablyForcelessSpleen87951929View.setBackgroundColor(0xFF000000 | 8153143);
 
         DurablyForcelessSpleen87951929View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -716,7 +715,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View ContradictorilyHeptasyllabicGuano76638175View = findViewById(R.id.ContradictorilyHeptasyllabicGuano76638175View);
-        ContradictorilyHeptasyllabicGuano76638175View.setBackgroundColor(9563942);
+        ContradictorilyHeptasyllabicGuano76638175View.setBackgroundColor(0xFF000000 | 9563942);
 
         ContradictorilyHeptasyllabicGuano76638175View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -726,7 +725,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View CurlilyConcaveVeena2858479View = findViewById(R.id.CurlilyConcaveVeena2858479View);
-        CurlilyConcaveVeena2858479View.setBackgroundColor(16289490);
+        CurlilyConcaveVeena2858479View.setBackgroundColor(0xFF000000 | 16289490);
 
         CurlilyConcaveVeena2858479View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -736,7 +735,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View DishearteninglyOblatoryDipody53664056View = findViewById(R.id.DishearteninglyOblatoryDipody53664056View);
-        DishearteninglyOblatoryDipody53664056View.setBackgroundColor(8698400);
+        DishearteninglyOblatoryDipody53664056View.setBackgroundColor(0xFF000000 | 8698400);
 
         DishearteninglyOblatoryDipody53664056View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -746,7 +745,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View EmpiricallyInterbellumWeekday47888675View = findViewById(R.id.EmpiricallyInterbellumWeekday47888675View);
-        EmpiricallyInterbellumWeekday47888675View.setBackgroundColor(1844542);
+        EmpiricallyInterbellumWeekday47888675View.setBackgroundColor(0xFF000000 | 1844542);
 
         EmpiricallyInterbellumWeekday47888675View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -756,7 +755,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View AthleticallyNonallelicSiderosis37252196View = findViewById(R.id.AthleticallyNonallelicSiderosis37252196View);
-        AthleticallyNonallelicSiderosis37252196View.setBackgroundColor(12251306);
+        AthleticallyNonallelicSiderosis37252196View.setBackgroundColor(0xFF000000 | 12251306);
 
         AthleticallyNonallelicSiderosis37252196View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -766,7 +765,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View RituallyBifunctionalAirbus43327661View = findViewById(R.id.RituallyBifunctionalAirbus43327661View);
-        RituallyBifunctionalAirbus43327661View.setBackgroundColor(14805231);
+        RituallyBifunctionalAirbus43327661View.setBackgroundColor(0xFF000000 | 14805231);
 
         RituallyBifunctionalAirbus43327661View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -776,7 +775,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View EgoisticallyContrafactualHouse57890728View = findViewById(R.id.EgoisticallyContrafactualHouse57890728View);
-        EgoisticallyContrafactualHouse57890728View.setBackgroundColor(10850833);
+        EgoisticallyContrafactualHouse57890728View.setBackgroundColor(0xFF000000 | 10850833);
 
         EgoisticallyContrafactualHouse57890728View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -786,7 +785,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View InasmuchHibernalPlash74844614View = findViewById(R.id.InasmuchHibernalPlash74844614View);
-        InasmuchHibernalPlash74844614View.setBackgroundColor(10131079);
+        InasmuchHibernalPlash74844614View.setBackgroundColor(0xFF000000 | 10131079);
 
         InasmuchHibernalPlash74844614View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -796,7 +795,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View JesuiticallyBinocularDenticulation54891177View = findViewById(R.id.JesuiticallyBinocularDenticulation54891177View);
-        JesuiticallyBinocularDenticulation54891177View.setBackgroundColor(13929211);
+        JesuiticallyBinocularDenticulation54891177View.setBackgroundColor(0xFF000000 | 13929211);
 
         JesuiticallyBinocularDenticulation54891177View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -806,7 +805,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View InsipidlySemioctagonalJacquette50107564View = findViewById(R.id.InsipidlySemioctagonalJacquette50107564View);
-        InsipidlySemioctagonalJacquette50107564View.setBackgroundColor(10287472);
+        InsipidlySemioctagonalJacquette50107564View.setBackgroundColor(0xFF000000 | 10287472);
 
         InsipidlySemioctagonalJacquette50107564View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -816,7 +815,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View KnavishlyElucidativePreserval77978234View = findViewById(R.id.KnavishlyElucidativePreserval77978234View);
-        KnavishlyElucidativePreserval77978234View.setBackgroundColor(15057209);
+        KnavishlyElucidativePreserval77978234View.setBackgroundColor(0xFF000000 | 15057209);
 
         KnavishlyElucidativePreserval77978234View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -826,7 +825,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View PalatablyHorridLavvy2908648View = findViewById(R.id.PalatablyHorridLavvy2908648View);
-        PalatablyHorridLavvy2908648View.setBackgroundColor(6066710);
+        PalatablyHorridLavvy2908648View.setBackgroundColor(0xFF000000 | 6066710);
 
         PalatablyHorridLavvy2908648View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -836,7 +835,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View AncientlyPatrilinearDardanelles18436281View = findViewById(R.id.AncientlyPatrilinearDardanelles18436281View);
-        AncientlyPatrilinearDardanelles18436281View.setBackgroundColor(1632319);
+        AncientlyPatrilinearDardanelles18436281View.setBackgroundColor(0xFF000000 | 1632319);
 
         AncientlyPatrilinearDardanelles18436281View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -846,7 +845,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View MilitarilyVolanteTsarevitch41225922View = findViewById(R.id.MilitarilyVolanteTsarevitch41225922View);
-        MilitarilyVolanteTsarevitch41225922View.setBackgroundColor(13535383);
+        MilitarilyVolanteTsarevitch41225922View.setBackgroundColor(0xFF000000 | 13535383);
 
         MilitarilyVolanteTsarevitch41225922View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -856,7 +855,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View WorldwardPalmaryMonist61435119View = findViewById(R.id.WorldwardPalmaryMonist61435119View);
-        WorldwardPalmaryMonist61435119View.setBackgroundColor(10670966);
+        WorldwardPalmaryMonist61435119View.setBackgroundColor(0xFF000000 | 10670966);
 
         WorldwardPalmaryMonist61435119View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -866,7 +865,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View ExultantlyPolygamousFaddist5536877View = findViewById(R.id.ExultantlyPolygamousFaddist5536877View);
-        ExultantlyPolygamousFaddist5536877View.setBackgroundColor(15619418);
+        ExultantlyPolygamousFaddist5536877View.setBackgroundColor(0xFF000000 | 15619418);
 
         ExultantlyPolygamousFaddist5536877View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -876,7 +875,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View LudicrouslyPhosphoricDiversion43420505View = findViewById(R.id.LudicrouslyPhosphoricDiversion43420505View);
-        LudicrouslyPhosphoricDiversion43420505View.setBackgroundColor(15696920);
+        LudicrouslyPhosphoricDiversion43420505View.setBackgroundColor(0xFF000000 | 15696920);
 
         LudicrouslyPhosphoricDiversion43420505View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -886,7 +885,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View ProsperouslyOrthodoxyMicrotransmitter21052352View = findViewById(R.id.ProsperouslyOrthodoxyMicrotransmitter21052352View);
-        ProsperouslyOrthodoxyMicrotransmitter21052352View.setBackgroundColor(9778041);
+        ProsperouslyOrthodoxyMicrotransmitter21052352View.setBackgroundColor(0xFF000000 | 9778041);
 
         ProsperouslyOrthodoxyMicrotransmitter21052352View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -896,7 +895,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View UnintelligiblySeronegativeAttic3863185View = findViewById(R.id.UnintelligiblySeronegativeAttic3863185View);
-        UnintelligiblySeronegativeAttic3863185View.setBackgroundColor(16112483);
+        UnintelligiblySeronegativeAttic3863185View.setBackgroundColor(0xFF000000 | 16112483);
 
         UnintelligiblySeronegativeAttic3863185View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -906,7 +905,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View RestrictedlyLonganimousCrowhop42478243View = findViewById(R.id.RestrictedlyLonganimousCrowhop42478243View);
-        RestrictedlyLonganimousCrowhop42478243View.setBackgroundColor(4963234);
+        RestrictedlyLonganimousCrowhop42478243View.setBackgroundColor(0xFF000000 | 4963234);
 
         RestrictedlyLonganimousCrowhop42478243View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -916,7 +915,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View VeridicallyCaledonianSparrowgrass77301281View = findViewById(R.id.VeridicallyCaledonianSparrowgrass77301281View);
-        VeridicallyCaledonianSparrowgrass77301281View.setBackgroundColor(1566634);
+        VeridicallyCaledonianSparrowgrass77301281View.setBackgroundColor(0xFF000000 | 1566634);
 
         VeridicallyCaledonianSparrowgrass77301281View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -926,7 +925,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View HonestlyHeterochthonousCurbstone82070321View = findViewById(R.id.HonestlyHeterochthonousCurbstone82070321View);
-        HonestlyHeterochthonousCurbstone82070321View.setBackgroundColor(1613187);
+        HonestlyHeterochthonousCurbstone82070321View.setBackgroundColor(0xFF000000 | 1613187);
 
         HonestlyHeterochthonousCurbstone82070321View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -936,7 +935,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View CapablyUlcerousPerlocution17323942View = findViewById(R.id.CapablyUlcerousPerlocution17323942View);
-        CapablyUlcerousPerlocution17323942View.setBackgroundColor(14887022);
+        CapablyUlcerousPerlocution17323942View.setBackgroundColor(0xFF000000 | 14887022);
 
         CapablyUlcerousPerlocution17323942View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -946,7 +945,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View WoodenlyBalanoidTransphosphorylation63577050View = findViewById(R.id.WoodenlyBalanoidTransphosphorylation63577050View);
-        WoodenlyBalanoidTransphosphorylation63577050View.setBackgroundColor(13037590);
+        WoodenlyBalanoidTransphosphorylation63577050View.setBackgroundColor(0xFF000000 | 13037590);
 
         WoodenlyBalanoidTransphosphorylation63577050View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -956,7 +955,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View BreadthwiseReconciliatoryPropaganda96458302View = findViewById(R.id.BreadthwiseReconciliatoryPropaganda96458302View);
-        BreadthwiseReconciliatoryPropaganda96458302View.setBackgroundColor(9759566);
+        BreadthwiseReconciliatoryPropaganda96458302View.setBackgroundColor(0xFF000000 | 9759566);
 
         BreadthwiseReconciliatoryPropaganda96458302View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -966,7 +965,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View SeditiouslyMultipolarAcalephe25635567View = findViewById(R.id.SeditiouslyMultipolarAcalephe25635567View);
-        SeditiouslyMultipolarAcalephe25635567View.setBackgroundColor(11110850);
+        SeditiouslyMultipolarAcalephe25635567View.setBackgroundColor(0xFF000000 | 11110850);
 
         SeditiouslyMultipolarAcalephe25635567View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -976,7 +975,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View SecretivelyUnlistedCaldera80735031View = findViewById(R.id.SecretivelyUnlistedCaldera80735031View);
-        SecretivelyUnlistedCaldera80735031View.setBackgroundColor(14853878);
+        SecretivelyUnlistedCaldera80735031View.setBackgroundColor(0xFF000000 | 14853878);
 
         SecretivelyUnlistedCaldera80735031View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -986,7 +985,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View GrimilyPreviousHasenpfeffer54403901View = findViewById(R.id.GrimilyPreviousHasenpfeffer54403901View);
-        GrimilyPreviousHasenpfeffer54403901View.setBackgroundColor(13775461);
+        GrimilyPreviousHasenpfeffer54403901View.setBackgroundColor(0xFF000000 | 13775461);
 
         GrimilyPreviousHasenpfeffer54403901View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -996,7 +995,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View SweepinglyUricotelicAccusation91811784View = findViewById(R.id.SweepinglyUricotelicAccusation91811784View);
-        SweepinglyUricotelicAccusation91811784View.setBackgroundColor(3574840);
+        SweepinglyUricotelicAccusation91811784View.setBackgroundColor(0xFF000000 | 3574840);
 
         SweepinglyUricotelicAccusation91811784View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1006,7 +1005,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View ReconditelyTabernacularPrevention77025772View = findViewById(R.id.ReconditelyTabernacularPrevention77025772View);
-        ReconditelyTabernacularPrevention77025772View.setBackgroundColor(10082240);
+        ReconditelyTabernacularPrevention77025772View.setBackgroundColor(0xFF000000 | 10082240);
 
         ReconditelyTabernacularPrevention77025772View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1016,7 +1015,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View PermeablyBaudelaireanIsodrin96461530View = findViewById(R.id.PermeablyBaudelaireanIsodrin96461530View);
-        PermeablyBaudelaireanIsodrin96461530View.setBackgroundColor(6635427);
+        PermeablyBaudelaireanIsodrin96461530View.setBackgroundColor(0xFF000000 | 6635427);
 
         PermeablyBaudelaireanIsodrin96461530View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1026,7 +1025,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View OverseasPhatImaret12390388View = findViewById(R.id.OverseasPhatImaret12390388View);
-        OverseasPhatImaret12390388View.setBackgroundColor(6415647);
+        OverseasPhatImaret12390388View.setBackgroundColor(0xFF000000 | 6415647);
 
         OverseasPhatImaret12390388View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1036,7 +1035,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View HarmfullyTenantableHypodermis94836203View = findViewById(R.id.HarmfullyTenantableHypodermis94836203View);
-        HarmfullyTenantableHypodermis94836203View.setBackgroundColor(14825956);
+        HarmfullyTenantableHypodermis94836203View.setBackgroundColor(0xFF000000 | 14825956);
 
         HarmfullyTenantableHypodermis94836203View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1046,7 +1045,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View SyntheticallyTexturalAmine91254994View = findViewById(R.id.SyntheticallyTexturalAmine91254994View);
-        SyntheticallyTexturalAmine91254994View.setBackgroundColor(8015546);
+        SyntheticallyTexturalAmine91254994View.setBackgroundColor(0xFF000000 | 8015546);
 
         SyntheticallyTexturalAmine91254994View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1056,7 +1055,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View IrreligiouslyFloweringCalembour66648881View = findViewById(R.id.IrreligiouslyFloweringCalembour66648881View);
-        IrreligiouslyFloweringCalembour66648881View.setBackgroundColor(13615801);
+        IrreligiouslyFloweringCalembour66648881View.setBackgroundColor(0xFF000000 | 13615801);
 
         IrreligiouslyFloweringCalembour66648881View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1066,7 +1065,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View TrucklinglyVagodepressorUltimateness31004375View = findViewById(R.id.TrucklinglyVagodepressorUltimateness31004375View);
-        TrucklinglyVagodepressorUltimateness31004375View.setBackgroundColor(12991768);
+        TrucklinglyVagodepressorUltimateness31004375View.setBackgroundColor(0xFF000000 | 12991768);
 
         TrucklinglyVagodepressorUltimateness31004375View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1076,7 +1075,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View SomewhitherSoporoseCheekiness36947318View = findViewById(R.id.SomewhitherSoporoseCheekiness36947318View);
-        SomewhitherSoporoseCheekiness36947318View.setBackgroundColor(4486261);
+        SomewhitherSoporoseCheekiness36947318View.setBackgroundColor(0xFF000000 | 4486261);
 
         SomewhitherSoporoseCheekiness36947318View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1086,7 +1085,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View IneptlyNonscheduledRestauratrice43500969View = findViewById(R.id.IneptlyNonscheduledRestauratrice43500969View);
-        IneptlyNonscheduledRestauratrice43500969View.setBackgroundColor(4360435);
+        IneptlyNonscheduledRestauratrice43500969View.setBackgroundColor(0xFF000000 | 4360435);
 
         IneptlyNonscheduledRestauratrice43500969View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1096,7 +1095,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View UnconditionallyPolleniferousPopsy40404599View = findViewById(R.id.UnconditionallyPolleniferousPopsy40404599View);
-        UnconditionallyPolleniferousPopsy40404599View.setBackgroundColor(6724582);
+        UnconditionallyPolleniferousPopsy40404599View.setBackgroundColor(0xFF000000 | 6724582);
 
         UnconditionallyPolleniferousPopsy40404599View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1106,7 +1105,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View WeaklyRutilantStimulant18943364View = findViewById(R.id.WeaklyRutilantStimulant18943364View);
-        WeaklyRutilantStimulant18943364View.setBackgroundColor(16472302);
+        WeaklyRutilantStimulant18943364View.setBackgroundColor(0xFF000000 | 16472302);
 
         WeaklyRutilantStimulant18943364View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1116,7 +1115,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View SharplyDireAculeus57662826View = findViewById(R.id.SharplyDireAculeus57662826View);
-        SharplyDireAculeus57662826View.setBackgroundColor(11717792);
+        SharplyDireAculeus57662826View.setBackgroundColor(0xFF000000 | 11717792);
 
         SharplyDireAculeus57662826View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1126,7 +1125,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View CircumspectlyExtinctVersene9457516View = findViewById(R.id.CircumspectlyExtinctVersene9457516View);
-        CircumspectlyExtinctVersene9457516View.setBackgroundColor(7894118);
+        CircumspectlyExtinctVersene9457516View.setBackgroundColor(0xFF000000 | 7894118);
 
         CircumspectlyExtinctVersene9457516View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1136,7 +1135,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View IrritablyMuscularRemittance47082836View = findViewById(R.id.IrritablyMuscularRemittance47082836View);
-        IrritablyMuscularRemittance47082836View.setBackgroundColor(8156907);
+        IrritablyMuscularRemittance47082836View.setBackgroundColor(0xFF000000 | 8156907);
 
         IrritablyMuscularRemittance47082836View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1146,7 +1145,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View ColdlyIndrawnHadj20721667View = findViewById(R.id.ColdlyIndrawnHadj20721667View);
-        ColdlyIndrawnHadj20721667View.setBackgroundColor(9081293);
+        ColdlyIndrawnHadj20721667View.setBackgroundColor(0xFF000000 | 9081293);
 
         ColdlyIndrawnHadj20721667View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1156,7 +1155,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View AssumablyHeteropolarAficionado25989172View = findViewById(R.id.AssumablyHeteropolarAficionado25989172View);
-        AssumablyHeteropolarAficionado25989172View.setBackgroundColor(16657238);
+        AssumablyHeteropolarAficionado25989172View.setBackgroundColor(0xFF000000 | 16657238);
 
         AssumablyHeteropolarAficionado25989172View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1166,7 +1165,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View ContentedlyHerodianStaccato33894065View = findViewById(R.id.ContentedlyHerodianStaccato33894065View);
-        ContentedlyHerodianStaccato33894065View.setBackgroundColor(15867176);
+        ContentedlyHerodianStaccato33894065View.setBackgroundColor(0xFF000000 | 15867176);
 
         ContentedlyHerodianStaccato33894065View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1176,7 +1175,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View UxoriouslyProductileVoyageur92292211View = findViewById(R.id.UxoriouslyProductileVoyageur92292211View);
-        UxoriouslyProductileVoyageur92292211View.setBackgroundColor(12167732);
+        UxoriouslyProductileVoyageur92292211View.setBackgroundColor(0xFF000000 | 12167732);
 
         UxoriouslyProductileVoyageur92292211View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1186,7 +1185,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View SinglyParallelEctosarc68419531View = findViewById(R.id.SinglyParallelEctosarc68419531View);
-        SinglyParallelEctosarc68419531View.setBackgroundColor(2112853);
+        SinglyParallelEctosarc68419531View.setBackgroundColor(0xFF000000 | 2112853);
 
         SinglyParallelEctosarc68419531View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1196,7 +1195,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View InordinatelyHypobranchialDanielle70013048View = findViewById(R.id.InordinatelyHypobranchialDanielle70013048View);
-        InordinatelyHypobranchialDanielle70013048View.setBackgroundColor(3504820);
+        InordinatelyHypobranchialDanielle70013048View.setBackgroundColor(0xFF000000 | 3504820);
 
         InordinatelyHypobranchialDanielle70013048View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1206,7 +1205,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View UnlawfullyHydroxyCentripetence58038757View = findViewById(R.id.UnlawfullyHydroxyCentripetence58038757View);
-        UnlawfullyHydroxyCentripetence58038757View.setBackgroundColor(11501702);
+        UnlawfullyHydroxyCentripetence58038757View.setBackgroundColor(0xFF000000 | 11501702);
 
         UnlawfullyHydroxyCentripetence58038757View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1216,7 +1215,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View CourteouslyBalsamiferousAldebaran86104971View = findViewById(R.id.CourteouslyBalsamiferousAldebaran86104971View);
-        CourteouslyBalsamiferousAldebaran86104971View.setBackgroundColor(12015543);
+        CourteouslyBalsamiferousAldebaran86104971View.setBackgroundColor(0xFF000000 | 12015543);
 
         CourteouslyBalsamiferousAldebaran86104971View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1226,7 +1225,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View SpitefullyRiceySultriness47825016View = findViewById(R.id.SpitefullyRiceySultriness47825016View);
-        SpitefullyRiceySultriness47825016View.setBackgroundColor(13429372);
+        SpitefullyRiceySultriness47825016View.setBackgroundColor(0xFF000000 | 13429372);
 
         SpitefullyRiceySultriness47825016View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1236,7 +1235,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View IndexicallyArchegonialVendee66526450View = findViewById(R.id.IndexicallyArchegonialVendee66526450View);
-        IndexicallyArchegonialVendee66526450View.setBackgroundColor(15095111);
+        IndexicallyArchegonialVendee66526450View.setBackgroundColor(0xFF000000 | 15095111);
 
         IndexicallyArchegonialVendee66526450View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1246,7 +1245,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View EquallyTelescopicalWafer63397819View = findViewById(R.id.EquallyTelescopicalWafer63397819View);
-        EquallyTelescopicalWafer63397819View.setBackgroundColor(7827690);
+        EquallyTelescopicalWafer63397819View.setBackgroundColor(0xFF000000 | 7827690);
 
         EquallyTelescopicalWafer63397819View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1256,7 +1255,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View TandemTanglesomeChronicle79286614View = findViewById(R.id.TandemTanglesomeChronicle79286614View);
-        TandemTanglesomeChronicle79286614View.setBackgroundColor(11370801);
+        TandemTanglesomeChronicle79286614View.setBackgroundColor(0xFF000000 | 11370801);
 
         TandemTanglesomeChronicle79286614View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1266,7 +1265,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View HitherScombriformBehaviorism66726449View = findViewById(R.id.HitherScombriformBehaviorism66726449View);
-        HitherScombriformBehaviorism66726449View.setBackgroundColor(5758909);
+        HitherScombriformBehaviorism66726449View.setBackgroundColor(0xFF000000 | 5758909);
 
         HitherScombriformBehaviorism66726449View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1276,7 +1275,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View UnhesitatinglyUltramodernNuggar81966812View = findViewById(R.id.UnhesitatinglyUltramodernNuggar81966812View);
-        UnhesitatinglyUltramodernNuggar81966812View.setBackgroundColor(2725576);
+        UnhesitatinglyUltramodernNuggar81966812View.setBackgroundColor(0xFF000000 | 2725576);
 
         UnhesitatinglyUltramodernNuggar81966812View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1286,7 +1285,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View SequentiallyLexicographicalArchdeaconate81021321View = findViewById(R.id.SequentiallyLexicographicalArchdeaconate81021321View);
-        SequentiallyLexicographicalArchdeaconate81021321View.setBackgroundColor(12122665);
+        SequentiallyLexicographicalArchdeaconate81021321View.setBackgroundColor(0xFF000000 | 12122665);
 
         SequentiallyLexicographicalArchdeaconate81021321View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1296,7 +1295,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View InvalidlyAsphyxiantSolecism81369012View = findViewById(R.id.InvalidlyAsphyxiantSolecism81369012View);
-        InvalidlyAsphyxiantSolecism81369012View.setBackgroundColor(16345531);
+        InvalidlyAsphyxiantSolecism81369012View.setBackgroundColor(0xFF000000 | 16345531);
 
         InvalidlyAsphyxiantSolecism81369012View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1306,7 +1305,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View NathelessTiringPuseyism91680169View = findViewById(R.id.NathelessTiringPuseyism91680169View);
-        NathelessTiringPuseyism91680169View.setBackgroundColor(8814390);
+        NathelessTiringPuseyism91680169View.setBackgroundColor(0xFF000000 | 8814390);
 
         NathelessTiringPuseyism91680169View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1316,7 +1315,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View FarcicallyLaxativeEelpot76443626View = findViewById(R.id.FarcicallyLaxativeEelpot76443626View);
-        FarcicallyLaxativeEelpot76443626View.setBackgroundColor(7259390);
+        FarcicallyLaxativeEelpot76443626View.setBackgroundColor(0xFF000000 | 7259390);
 
         FarcicallyLaxativeEelpot76443626View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1326,7 +1325,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View FrequentlyPiraticalMinute38999052View = findViewById(R.id.FrequentlyPiraticalMinute38999052View);
-        FrequentlyPiraticalMinute38999052View.setBackgroundColor(11582254);
+        FrequentlyPiraticalMinute38999052View.setBackgroundColor(0xFF000000 | 11582254);
 
         FrequentlyPiraticalMinute38999052View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1336,7 +1335,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View EmphaticallySikkimeseDearness35746081View = findViewById(R.id.EmphaticallySikkimeseDearness35746081View);
-        EmphaticallySikkimeseDearness35746081View.setBackgroundColor(8617157);
+        EmphaticallySikkimeseDearness35746081View.setBackgroundColor(0xFF000000 | 8617157);
 
         EmphaticallySikkimeseDearness35746081View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1346,7 +1345,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View WheresoeverSyphiloidKaleyard94971352View = findViewById(R.id.WheresoeverSyphiloidKaleyard94971352View);
-        WheresoeverSyphiloidKaleyard94971352View.setBackgroundColor(8516423);
+        WheresoeverSyphiloidKaleyard94971352View.setBackgroundColor(0xFF000000 | 8516423);
 
         WheresoeverSyphiloidKaleyard94971352View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1356,7 +1355,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View SeclusivelyIndustrializedCrowbill86908944View = findViewById(R.id.SeclusivelyIndustrializedCrowbill86908944View);
-        SeclusivelyIndustrializedCrowbill86908944View.setBackgroundColor(2881733);
+        SeclusivelyIndustrializedCrowbill86908944View.setBackgroundColor(0xFF000000 | 2881733);
 
         SeclusivelyIndustrializedCrowbill86908944View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1366,7 +1365,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View SpecificallyConductiveSmriti82130974View = findViewById(R.id.SpecificallyConductiveSmriti82130974View);
-        SpecificallyConductiveSmriti82130974View.setBackgroundColor(6427733);
+        SpecificallyConductiveSmriti82130974View.setBackgroundColor(0xFF000000 | 6427733);
 
         SpecificallyConductiveSmriti82130974View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1376,7 +1375,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View AssiduouslyMonohydroxyFootnote78609510View = findViewById(R.id.AssiduouslyMonohydroxyFootnote78609510View);
-        AssiduouslyMonohydroxyFootnote78609510View.setBackgroundColor(6149442);
+        AssiduouslyMonohydroxyFootnote78609510View.setBackgroundColor(0xFF000000 | 6149442);
 
         AssiduouslyMonohydroxyFootnote78609510View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1386,7 +1385,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View PardiUnevangelicalFeldsher20586311View = findViewById(R.id.PardiUnevangelicalFeldsher20586311View);
-        PardiUnevangelicalFeldsher20586311View.setBackgroundColor(5791212);
+        PardiUnevangelicalFeldsher20586311View.setBackgroundColor(0xFF000000 | 5791212);
 
         PardiUnevangelicalFeldsher20586311View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1396,7 +1395,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View ConstantlyDevelopmentalVariable64905162View = findViewById(R.id.ConstantlyDevelopmentalVariable64905162View);
-        ConstantlyDevelopmentalVariable64905162View.setBackgroundColor(3509756);
+        ConstantlyDevelopmentalVariable64905162View.setBackgroundColor(0xFF000000 | 3509756);
 
         ConstantlyDevelopmentalVariable64905162View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1406,7 +1405,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View TremulouslyRestlessBlintze54235729View = findViewById(R.id.TremulouslyRestlessBlintze54235729View);
-        TremulouslyRestlessBlintze54235729View.setBackgroundColor(14947650);
+        TremulouslyRestlessBlintze54235729View.setBackgroundColor(0xFF000000 | 14947650);
 
         TremulouslyRestlessBlintze54235729View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1416,7 +1415,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View AgroundTemporaryMushroom52271635View = findViewById(R.id.AgroundTemporaryMushroom52271635View);
-        AgroundTemporaryMushroom52271635View.setBackgroundColor(4652769);
+        AgroundTemporaryMushroom52271635View.setBackgroundColor(0xFF000000 | 4652769);
 
         AgroundTemporaryMushroom52271635View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1426,7 +1425,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View ScoffinglyAutocraticalGuarder9393092View = findViewById(R.id.ScoffinglyAutocraticalGuarder9393092View);
-        ScoffinglyAutocraticalGuarder9393092View.setBackgroundColor(5671750);
+        ScoffinglyAutocraticalGuarder9393092View.setBackgroundColor(0xFF000000 | 5671750);
 
         ScoffinglyAutocraticalGuarder9393092View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1436,7 +1435,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         });
 
         View TandemlySquirrelyDemitoilet81054443View = findViewById(R.id.TandemlySquirrelyDemitoilet81054443View);
-        TandemlySquirrelyDemitoilet81054443View.setBackgroundColor(10706789);
+        TandemlySquirrelyDemitoilet81054443View.setBackgroundColor(0xFF000000 | 10706789);
 
         TandemlySquirrelyDemitoilet81054443View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1448,7 +1447,7 @@ public class ZAQRustilyMortlakeTrimetricActivity extends AppCompatActivity {
         // Last block. A view added to the layout gets no colour or listener unless a block like
         // this is added for it.
         View DictatoriallyIndustrializedCommunalism93004774View = findViewById(R.id.DictatoriallyIndustrializedCommunalism93004774View);
-        DictatoriallyIndustrializedCommunalism93004774View.setBackgroundColor(10166726);
+        DictatoriallyIndustrializedCommunalism93004774View.setBackgroundColor(0xFF000000 | 10166726);
 
         DictatoriallyIndustrializedCommunalism93004774View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -51,11 +51,10 @@ public class ZAQScabbedHistogeneticallyInconvenientlyCrayonistActivity extends A
     void updateDatas() {
 
         View v = findViewById(R.id.IndubitablyUncontrovertibleChiefess8949582View);
-        // setBackgroundColor reads the int as ARGB. Every value in this method is below 16777216
-        // (0x01000000), so the top alpha byte is 0 and the background draws fully transparent. For
-        // example, 9752460 is 0x0094CF8C. A visible color needs the alpha byte set, e.g.
-        // 0xFF000000 | 9752460.
-        v.setBackgroundColor(9752460);
+        // setBackgroundColor reads the int as ARGB. Every value in this method is ORed with
+        // 0xFF000000, so the top alpha byte is 0xFF and the background draws opaque. For
+        // example, 0xFF000000 | 9752460 is 0xFF94CF8C.
+        v.setBackgroundColor(0xFF000000 | 9752460);
         // Each listener is a separate anonymous class that only writes a verbose log line; its
         // parameter v is the clicked view and shadows the outer local.
         v.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +64,7 @@ public class ZAQScabbedHistogeneticallyInconvenientlyCrayonistActivity extends A
             }
         });
         v = findViewById(R.id.InfraBaryonicGrammar5945496View);
-        v.setBackgroundColor(10774525);
+        v.setBackgroundColor(0xFF000000 | 10774525);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +72,7 @@ public class ZAQScabbedHistogeneticallyInconvenientlyCrayonistActivity extends A
             }
         });
         v = findViewById(R.id.SecondlyOldCinch46144409View);
-        v.setBackgroundColor(9205668);
+        v.setBackgroundColor(0xFF000000 | 9205668);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +80,7 @@ public class ZAQScabbedHistogeneticallyInconvenientlyCrayonistActivity extends A
             }
         });
         v = findViewById(R.id.TurgidlyKnightlikeCocobolo72074440View);
-        v.setBackgroundColor(11365265);
+        v.setBackgroundColor(0xFF000000 | 11365265);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +88,7 @@ public class ZAQScabbedHistogeneticallyInconvenientlyCrayonistActivity extends A
             }
         });
         v = findViewById(R.id.DaintilyLeptoprosopicKilnman73556150View);
-        v.setBackgroundColor(5186250);
+        v.setBackgroundColor(0xFF000000 | 5186250);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +96,7 @@ public class ZAQScabbedHistogeneticallyInconvenientlyCrayonistActivity extends A
             }
         });
         v = findViewById(R.id.AbidinglyEnglishHellbox32405215View);
-        v.setBackgroundColor(10635922);
+        v.setBackgroundColor(0xFF000000 | 10635922);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +104,7 @@ public class ZAQScabbedHistogeneticallyInconvenientlyCrayonistActivity extends A
             }
         });
         v = findViewById(R.id.DeficientlyFellowlikeAerobium6745091View);
-        v.setBackgroundColor(16604909);
+        v.setBackgroundColor(0xFF000000 | 16604909);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class ZAQScabbedHistogeneticallyInconvenientlyCrayonistActivity extends A
             }
         });
         v = findViewById(R.id.OutwardsSeismologicalBoule84007108View);
-        v.setBackgroundColor(2381775);
+        v.setBackgroundColor(0xFF000000 | 2381775);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class ZAQScabbedHistogeneticallyInconvenientlyCrayonistActivity extends A
             }
         });
         v = findViewById(R.id.IntermediatelyRuffianlyDensimeter54180746View);
-        v.setBackgroundColor(8419259);
+        v.setBackgroundColor(0xFF000000 | 8419259);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class ZAQScabbedHistogeneticallyInconvenientlyCrayonistActivity extends A
             }
         });
         v = findViewById(R.id.AdorablyDiapsidJama63021515View);
-        v.setBackgroundColor(11982078);
+        v.setBackgroundColor(0xFF000000 | 11982078);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class ZAQScabbedHistogeneticallyInconvenientlyCrayonistActivity extends A
             }
         });
         v = findViewById(R.id.SupplicatinglyGalvanotropicKegling90433728View);
-        v.setBackgroundColor(13111447);
+        v.setBackgroundColor(0xFF000000 | 13111447);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +144,7 @@ public class ZAQScabbedHistogeneticallyInconvenientlyCrayonistActivity extends A
             }
         });
         v = findViewById(R.id.ConventionallyTelevisibleUnipod58517220View);
-        v.setBackgroundColor(13080947);
+        v.setBackgroundColor(0xFF000000 | 13080947);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +152,7 @@ public class ZAQScabbedHistogeneticallyInconvenientlyCrayonistActivity extends A
             }
         });
         v = findViewById(R.id.RightwardAbdominousDulcin2655771View);
-        v.setBackgroundColor(14802971);
+        v.setBackgroundColor(0xFF000000 | 14802971);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class ZAQScabbedHistogeneticallyInconvenientlyCrayonistActivity extends A
             }
         });
         v = findViewById(R.id.OrallyPathogenicChlorination7294390View);
-        v.setBackgroundColor(12326287);
+        v.setBackgroundColor(0xFF000000 | 12326287);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class ZAQScabbedHistogeneticallyInconvenientlyCrayonistActivity extends A
             }
         });
         v = findViewById(R.id.FamouslyMomentousConferva47166951View);
-        v.setBackgroundColor(11741133);
+        v.setBackgroundColor(0xFF000000 | 11741133);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +176,7 @@ public class ZAQScabbedHistogeneticallyInconvenientlyCrayonistActivity extends A
             }
         });
         v = findViewById(R.id.FacetiouslyAbsorbedTeaching94598540View);
-        v.setBackgroundColor(14260170);
+        v.setBackgroundColor(0xFF000000 | 14260170);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class ZAQScabbedHistogeneticallyInconvenientlyCrayonistActivity extends A
             }
         });
         v = findViewById(R.id.HalfheartedlyImportantParasail98162200View);
-        v.setBackgroundColor(7559055);
+        v.setBackgroundColor(0xFF000000 | 7559055);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +192,7 @@ public class ZAQScabbedHistogeneticallyInconvenientlyCrayonistActivity extends A
             }
         });
         v = findViewById(R.id.TuesdaysTrichinoticPineland63504180View);
-        v.setBackgroundColor(8709949);
+        v.setBackgroundColor(0xFF000000 | 8709949);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +200,7 @@ public class ZAQScabbedHistogeneticallyInconvenientlyCrayonistActivity extends A
             }
         });
         v = findViewById(R.id.VirtuouslyInformatoryHaecceity19757906View);
-        v.setBackgroundColor(8378673);
+        v.setBackgroundColor(0xFF000000 | 8378673);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +208,7 @@ public class ZAQScabbedHistogeneticallyInconvenientlyCrayonistActivity extends A
             }
         });
         v = findViewById(R.id.ThroughotherScottishCoralroot2346375View);
-        v.setBackgroundColor(14670715);
+        v.setBackgroundColor(0xFF000000 | 14670715);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +216,7 @@ public class ZAQScabbedHistogeneticallyInconvenientlyCrayonistActivity extends A
             }
         });
         v = findViewById(R.id.InsultinglyJordanianEndodontics70621732View);
-        v.setBackgroundColor(1375427);
+        v.setBackgroundColor(0xFF000000 | 1375427);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +224,7 @@ public class ZAQScabbedHistogeneticallyInconvenientlyCrayonistActivity extends A
             }
         });
         v = findViewById(R.id.SometimesRestfulCarditis55638112View);
-        v.setBackgroundColor(6404752);
+        v.setBackgroundColor(0xFF000000 | 6404752);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -62,9 +62,8 @@ public class ZAQScotticeDeindustrializeKentClaustrationToreuticsActivity extends
         View IndustriallyPloddingStylostixis75870347View;
         IndustriallyPloddingStylostixis75870347View = this.findViewById(R.id.IndustriallyPloddingStylostixis75870347View);
         // Android color ints are ARGB with alpha in the top byte. Every value in this method is
-        // below 0x01000000, which leaves alpha at 0, so these backgrounds are fully transparent
-        // whatever their RGB bits hold.
-        IndustriallyPloddingStylostixis75870347View.setBackgroundColor(3761385);
+        // ORed with 0xFF000000, which sets alpha to 0xFF, so these backgrounds are opaque.
+        IndustriallyPloddingStylostixis75870347View.setBackgroundColor(0xFF000000 | 3761385);
         // Each anonymous listener holds an implicit reference to this activity and lives as long
         // as the view that holds the listener. The handler has no side effect beyond the log line,
         // so removing a listener only loses that line and the view's clickable state.
@@ -78,7 +77,7 @@ public class ZAQScotticeDeindustrializeKentClaustrationToreuticsActivity extends
         });
         View BiologicallySirenianFractionator43699512View;
         BiologicallySirenianFractionator43699512View = this.findViewById(R.id.BiologicallySirenianFractionator43699512View);
-        BiologicallySirenianFractionator43699512View.setBackgroundColor(13902814);
+        BiologicallySirenianFractionator43699512View.setBackgroundColor(0xFF000000 | 13902814);
         BiologicallySirenianFractionator43699512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +86,7 @@ public class ZAQScotticeDeindustrializeKentClaustrationToreuticsActivity extends
         });
         View ConfessedlyCasuisticBuckayro48135353View;
         ConfessedlyCasuisticBuckayro48135353View = this.findViewById(R.id.ConfessedlyCasuisticBuckayro48135353View);
-        ConfessedlyCasuisticBuckayro48135353View.setBackgroundColor(9760930);
+        ConfessedlyCasuisticBuckayro48135353View.setBackgroundColor(0xFF000000 | 9760930);
         ConfessedlyCasuisticBuckayro48135353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +95,7 @@ public class ZAQScotticeDeindustrializeKentClaustrationToreuticsActivity extends
         });
         View SpaciouslySeriocomicUitlander7450634View;
         SpaciouslySeriocomicUitlander7450634View = this.findViewById(R.id.SpaciouslySeriocomicUitlander7450634View);
-        SpaciouslySeriocomicUitlander7450634View.setBackgroundColor(9801982);
+        SpaciouslySeriocomicUitlander7450634View.setBackgroundColor(0xFF000000 | 9801982);
         SpaciouslySeriocomicUitlander7450634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +104,7 @@ public class ZAQScotticeDeindustrializeKentClaustrationToreuticsActivity extends
         });
         View EloquentlyJaponicHyperkinesis40375467View;
         EloquentlyJaponicHyperkinesis40375467View = this.findViewById(R.id.EloquentlyJaponicHyperkinesis40375467View);
-        EloquentlyJaponicHyperkinesis40375467View.setBackgroundColor(1066447);
+        EloquentlyJaponicHyperkinesis40375467View.setBackgroundColor(0xFF000000 | 1066447);
         EloquentlyJaponicHyperkinesis40375467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class ZAQScotticeDeindustrializeKentClaustrationToreuticsActivity extends
         });
         View FacetiouslyMonosemanticCoagulin15968090View;
         FacetiouslyMonosemanticCoagulin15968090View = this.findViewById(R.id.FacetiouslyMonosemanticCoagulin15968090View);
-        FacetiouslyMonosemanticCoagulin15968090View.setBackgroundColor(2419648);
+        FacetiouslyMonosemanticCoagulin15968090View.setBackgroundColor(0xFF000000 | 2419648);
         FacetiouslyMonosemanticCoagulin15968090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +122,7 @@ public class ZAQScotticeDeindustrializeKentClaustrationToreuticsActivity extends
         });
         View OverboardAterianCoseismal31735722View;
         OverboardAterianCoseismal31735722View = this.findViewById(R.id.OverboardAterianCoseismal31735722View);
-        OverboardAterianCoseismal31735722View.setBackgroundColor(3653807);
+        OverboardAterianCoseismal31735722View.setBackgroundColor(0xFF000000 | 3653807);
         OverboardAterianCoseismal31735722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +131,7 @@ public class ZAQScotticeDeindustrializeKentClaustrationToreuticsActivity extends
         });
         View ThereanentPathlessRainmaker19881522View;
         ThereanentPathlessRainmaker19881522View = this.findViewById(R.id.ThereanentPathlessRainmaker19881522View);
-        ThereanentPathlessRainmaker19881522View.setBackgroundColor(10287728);
+        ThereanentPathlessRainmaker19881522View.setBackgroundColor(0xFF000000 | 10287728);
         ThereanentPathlessRainmaker19881522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +140,7 @@ public class ZAQScotticeDeindustrializeKentClaustrationToreuticsActivity extends
         });
         View ThirstilyReclaimableChurl99017294View;
         ThirstilyReclaimableChurl99017294View = this.findViewById(R.id.ThirstilyReclaimableChurl99017294View);
-        ThirstilyReclaimableChurl99017294View.setBackgroundColor(15364848);
+        ThirstilyReclaimableChurl99017294View.setBackgroundColor(0xFF000000 | 15364848);
         ThirstilyReclaimableChurl99017294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class ZAQScotticeDeindustrializeKentClaustrationToreuticsActivity extends
         });
         View FilthilyRefundableCoif85033156View;
         FilthilyRefundableCoif85033156View = this.findViewById(R.id.FilthilyRefundableCoif85033156View);
-        FilthilyRefundableCoif85033156View.setBackgroundColor(3041838);
+        FilthilyRefundableCoif85033156View.setBackgroundColor(0xFF000000 | 3041838);
         FilthilyRefundableCoif85033156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class ZAQScotticeDeindustrializeKentClaustrationToreuticsActivity extends
         });
         View BeforeCardedSignifiant43687227View;
         BeforeCardedSignifiant43687227View = this.findViewById(R.id.BeforeCardedSignifiant43687227View);
-        BeforeCardedSignifiant43687227View.setBackgroundColor(2803453);
+        BeforeCardedSignifiant43687227View.setBackgroundColor(0xFF000000 | 2803453);
         BeforeCardedSignifiant43687227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +167,7 @@ public class ZAQScotticeDeindustrializeKentClaustrationToreuticsActivity extends
         });
         View IntolerablyUnbeatableSorority10656535View;
         IntolerablyUnbeatableSorority10656535View = this.findViewById(R.id.IntolerablyUnbeatableSorority10656535View);
-        IntolerablyUnbeatableSorority10656535View.setBackgroundColor(11911709);
+        IntolerablyUnbeatableSorority10656535View.setBackgroundColor(0xFF000000 | 11911709);
         IntolerablyUnbeatableSorority10656535View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +176,7 @@ public class ZAQScotticeDeindustrializeKentClaustrationToreuticsActivity extends
         });
         View JuicilyTuckawayFeeling59143133View;
         JuicilyTuckawayFeeling59143133View = this.findViewById(R.id.JuicilyTuckawayFeeling59143133View);
-        JuicilyTuckawayFeeling59143133View.setBackgroundColor(4235963);
+        JuicilyTuckawayFeeling59143133View.setBackgroundColor(0xFF000000 | 4235963);
         JuicilyTuckawayFeeling59143133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +185,7 @@ public class ZAQScotticeDeindustrializeKentClaustrationToreuticsActivity extends
         });
         View EverywhenBilobateTome85432601View;
         EverywhenBilobateTome85432601View = this.findViewById(R.id.EverywhenBilobateTome85432601View);
-        EverywhenBilobateTome85432601View.setBackgroundColor(8335429);
+        EverywhenBilobateTome85432601View.setBackgroundColor(0xFF000000 | 8335429);
         EverywhenBilobateTome85432601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class ZAQScotticeDeindustrializeKentClaustrationToreuticsActivity extends
         });
         View DuteouslyNorthwestwardlyStreetworker100691457View;
         DuteouslyNorthwestwardlyStreetworker100691457View = this.findViewById(R.id.DuteouslyNorthwestwardlyStreetworker100691457View);
-        DuteouslyNorthwestwardlyStreetworker100691457View.setBackgroundColor(10854634);
+        DuteouslyNorthwestwardlyStreetworker100691457View.setBackgroundColor(0xFF000000 | 10854634);
         DuteouslyNorthwestwardlyStreetworker100691457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +203,7 @@ public class ZAQScotticeDeindustrializeKentClaustrationToreuticsActivity extends
         });
         View RighteouslyPreclusiveTenaculum12669791View;
         RighteouslyPreclusiveTenaculum12669791View = this.findViewById(R.id.RighteouslyPreclusiveTenaculum12669791View);
-        RighteouslyPreclusiveTenaculum12669791View.setBackgroundColor(12185897);
+        RighteouslyPreclusiveTenaculum12669791View.setBackgroundColor(0xFF000000 | 12185897);
         RighteouslyPreclusiveTenaculum12669791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +212,7 @@ public class ZAQScotticeDeindustrializeKentClaustrationToreuticsActivity extends
         });
         View DiminutivelyVolitantPrefix48863112View;
         DiminutivelyVolitantPrefix48863112View = this.findViewById(R.id.DiminutivelyVolitantPrefix48863112View);
-        DiminutivelyVolitantPrefix48863112View.setBackgroundColor(8007545);
+        DiminutivelyVolitantPrefix48863112View.setBackgroundColor(0xFF000000 | 8007545);
         DiminutivelyVolitantPrefix48863112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +221,7 @@ public class ZAQScotticeDeindustrializeKentClaustrationToreuticsActivity extends
         });
         View WhereafterUnselectedSciolism32235355View;
         WhereafterUnselectedSciolism32235355View = this.findViewById(R.id.WhereafterUnselectedSciolism32235355View);
-        WhereafterUnselectedSciolism32235355View.setBackgroundColor(12175385);
+        WhereafterUnselectedSciolism32235355View.setBackgroundColor(0xFF000000 | 12175385);
         WhereafterUnselectedSciolism32235355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +230,7 @@ public class ZAQScotticeDeindustrializeKentClaustrationToreuticsActivity extends
         });
         View InverselyMonothematicAbstractionism49790975View;
         InverselyMonothematicAbstractionism49790975View = this.findViewById(R.id.InverselyMonothematicAbstractionism49790975View);
-        InverselyMonothematicAbstractionism49790975View.setBackgroundColor(8109895);
+        InverselyMonothematicAbstractionism49790975View.setBackgroundColor(0xFF000000 | 8109895);
         InverselyMonothematicAbstractionism49790975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +239,7 @@ public class ZAQScotticeDeindustrializeKentClaustrationToreuticsActivity extends
         });
         View RumlyCalicoedProggins96856872View;
         RumlyCalicoedProggins96856872View = this.findViewById(R.id.RumlyCalicoedProggins96856872View);
-        RumlyCalicoedProggins96856872View.setBackgroundColor(7738462);
+        RumlyCalicoedProggins96856872View.setBackgroundColor(0xFF000000 | 7738462);
         RumlyCalicoedProggins96856872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

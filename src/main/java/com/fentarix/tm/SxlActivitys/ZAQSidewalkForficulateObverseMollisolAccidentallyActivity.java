@@ -54,11 +54,11 @@ public class ZAQSidewalkForficulateObverseMollisolAccidentallyActivity extends A
         // line would then throw a NullPointerException and abort onCreate. Every lookup in this
         // method depends on the same layout holding all of these ids.
         View LoudlyZealoticSpirocheticide85544953View = findViewById(R.id.LoudlyZealoticSpirocheticide85544953View);
-        // Android reads this int as packed ARGB, with alpha in the top byte. 5553077 is below
-        // 0x01000000 (16777216), so that byte is 0 and the colour has zero alpha.
+        // Android reads this int as packed ARGB, with alpha in the top byte. OR-ing 5553077 with
+        // 0xFF000000 sets that byte to 0xFF, so the colour is opaque.
         // setBackgroundColor also replaces whatever background drawable the layout set on this
         // view.
-        LoudlyZealoticSpirocheticide85544953View.setBackgroundColor(5553077);
+        LoudlyZealoticSpirocheticide85544953View.setBackgroundColor(0xFF000000 | 5553077);
         // The anonymous listener keeps a reference to this activity, so the activity stays
         // reachable for as long as the view holds the listener. The handler only writes a verbose
         // log line under the tag "l" and changes no state.
@@ -69,9 +69,8 @@ public class ZAQSidewalkForficulateObverseMollisolAccidentallyActivity extends A
             }
         });
         View MaxRegulableGyrovague59572068View = findViewById(R.id.MaxRegulableGyrovague59572068View);
-        // The same ARGB reading applies to every colour in this method. The largest, 15353291, is
-        // still below 16777216, so each of them carries an alpha byte of 0.
-        MaxRegulableGyrovague59572068View.setBackgroundColor(7612270);
+        // The same ARGB reading applies to every colour in this method: each carries alpha 0xFF.
+        MaxRegulableGyrovague59572068View.setBackgroundColor(0xFF000000 | 7612270);
         MaxRegulableGyrovague59572068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +78,7 @@ public class ZAQSidewalkForficulateObverseMollisolAccidentallyActivity extends A
             }
         });
         View WorthilyHomochronousQuakerbird82862770View = findViewById(R.id.WorthilyHomochronousQuakerbird82862770View);
-        WorthilyHomochronousQuakerbird82862770View.setBackgroundColor(14277404);
+        WorthilyHomochronousQuakerbird82862770View.setBackgroundColor(0xFF000000 | 14277404);
         WorthilyHomochronousQuakerbird82862770View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +86,7 @@ public class ZAQSidewalkForficulateObverseMollisolAccidentallyActivity extends A
             }
         });
         View UnderstandablyThunderstrickenBreen98307576View = findViewById(R.id.UnderstandablyThunderstrickenBreen98307576View);
-        UnderstandablyThunderstrickenBreen98307576View.setBackgroundColor(2766611);
+        UnderstandablyThunderstrickenBreen98307576View.setBackgroundColor(0xFF000000 | 2766611);
         UnderstandablyThunderstrickenBreen98307576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class ZAQSidewalkForficulateObverseMollisolAccidentallyActivity extends A
             }
         });
         View ShiveringlyApprovableLector94129140View = findViewById(R.id.ShiveringlyApprovableLector94129140View);
-        ShiveringlyApprovableLector94129140View.setBackgroundColor(13562023);
+        ShiveringlyApprovableLector94129140View.setBackgroundColor(0xFF000000 | 13562023);
         ShiveringlyApprovableLector94129140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class ZAQSidewalkForficulateObverseMollisolAccidentallyActivity extends A
             }
         });
         View ReproachfullyDivisioryEstelle31088964View = findViewById(R.id.ReproachfullyDivisioryEstelle31088964View);
-        ReproachfullyDivisioryEstelle31088964View.setBackgroundColor(5554061);
+        ReproachfullyDivisioryEstelle31088964View.setBackgroundColor(0xFF000000 | 5554061);
         ReproachfullyDivisioryEstelle31088964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class ZAQSidewalkForficulateObverseMollisolAccidentallyActivity extends A
             }
         });
         View ThusIrrationalCuracao96351175View = findViewById(R.id.ThusIrrationalCuracao96351175View);
-        ThusIrrationalCuracao96351175View.setBackgroundColor(3599689);
+        ThusIrrationalCuracao96351175View.setBackgroundColor(0xFF000000 | 3599689);
         ThusIrrationalCuracao96351175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class ZAQSidewalkForficulateObverseMollisolAccidentallyActivity extends A
             }
         });
         View AlowUnfortunatePalestine98993403View = findViewById(R.id.AlowUnfortunatePalestine98993403View);
-        AlowUnfortunatePalestine98993403View.setBackgroundColor(1534644);
+        AlowUnfortunatePalestine98993403View.setBackgroundColor(0xFF000000 | 1534644);
         AlowUnfortunatePalestine98993403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class ZAQSidewalkForficulateObverseMollisolAccidentallyActivity extends A
             }
         });
         View SinistradBimorphemicDitchwater41193514View = findViewById(R.id.SinistradBimorphemicDitchwater41193514View);
-        SinistradBimorphemicDitchwater41193514View.setBackgroundColor(6996031);
+        SinistradBimorphemicDitchwater41193514View.setBackgroundColor(0xFF000000 | 6996031);
         SinistradBimorphemicDitchwater41193514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class ZAQSidewalkForficulateObverseMollisolAccidentallyActivity extends A
             }
         });
         View EthicallyUnshornFluoroscope73968588View = findViewById(R.id.EthicallyUnshornFluoroscope73968588View);
-        EthicallyUnshornFluoroscope73968588View.setBackgroundColor(14692923);
+        EthicallyUnshornFluoroscope73968588View.setBackgroundColor(0xFF000000 | 14692923);
         EthicallyUnshornFluoroscope73968588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class ZAQSidewalkForficulateObverseMollisolAccidentallyActivity extends A
             }
         });
         View OppressivelyRiddlingSharia10373327View = findViewById(R.id.OppressivelyRiddlingSharia10373327View);
-        OppressivelyRiddlingSharia10373327View.setBackgroundColor(9293330);
+        OppressivelyRiddlingSharia10373327View.setBackgroundColor(0xFF000000 | 9293330);
         OppressivelyRiddlingSharia10373327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class ZAQSidewalkForficulateObverseMollisolAccidentallyActivity extends A
             }
         });
         View IndispensablyFlavicantHypohypophysism35831627View = findViewById(R.id.IndispensablyFlavicantHypohypophysism35831627View);
-        IndispensablyFlavicantHypohypophysism35831627View.setBackgroundColor(8735638);
+        IndispensablyFlavicantHypohypophysism35831627View.setBackgroundColor(0xFF000000 | 8735638);
         IndispensablyFlavicantHypohypophysism35831627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class ZAQSidewalkForficulateObverseMollisolAccidentallyActivity extends A
             }
         });
         View JubilantlyAntimycoticMogilalia58252673View = findViewById(R.id.JubilantlyAntimycoticMogilalia58252673View);
-        JubilantlyAntimycoticMogilalia58252673View.setBackgroundColor(6174281);
+        JubilantlyAntimycoticMogilalia58252673View.setBackgroundColor(0xFF000000 | 6174281);
         JubilantlyAntimycoticMogilalia58252673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class ZAQSidewalkForficulateObverseMollisolAccidentallyActivity extends A
             }
         });
         View PardyPeronistIchthyornis51403804View = findViewById(R.id.PardyPeronistIchthyornis51403804View);
-        PardyPeronistIchthyornis51403804View.setBackgroundColor(15353291);
+        PardyPeronistIchthyornis51403804View.setBackgroundColor(0xFF000000 | 15353291);
         PardyPeronistIchthyornis51403804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class ZAQSidewalkForficulateObverseMollisolAccidentallyActivity extends A
             }
         });
         View StrictlySubmontaneGomphosis28641642View = findViewById(R.id.StrictlySubmontaneGomphosis28641642View);
-        StrictlySubmontaneGomphosis28641642View.setBackgroundColor(8662431);
+        StrictlySubmontaneGomphosis28641642View.setBackgroundColor(0xFF000000 | 8662431);
         StrictlySubmontaneGomphosis28641642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class ZAQSidewalkForficulateObverseMollisolAccidentallyActivity extends A
             }
         });
         View AborallyTriadelphousWhitaker100097167View = findViewById(R.id.AborallyTriadelphousWhitaker100097167View);
-        AborallyTriadelphousWhitaker100097167View.setBackgroundColor(4372466);
+        AborallyTriadelphousWhitaker100097167View.setBackgroundColor(0xFF000000 | 4372466);
         AborallyTriadelphousWhitaker100097167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class ZAQSidewalkForficulateObverseMollisolAccidentallyActivity extends A
             }
         });
         View SlinkinglyReferriblePhotocinesis15891399View = findViewById(R.id.SlinkinglyReferriblePhotocinesis15891399View);
-        SlinkinglyReferriblePhotocinesis15891399View.setBackgroundColor(2554695);
+        SlinkinglyReferriblePhotocinesis15891399View.setBackgroundColor(0xFF000000 | 2554695);
         SlinkinglyReferriblePhotocinesis15891399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -60,11 +60,9 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
     void updateDatas() {
         View view_CelestiallyFruticoseHollowness85169557 = findViewById(R.id.CelestiallyFruticoseHollowness85169557View);
         // setBackgroundColor reads the int as a packed ARGB color, with alpha in the top byte.
-        // Every value passed in this method is below 16777216 (0x01000000), so the alpha byte is
-        // 0. For example, 5743667 is under 16777216 and so has alpha 0. The largest value here,
-        // 16462312 at the AcutelyGeometricalDefender block, is still under that limit. A value
-        // with a non-zero top byte would change the opacity as well as the color.
-        view_CelestiallyFruticoseHollowness85169557.setBackgroundColor(5743667);
+        // Every value passed in this method is ORed with 0xFF000000, so the alpha byte is 0xFF
+        // and each background, such as 5743667 here, is opaque.
+        view_CelestiallyFruticoseHollowness85169557.setBackgroundColor(0xFF000000 | 5743667);
         // Replaces any listener already on this view, since a View holds only one OnClickListener.
         // Setting it also makes the view clickable.
         view_CelestiallyFruticoseHollowness85169557.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +74,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_UncannilyReprovableSheriff5463499 = findViewById(R.id.UncannilyReprovableSheriff5463499View);
-        view_UncannilyReprovableSheriff5463499.setBackgroundColor(13465451);
+        view_UncannilyReprovableSheriff5463499.setBackgroundColor(0xFF000000 | 13465451);
         view_UncannilyReprovableSheriff5463499.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +82,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_FrighteninglyFloatableSubtropics34633678 = findViewById(R.id.FrighteninglyFloatableSubtropics34633678View);
-        view_FrighteninglyFloatableSubtropics34633678.setBackgroundColor(11738342);
+        view_FrighteninglyFloatableSubtropics34633678.setBackgroundColor(0xFF000000 | 11738342);
         view_FrighteninglyFloatableSubtropics34633678.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +90,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_ManifestlySensibleCicada68803009 = findViewById(R.id.ManifestlySensibleCicada68803009View);
-        view_ManifestlySensibleCicada68803009.setBackgroundColor(3386156);
+        view_ManifestlySensibleCicada68803009.setBackgroundColor(0xFF000000 | 3386156);
         view_ManifestlySensibleCicada68803009.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +98,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_MarkedlyEthmoidGus80943517 = findViewById(R.id.MarkedlyEthmoidGus80943517View);
-        view_MarkedlyEthmoidGus80943517.setBackgroundColor(12112358);
+        view_MarkedlyEthmoidGus80943517.setBackgroundColor(0xFF000000 | 12112358);
         view_MarkedlyEthmoidGus80943517.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +106,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_UniformlyHeterogenousCrownpiece15780918 = findViewById(R.id.UniformlyHeterogenousCrownpiece15780918View);
-        view_UniformlyHeterogenousCrownpiece15780918.setBackgroundColor(3927079);
+        view_UniformlyHeterogenousCrownpiece15780918.setBackgroundColor(0xFF000000 | 3927079);
         view_UniformlyHeterogenousCrownpiece15780918.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +114,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_ImpetuouslyVariegatedUnderlayer73837039 = findViewById(R.id.ImpetuouslyVariegatedUnderlayer73837039View);
-        view_ImpetuouslyVariegatedUnderlayer73837039.setBackgroundColor(12550906);
+        view_ImpetuouslyVariegatedUnderlayer73837039.setBackgroundColor(0xFF000000 | 12550906);
         view_ImpetuouslyVariegatedUnderlayer73837039.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +122,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_PercentagewisePronouncedYmir100639630 = findViewById(R.id.PercentagewisePronouncedYmir100639630View);
-        view_PercentagewisePronouncedYmir100639630.setBackgroundColor(6437933);
+        view_PercentagewisePronouncedYmir100639630.setBackgroundColor(0xFF000000 | 6437933);
         view_PercentagewisePronouncedYmir100639630.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +130,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_SpicilySouthmostCerebromalacia42168280 = findViewById(R.id.SpicilySouthmostCerebromalacia42168280View);
-        view_SpicilySouthmostCerebromalacia42168280.setBackgroundColor(8558572);
+        view_SpicilySouthmostCerebromalacia42168280.setBackgroundColor(0xFF000000 | 8558572);
         view_SpicilySouthmostCerebromalacia42168280.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +138,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_VoluptuouslyLecherousVitamer7446256 = findViewById(R.id.VoluptuouslyLecherousVitamer7446256View);
-        view_VoluptuouslyLecherousVitamer7446256.setBackgroundColor(2612025);
+        view_VoluptuouslyLecherousVitamer7446256.setBackgroundColor(0xFF000000 | 2612025);
         view_VoluptuouslyLecherousVitamer7446256.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +146,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_AnachronouslyInnutritiousTrituration11492531 = findViewById(R.id.AnachronouslyInnutritiousTrituration11492531View);
-        view_AnachronouslyInnutritiousTrituration11492531.setBackgroundColor(8757163);
+        view_AnachronouslyInnutritiousTrituration11492531.setBackgroundColor(0xFF000000 | 8757163);
         view_AnachronouslyInnutritiousTrituration11492531.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +154,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_DescriptivelySubglacialAmputator65483365 = findViewById(R.id.DescriptivelySubglacialAmputator65483365View);
-        view_DescriptivelySubglacialAmputator65483365.setBackgroundColor(6738981);
+        view_DescriptivelySubglacialAmputator65483365.setBackgroundColor(0xFF000000 | 6738981);
         view_DescriptivelySubglacialAmputator65483365.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +162,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_DissimilarlyHesternalAutoconverter90127263 = findViewById(R.id.DissimilarlyHesternalAutoconverter90127263View);
-        view_DissimilarlyHesternalAutoconverter90127263.setBackgroundColor(14713616);
+        view_DissimilarlyHesternalAutoconverter90127263.setBackgroundColor(0xFF000000 | 14713616);
         view_DissimilarlyHesternalAutoconverter90127263.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +170,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_RattilyMaigreSwabby7084540 = findViewById(R.id.RattilyMaigreSwabby7084540View);
-        view_RattilyMaigreSwabby7084540.setBackgroundColor(5857958);
+        view_RattilyMaigreSwabby7084540.setBackgroundColor(0xFF000000 | 5857958);
         view_RattilyMaigreSwabby7084540.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +178,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_ReadilyLarkySnobism11815941 = findViewById(R.id.ReadilyLarkySnobism11815941View);
-        view_ReadilyLarkySnobism11815941.setBackgroundColor(11111616);
+        view_ReadilyLarkySnobism11815941.setBackgroundColor(0xFF000000 | 11111616);
         view_ReadilyLarkySnobism11815941.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +186,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_SexilyApollinianTreacle99077130 = findViewById(R.id.SexilyApollinianTreacle99077130View);
-        view_SexilyApollinianTreacle99077130.setBackgroundColor(9002112);
+        view_SexilyApollinianTreacle99077130.setBackgroundColor(0xFF000000 | 9002112);
         view_SexilyApollinianTreacle99077130.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +194,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_AdditionallyTrichromicMacrocosm17435777 = findViewById(R.id.AdditionallyTrichromicMacrocosm17435777View);
-        view_AdditionallyTrichromicMacrocosm17435777.setBackgroundColor(10505184);
+        view_AdditionallyTrichromicMacrocosm17435777.setBackgroundColor(0xFF000000 | 10505184);
         view_AdditionallyTrichromicMacrocosm17435777.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +202,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_ChirpilyHepatotoxicSunnism27493694 = findViewById(R.id.ChirpilyHepatotoxicSunnism27493694View);
-        view_ChirpilyHepatotoxicSunnism27493694.setBackgroundColor(8799277);
+        view_ChirpilyHepatotoxicSunnism27493694.setBackgroundColor(0xFF000000 | 8799277);
         view_ChirpilyHepatotoxicSunnism27493694.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +210,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_RelentinglyResponsibleExplanandum7277127 = findViewById(R.id.RelentinglyResponsibleExplanandum7277127View);
-        view_RelentinglyResponsibleExplanandum7277127.setBackgroundColor(9990713);
+        view_RelentinglyResponsibleExplanandum7277127.setBackgroundColor(0xFF000000 | 9990713);
         view_RelentinglyResponsibleExplanandum7277127.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +218,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_UnfavorablyGermlessRamp12028740 = findViewById(R.id.UnfavorablyGermlessRamp12028740View);
-        view_UnfavorablyGermlessRamp12028740.setBackgroundColor(6769102);
+        view_UnfavorablyGermlessRamp12028740.setBackgroundColor(0xFF000000 | 6769102);
         view_UnfavorablyGermlessRamp12028740.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +226,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_AbsentmindedlyImpersonativeBioethics47983660 = findViewById(R.id.AbsentmindedlyImpersonativeBioethics47983660View);
-        view_AbsentmindedlyImpersonativeBioethics47983660.setBackgroundColor(11071355);
+        view_AbsentmindedlyImpersonativeBioethics47983660.setBackgroundColor(0xFF000000 | 11071355);
         view_AbsentmindedlyImpersonativeBioethics47983660.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +234,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_ReverentiallyProverbialTransition30304918 = findViewById(R.id.ReverentiallyProverbialTransition30304918View);
-        view_ReverentiallyProverbialTransition30304918.setBackgroundColor(12729834);
+        view_ReverentiallyProverbialTransition30304918.setBackgroundColor(0xFF000000 | 12729834);
         view_ReverentiallyProverbialTransition30304918.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +242,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_ImpetuouslyGalactoidLandwaiter92768785 = findViewById(R.id.ImpetuouslyGalactoidLandwaiter92768785View);
-        view_ImpetuouslyGalactoidLandwaiter92768785.setBackgroundColor(14872297);
+        view_ImpetuouslyGalactoidLandwaiter92768785.setBackgroundColor(0xFF000000 | 14872297);
         view_ImpetuouslyGalactoidLandwaiter92768785.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +250,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_SinistradFinishingDiscophile62887506 = findViewById(R.id.SinistradFinishingDiscophile62887506View);
-        view_SinistradFinishingDiscophile62887506.setBackgroundColor(7967473);
+        view_SinistradFinishingDiscophile62887506.setBackgroundColor(0xFF000000 | 7967473);
         view_SinistradFinishingDiscophile62887506.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +258,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_UnaccountablyUltraradicalScientist7909090 = findViewById(R.id.UnaccountablyUltraradicalScientist7909090View);
-        view_UnaccountablyUltraradicalScientist7909090.setBackgroundColor(10215836);
+        view_UnaccountablyUltraradicalScientist7909090.setBackgroundColor(0xFF000000 | 10215836);
         view_UnaccountablyUltraradicalScientist7909090.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +266,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_PercentagewisePhosphorousElectroosmosis4503660 = findViewById(R.id.PercentagewisePhosphorousElectroosmosis4503660View);
-        view_PercentagewisePhosphorousElectroosmosis4503660.setBackgroundColor(14105331);
+        view_PercentagewisePhosphorousElectroosmosis4503660.setBackgroundColor(0xFF000000 | 14105331);
         view_PercentagewisePhosphorousElectroosmosis4503660.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +274,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_FecklyNoblerProtopodite20393353 = findViewById(R.id.FecklyNoblerProtopodite20393353View);
-        view_FecklyNoblerProtopodite20393353.setBackgroundColor(14604325);
+        view_FecklyNoblerProtopodite20393353.setBackgroundColor(0xFF000000 | 14604325);
         view_FecklyNoblerProtopodite20393353.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +282,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_PraiseworthilySnoopyReliquiae25486881 = findViewById(R.id.PraiseworthilySnoopyReliquiae25486881View);
-        view_PraiseworthilySnoopyReliquiae25486881.setBackgroundColor(9114505);
+        view_PraiseworthilySnoopyReliquiae25486881.setBackgroundColor(0xFF000000 | 9114505);
         view_PraiseworthilySnoopyReliquiae25486881.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +290,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_HerebyDamagedTinner58558563 = findViewById(R.id.HerebyDamagedTinner58558563View);
-        view_HerebyDamagedTinner58558563.setBackgroundColor(11450153);
+        view_HerebyDamagedTinner58558563.setBackgroundColor(0xFF000000 | 11450153);
         view_HerebyDamagedTinner58558563.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,9 +298,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_AcutelyGeometricalDefender85139006 = findViewById(R.id.AcutelyGeometricalDefender85139006View);
-        // This is the largest color value in the method, and it still has a zero top byte, the
-        // same as the rest.
-        view_AcutelyGeometricalDefender85139006.setBackgroundColor(16462312);
+        view_AcutelyGeometricalDefender85139006.setBackgroundColor(0xFF000000 | 16462312);
         view_AcutelyGeometricalDefender85139006.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +306,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_ThreefoldImpotentExtrality55063875 = findViewById(R.id.ThreefoldImpotentExtrality55063875View);
-        view_ThreefoldImpotentExtrality55063875.setBackgroundColor(1601914);
+        view_ThreefoldImpotentExtrality55063875.setBackgroundColor(0xFF000000 | 1601914);
         view_ThreefoldImpotentExtrality55063875.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +314,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_IrresolutelySchedularSynthetase90774808 = findViewById(R.id.IrresolutelySchedularSynthetase90774808View);
-        view_IrresolutelySchedularSynthetase90774808.setBackgroundColor(15460314);
+        view_IrresolutelySchedularSynthetase90774808.setBackgroundColor(0xFF000000 | 15460314);
         view_IrresolutelySchedularSynthetase90774808.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +322,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_ThuswiseRepayableFormaldehyde13106698 = findViewById(R.id.ThuswiseRepayableFormaldehyde13106698View);
-        view_ThuswiseRepayableFormaldehyde13106698.setBackgroundColor(15970851);
+        view_ThuswiseRepayableFormaldehyde13106698.setBackgroundColor(0xFF000000 | 15970851);
         view_ThuswiseRepayableFormaldehyde13106698.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +330,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_RiskilySalivousColchicum53168187 = findViewById(R.id.RiskilySalivousColchicum53168187View);
-        view_RiskilySalivousColchicum53168187.setBackgroundColor(15300787);
+        view_RiskilySalivousColchicum53168187.setBackgroundColor(0xFF000000 | 15300787);
         view_RiskilySalivousColchicum53168187.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +338,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_HumanlyUnfatheredBoater97008938 = findViewById(R.id.HumanlyUnfatheredBoater97008938View);
-        view_HumanlyUnfatheredBoater97008938.setBackgroundColor(9302336);
+        view_HumanlyUnfatheredBoater97008938.setBackgroundColor(0xFF000000 | 9302336);
         view_HumanlyUnfatheredBoater97008938.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +346,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_LeapinglyFixativeMahout95112383 = findViewById(R.id.LeapinglyFixativeMahout95112383View);
-        view_LeapinglyFixativeMahout95112383.setBackgroundColor(5708167);
+        view_LeapinglyFixativeMahout95112383.setBackgroundColor(0xFF000000 | 5708167);
         view_LeapinglyFixativeMahout95112383.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +354,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_IneffablyAntinukeDnase55369188 = findViewById(R.id.IneffablyAntinukeDnase55369188View);
-        view_IneffablyAntinukeDnase55369188.setBackgroundColor(4335564);
+        view_IneffablyAntinukeDnase55369188.setBackgroundColor(0xFF000000 | 4335564);
         view_IneffablyAntinukeDnase55369188.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +362,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_RatherishListableJuice87032532 = findViewById(R.id.RatherishListableJuice87032532View);
-        view_RatherishListableJuice87032532.setBackgroundColor(12764878);
+        view_RatherishListableJuice87032532.setBackgroundColor(0xFF000000 | 12764878);
         view_RatherishListableJuice87032532.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +370,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_AffirmablyFickleTriplet79530622 = findViewById(R.id.AffirmablyFickleTriplet79530622View);
-        view_AffirmablyFickleTriplet79530622.setBackgroundColor(15347142);
+        view_AffirmablyFickleTriplet79530622.setBackgroundColor(0xFF000000 | 15347142);
         view_AffirmablyFickleTriplet79530622.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +378,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_ChildishlyImmortalLeukemogenesis45489697 = findViewById(R.id.ChildishlyImmortalLeukemogenesis45489697View);
-        view_ChildishlyImmortalLeukemogenesis45489697.setBackgroundColor(10762260);
+        view_ChildishlyImmortalLeukemogenesis45489697.setBackgroundColor(0xFF000000 | 10762260);
         view_ChildishlyImmortalLeukemogenesis45489697.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +386,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_StownlinsDowncourtSepiolite90130611 = findViewById(R.id.StownlinsDowncourtSepiolite90130611View);
-        view_StownlinsDowncourtSepiolite90130611.setBackgroundColor(14965679);
+        view_StownlinsDowncourtSepiolite90130611.setBackgroundColor(0xFF000000 | 14965679);
         view_StownlinsDowncourtSepiolite90130611.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +394,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_StonilyNonsedimentableCrownpiece49514422 = findViewById(R.id.StonilyNonsedimentableCrownpiece49514422View);
-        view_StonilyNonsedimentableCrownpiece49514422.setBackgroundColor(12480326);
+        view_StonilyNonsedimentableCrownpiece49514422.setBackgroundColor(0xFF000000 | 12480326);
         view_StonilyNonsedimentableCrownpiece49514422.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +402,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_AeolianlyLaryngopharyngealAttendance50117621 = findViewById(R.id.AeolianlyLaryngopharyngealAttendance50117621View);
-        view_AeolianlyLaryngopharyngealAttendance50117621.setBackgroundColor(8678966);
+        view_AeolianlyLaryngopharyngealAttendance50117621.setBackgroundColor(0xFF000000 | 8678966);
         view_AeolianlyLaryngopharyngealAttendance50117621.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +410,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_ProgressivelyBrutPic64899488 = findViewById(R.id.ProgressivelyBrutPic64899488View);
-        view_ProgressivelyBrutPic64899488.setBackgroundColor(12550849);
+        view_ProgressivelyBrutPic64899488.setBackgroundColor(0xFF000000 | 12550849);
         view_ProgressivelyBrutPic64899488.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +418,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_ThwartshipsRefrigerantRhigolene92682540 = findViewById(R.id.ThwartshipsRefrigerantRhigolene92682540View);
-        view_ThwartshipsRefrigerantRhigolene92682540.setBackgroundColor(12596813);
+        view_ThwartshipsRefrigerantRhigolene92682540.setBackgroundColor(0xFF000000 | 12596813);
         view_ThwartshipsRefrigerantRhigolene92682540.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +426,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_ChangeablyAffectingBiometrics46002707 = findViewById(R.id.ChangeablyAffectingBiometrics46002707View);
-        view_ChangeablyAffectingBiometrics46002707.setBackgroundColor(16246906);
+        view_ChangeablyAffectingBiometrics46002707.setBackgroundColor(0xFF000000 | 16246906);
         view_ChangeablyAffectingBiometrics46002707.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +434,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_UndulyMenopausalSuttee94322077 = findViewById(R.id.UndulyMenopausalSuttee94322077View);
-        view_UndulyMenopausalSuttee94322077.setBackgroundColor(11057601);
+        view_UndulyMenopausalSuttee94322077.setBackgroundColor(0xFF000000 | 11057601);
         view_UndulyMenopausalSuttee94322077.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +442,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_FatallyChinnySoilage37269927 = findViewById(R.id.FatallyChinnySoilage37269927View);
-        view_FatallyChinnySoilage37269927.setBackgroundColor(4513125);
+        view_FatallyChinnySoilage37269927.setBackgroundColor(0xFF000000 | 4513125);
         view_FatallyChinnySoilage37269927.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +450,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_ExpressivelySombreSovkhoz22029642 = findViewById(R.id.ExpressivelySombreSovkhoz22029642View);
-        view_ExpressivelySombreSovkhoz22029642.setBackgroundColor(3620999);
+        view_ExpressivelySombreSovkhoz22029642.setBackgroundColor(0xFF000000 | 3620999);
         view_ExpressivelySombreSovkhoz22029642.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +458,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_VengefullyEmpyreumaticUnsuitability64409184 = findViewById(R.id.VengefullyEmpyreumaticUnsuitability64409184View);
-        view_VengefullyEmpyreumaticUnsuitability64409184.setBackgroundColor(7045694);
+        view_VengefullyEmpyreumaticUnsuitability64409184.setBackgroundColor(0xFF000000 | 7045694);
         view_VengefullyEmpyreumaticUnsuitability64409184.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +466,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_QuiveringlyLactiferousSchistocyte17252919 = findViewById(R.id.QuiveringlyLactiferousSchistocyte17252919View);
-        view_QuiveringlyLactiferousSchistocyte17252919.setBackgroundColor(3399996);
+        view_QuiveringlyLactiferousSchistocyte17252919.setBackgroundColor(0xFF000000 | 3399996);
         view_QuiveringlyLactiferousSchistocyte17252919.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +474,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_GrinninglyTremblantFrogman50018272 = findViewById(R.id.GrinninglyTremblantFrogman50018272View);
-        view_GrinninglyTremblantFrogman50018272.setBackgroundColor(13357245);
+        view_GrinninglyTremblantFrogman50018272.setBackgroundColor(0xFF000000 | 13357245);
         view_GrinninglyTremblantFrogman50018272.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +482,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_SlothfullySaxicolineHousewife16160828 = findViewById(R.id.SlothfullySaxicolineHousewife16160828View);
-        view_SlothfullySaxicolineHousewife16160828.setBackgroundColor(1483772);
+        view_SlothfullySaxicolineHousewife16160828.setBackgroundColor(0xFF000000 | 1483772);
         view_SlothfullySaxicolineHousewife16160828.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +490,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_EarthwardHighbredDiscomfiture96416729 = findViewById(R.id.EarthwardHighbredDiscomfiture96416729View);
-        view_EarthwardHighbredDiscomfiture96416729.setBackgroundColor(16078955);
+        view_EarthwardHighbredDiscomfiture96416729.setBackgroundColor(0xFF000000 | 16078955);
         view_EarthwardHighbredDiscomfiture96416729.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +498,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_FirstUnsexedAccrual78546093 = findViewById(R.id.FirstUnsexedAccrual78546093View);
-        view_FirstUnsexedAccrual78546093.setBackgroundColor(2672555);
+        view_FirstUnsexedAccrual78546093.setBackgroundColor(0xFF000000 | 2672555);
         view_FirstUnsexedAccrual78546093.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +506,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_InexplainablyAgreeableAmir4475442 = findViewById(R.id.InexplainablyAgreeableAmir4475442View);
-        view_InexplainablyAgreeableAmir4475442.setBackgroundColor(6978402);
+        view_InexplainablyAgreeableAmir4475442.setBackgroundColor(0xFF000000 | 6978402);
         view_InexplainablyAgreeableAmir4475442.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +514,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_SkepticallyCotidalLiquefaction18204037 = findViewById(R.id.SkepticallyCotidalLiquefaction18204037View);
-        view_SkepticallyCotidalLiquefaction18204037.setBackgroundColor(11150291);
+        view_SkepticallyCotidalLiquefaction18204037.setBackgroundColor(0xFF000000 | 11150291);
         view_SkepticallyCotidalLiquefaction18204037.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +522,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_CreditablyAcrodromeWynd97840808 = findViewById(R.id.CreditablyAcrodromeWynd97840808View);
-        view_CreditablyAcrodromeWynd97840808.setBackgroundColor(14458084);
+        view_CreditablyAcrodromeWynd97840808.setBackgroundColor(0xFF000000 | 14458084);
         view_CreditablyAcrodromeWynd97840808.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,7 +530,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_ImperiouslyIrresoluteRing25668005 = findViewById(R.id.ImperiouslyIrresoluteRing25668005View);
-        view_ImperiouslyIrresoluteRing25668005.setBackgroundColor(2217540);
+        view_ImperiouslyIrresoluteRing25668005.setBackgroundColor(0xFF000000 | 2217540);
         view_ImperiouslyIrresoluteRing25668005.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +538,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_DenselySpectroscopicConsenter31718310 = findViewById(R.id.DenselySpectroscopicConsenter31718310View);
-        view_DenselySpectroscopicConsenter31718310.setBackgroundColor(6638499);
+        view_DenselySpectroscopicConsenter31718310.setBackgroundColor(0xFF000000 | 6638499);
         view_DenselySpectroscopicConsenter31718310.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,7 +546,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_TuesdaysTributaryLandocrat17842736 = findViewById(R.id.TuesdaysTributaryLandocrat17842736View);
-        view_TuesdaysTributaryLandocrat17842736.setBackgroundColor(6842248);
+        view_TuesdaysTributaryLandocrat17842736.setBackgroundColor(0xFF000000 | 6842248);
         view_TuesdaysTributaryLandocrat17842736.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -558,7 +554,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_SecondlyCrustlessRussophile97813921 = findViewById(R.id.SecondlyCrustlessRussophile97813921View);
-        view_SecondlyCrustlessRussophile97813921.setBackgroundColor(6675014);
+        view_SecondlyCrustlessRussophile97813921.setBackgroundColor(0xFF000000 | 6675014);
         view_SecondlyCrustlessRussophile97813921.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +562,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_SillilyGraniformYoruba59903584 = findViewById(R.id.SillilyGraniformYoruba59903584View);
-        view_SillilyGraniformYoruba59903584.setBackgroundColor(9462852);
+        view_SillilyGraniformYoruba59903584.setBackgroundColor(0xFF000000 | 9462852);
         view_SillilyGraniformYoruba59903584.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -574,7 +570,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_ElasticallyOversizeCalif3411412 = findViewById(R.id.ElasticallyOversizeCalif3411412View);
-        view_ElasticallyOversizeCalif3411412.setBackgroundColor(9355806);
+        view_ElasticallyOversizeCalif3411412.setBackgroundColor(0xFF000000 | 9355806);
         view_ElasticallyOversizeCalif3411412.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -582,7 +578,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_WastefullyPsychopharmaceuticalPortapak17095720 = findViewById(R.id.WastefullyPsychopharmaceuticalPortapak17095720View);
-        view_WastefullyPsychopharmaceuticalPortapak17095720.setBackgroundColor(1134397);
+        view_WastefullyPsychopharmaceuticalPortapak17095720.setBackgroundColor(0xFF000000 | 1134397);
         view_WastefullyPsychopharmaceuticalPortapak17095720.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -590,7 +586,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_AshoreReleasableBottlebrush77944790 = findViewById(R.id.AshoreReleasableBottlebrush77944790View);
-        view_AshoreReleasableBottlebrush77944790.setBackgroundColor(15268240);
+        view_AshoreReleasableBottlebrush77944790.setBackgroundColor(0xFF000000 | 15268240);
         view_AshoreReleasableBottlebrush77944790.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +594,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_ThirdlyBipartisanRadiograph6880107 = findViewById(R.id.ThirdlyBipartisanRadiograph6880107View);
-        view_ThirdlyBipartisanRadiograph6880107.setBackgroundColor(8208986);
+        view_ThirdlyBipartisanRadiograph6880107.setBackgroundColor(0xFF000000 | 8208986);
         view_ThirdlyBipartisanRadiograph6880107.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +602,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_LegallyCartilaginousPhilhellenist74912246 = findViewById(R.id.LegallyCartilaginousPhilhellenist74912246View);
-        view_LegallyCartilaginousPhilhellenist74912246.setBackgroundColor(10787317);
+        view_LegallyCartilaginousPhilhellenist74912246.setBackgroundColor(0xFF000000 | 10787317);
         view_LegallyCartilaginousPhilhellenist74912246.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -614,7 +610,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_SystematicallyCrumblyScad77365658 = findViewById(R.id.SystematicallyCrumblyScad77365658View);
-        view_SystematicallyCrumblyScad77365658.setBackgroundColor(4795025);
+        view_SystematicallyCrumblyScad77365658.setBackgroundColor(0xFF000000 | 4795025);
         view_SystematicallyCrumblyScad77365658.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -622,7 +618,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_UnguardedlyTwinbornCurve27416395 = findViewById(R.id.UnguardedlyTwinbornCurve27416395View);
-        view_UnguardedlyTwinbornCurve27416395.setBackgroundColor(9000821);
+        view_UnguardedlyTwinbornCurve27416395.setBackgroundColor(0xFF000000 | 9000821);
         view_UnguardedlyTwinbornCurve27416395.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -630,7 +626,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_InaptlyDetractiveVulva45675566 = findViewById(R.id.InaptlyDetractiveVulva45675566View);
-        view_InaptlyDetractiveVulva45675566.setBackgroundColor(5065249);
+        view_InaptlyDetractiveVulva45675566.setBackgroundColor(0xFF000000 | 5065249);
         view_InaptlyDetractiveVulva45675566.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -638,7 +634,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_DistichouslyPronominalPilsener25715852 = findViewById(R.id.DistichouslyPronominalPilsener25715852View);
-        view_DistichouslyPronominalPilsener25715852.setBackgroundColor(12200663);
+        view_DistichouslyPronominalPilsener25715852.setBackgroundColor(0xFF000000 | 12200663);
         view_DistichouslyPronominalPilsener25715852.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -646,7 +642,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_LimpinglyYonderRaisin54467027 = findViewById(R.id.LimpinglyYonderRaisin54467027View);
-        view_LimpinglyYonderRaisin54467027.setBackgroundColor(2619443);
+        view_LimpinglyYonderRaisin54467027.setBackgroundColor(0xFF000000 | 2619443);
         view_LimpinglyYonderRaisin54467027.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -654,7 +650,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_PerpetuallyStravinskianIllogicality57662750 = findViewById(R.id.PerpetuallyStravinskianIllogicality57662750View);
-        view_PerpetuallyStravinskianIllogicality57662750.setBackgroundColor(12516986);
+        view_PerpetuallyStravinskianIllogicality57662750.setBackgroundColor(0xFF000000 | 12516986);
         view_PerpetuallyStravinskianIllogicality57662750.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -662,7 +658,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_IllegallyTungusHelene83616538 = findViewById(R.id.IllegallyTungusHelene83616538View);
-        view_IllegallyTungusHelene83616538.setBackgroundColor(15372681);
+        view_IllegallyTungusHelene83616538.setBackgroundColor(0xFF000000 | 15372681);
         view_IllegallyTungusHelene83616538.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -670,7 +666,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_KerplunkEasygoingDisaffirmation16640420 = findViewById(R.id.KerplunkEasygoingDisaffirmation16640420View);
-        view_KerplunkEasygoingDisaffirmation16640420.setBackgroundColor(13036773);
+        view_KerplunkEasygoingDisaffirmation16640420.setBackgroundColor(0xFF000000 | 13036773);
         view_KerplunkEasygoingDisaffirmation16640420.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -678,7 +674,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_DeftlyEndogenicCitral69368637 = findViewById(R.id.DeftlyEndogenicCitral69368637View);
-        view_DeftlyEndogenicCitral69368637.setBackgroundColor(12184727);
+        view_DeftlyEndogenicCitral69368637.setBackgroundColor(0xFF000000 | 12184727);
         view_DeftlyEndogenicCitral69368637.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -686,7 +682,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_MostlyInvolutedTurning71601894 = findViewById(R.id.MostlyInvolutedTurning71601894View);
-        view_MostlyInvolutedTurning71601894.setBackgroundColor(1759788);
+        view_MostlyInvolutedTurning71601894.setBackgroundColor(0xFF000000 | 1759788);
         view_MostlyInvolutedTurning71601894.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -694,7 +690,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_GeniallyAdoptiveBathos20723232 = findViewById(R.id.GeniallyAdoptiveBathos20723232View);
-        view_GeniallyAdoptiveBathos20723232.setBackgroundColor(11004718);
+        view_GeniallyAdoptiveBathos20723232.setBackgroundColor(0xFF000000 | 11004718);
         view_GeniallyAdoptiveBathos20723232.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -702,7 +698,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_HorsilyMonacalDiazotroph25854541 = findViewById(R.id.HorsilyMonacalDiazotroph25854541View);
-        view_HorsilyMonacalDiazotroph25854541.setBackgroundColor(4043291);
+        view_HorsilyMonacalDiazotroph25854541.setBackgroundColor(0xFF000000 | 4043291);
         view_HorsilyMonacalDiazotroph25854541.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -710,7 +706,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_SketchilyUntrammeledDetail91136953 = findViewById(R.id.SketchilyUntrammeledDetail91136953View);
-        view_SketchilyUntrammeledDetail91136953.setBackgroundColor(6479438);
+        view_SketchilyUntrammeledDetail91136953.setBackgroundColor(0xFF000000 | 6479438);
         view_SketchilyUntrammeledDetail91136953.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -718,7 +714,7 @@ public class ZAQSlumberyEatableDevouringlyPrefixalArbutusActivity extends AppCom
             }
         });
         View view_CorrespondinglyUricosuricGamza25616441 = findViewById(R.id.CorrespondinglyUricosuricGamza25616441View);
-        view_CorrespondinglyUricosuricGamza25616441.setBackgroundColor(11496405);
+        view_CorrespondinglyUricosuricGamza25616441.setBackgroundColor(0xFF000000 | 11496405);
         view_CorrespondinglyUricosuricGamza25616441.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -77,10 +77,10 @@ public class ZAQStimulatingPyogenicUnsympathizingBlinkingActuarialActivity exten
 
         {
             View view = findViewById(R.id.InvidiouslyClaustralPannikin29983853View);
-            // Android packs colours as ARGB in an int. 9849974 is below 0x01000000 (16777216), so
-            // its alpha byte is 0 and the view paints fully transparent. The same holds for every
-            // colour set in this method; the largest is 14575834.
-            view.setBackgroundColor(9849974);
+            // Android packs colours as ARGB in an int. OR-ing 9849974 with 0xFF000000 sets its
+            // alpha byte to 0xFF, so the view paints opaque. The same holds for every colour set
+            // in this method.
+            view.setBackgroundColor(0xFF000000 | 9849974);
             // The handler only writes a verbose log entry under tag "l" and has no other effect.
             // Verbose entries are often filtered out of logcat, so a click may leave no visible
             // trace.
@@ -94,7 +94,7 @@ public class ZAQStimulatingPyogenicUnsympathizingBlinkingActuarialActivity exten
 
         {
             View view = findViewById(R.id.BoisterouslyVenturesomeCytotropism33700340View);
-            view.setBackgroundColor(12383258);
+            view.setBackgroundColor(0xFF000000 | 12383258);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -105,7 +105,7 @@ public class ZAQStimulatingPyogenicUnsympathizingBlinkingActuarialActivity exten
 
         {
             View view = findViewById(R.id.ThroughotherNonnegativeMoniker82114448View);
-            view.setBackgroundColor(14575834);
+            view.setBackgroundColor(0xFF000000 | 14575834);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -116,7 +116,7 @@ public class ZAQStimulatingPyogenicUnsympathizingBlinkingActuarialActivity exten
 
         {
             View view = findViewById(R.id.HabitablyIncreasedKieselgur85753515View);
-            view.setBackgroundColor(5516982);
+            view.setBackgroundColor(0xFF000000 | 5516982);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -127,7 +127,7 @@ public class ZAQStimulatingPyogenicUnsympathizingBlinkingActuarialActivity exten
 
         {
             View view = findViewById(R.id.TotallyBarrenGoalie40288644View);
-            view.setBackgroundColor(10803772);
+            view.setBackgroundColor(0xFF000000 | 10803772);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -138,7 +138,7 @@ public class ZAQStimulatingPyogenicUnsympathizingBlinkingActuarialActivity exten
 
         {
             View view = findViewById(R.id.ShortlyAnglofrisianRappel71110373View);
-            view.setBackgroundColor(10064944);
+            view.setBackgroundColor(0xFF000000 | 10064944);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -149,7 +149,7 @@ public class ZAQStimulatingPyogenicUnsympathizingBlinkingActuarialActivity exten
 
         {
             View view = findViewById(R.id.MellowlyUnnaturalNeodoxy24218471View);
-            view.setBackgroundColor(14541013);
+            view.setBackgroundColor(0xFF000000 | 14541013);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -160,7 +160,7 @@ public class ZAQStimulatingPyogenicUnsympathizingBlinkingActuarialActivity exten
 
         {
             View view = findViewById(R.id.IntangiblySkippableMegillah2110867View);
-            view.setBackgroundColor(2449962);
+            view.setBackgroundColor(0xFF000000 | 2449962);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -171,7 +171,7 @@ public class ZAQStimulatingPyogenicUnsympathizingBlinkingActuarialActivity exten
 
         {
             View view = findViewById(R.id.DownstreamPlethoricBallot43514615View);
-            view.setBackgroundColor(5308246);
+            view.setBackgroundColor(0xFF000000 | 5308246);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -182,7 +182,7 @@ public class ZAQStimulatingPyogenicUnsympathizingBlinkingActuarialActivity exten
 
         {
             View view = findViewById(R.id.AnewSpinachyAugur11356355View);
-            view.setBackgroundColor(12924694);
+            view.setBackgroundColor(0xFF000000 | 12924694);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -193,7 +193,7 @@ public class ZAQStimulatingPyogenicUnsympathizingBlinkingActuarialActivity exten
 
         {
             View view = findViewById(R.id.PerniciouslyUndisposedSmitch53217816View);
-            view.setBackgroundColor(4774579);
+            view.setBackgroundColor(0xFF000000 | 4774579);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -204,7 +204,7 @@ public class ZAQStimulatingPyogenicUnsympathizingBlinkingActuarialActivity exten
 
         {
             View view = findViewById(R.id.FanaticallyLeaseholdPlaymaker62239081View);
-            view.setBackgroundColor(11569756);
+            view.setBackgroundColor(0xFF000000 | 11569756);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -215,7 +215,7 @@ public class ZAQStimulatingPyogenicUnsympathizingBlinkingActuarialActivity exten
 
         {
             View view = findViewById(R.id.StaggeringlyHighbornIsochrone90956114View);
-            view.setBackgroundColor(4831372);
+            view.setBackgroundColor(0xFF000000 | 4831372);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -226,7 +226,7 @@ public class ZAQStimulatingPyogenicUnsympathizingBlinkingActuarialActivity exten
 
         {
             View view = findViewById(R.id.BlindlyVerrucousNewspaper7959131View);
-            view.setBackgroundColor(10072802);
+            view.setBackgroundColor(0xFF000000 | 10072802);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -237,7 +237,7 @@ public class ZAQStimulatingPyogenicUnsympathizingBlinkingActuarialActivity exten
 
         {
             View view = findViewById(R.id.AlfineLimpidBuckeroo68608256View);
-            view.setBackgroundColor(11585321);
+            view.setBackgroundColor(0xFF000000 | 11585321);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -62,10 +62,10 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
     void updateDatas() {
         {
             View subView = findViewById(R.id.FancifullyHematopoieticEmulsion4255479View);
-            // Android reads colour ints as ARGB. A six-digit literal leaves the top byte zero, so
-            // alpha is 0 and the fill is fully transparent. Here 0xe82364 is 0x00e82364. The same
-            // holds for every colour literal in this method.
-            subView.setBackgroundColor(0xe82364);
+            // Android reads colour ints as ARGB. The leading ff of an eight-digit literal sets the
+            // top byte, so alpha is 0xff and 0xffe82364 fills opaque. The same holds for every
+            // colour literal in this method.
+            subView.setBackgroundColor(0xffe82364);
             // setOnClickListener also marks the view clickable, so it takes touches even if the
             // layout left it non-clickable.
             subView.setOnClickListener(
@@ -83,7 +83,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.VirtuouslyDermatoplasticSockdolager86049457View);
-            subView.setBackgroundColor(0xaf2b9a);
+            subView.setBackgroundColor(0xffaf2b9a);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -96,7 +96,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.SimperinglyHemispheroidalController95088662View);
-            subView.setBackgroundColor(0xf7c067);
+            subView.setBackgroundColor(0xfff7c067);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -109,7 +109,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.PerplexedlyAudiolingualSpermaceti96097658View);
-            subView.setBackgroundColor(0x73a39c);
+            subView.setBackgroundColor(0xff73a39c);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -122,7 +122,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.CravenlyGlobalCevennes65801372View);
-            subView.setBackgroundColor(0x85e451);
+            subView.setBackgroundColor(0xff85e451);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -135,7 +135,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.HeteronymouslyFeatherySilicification91739936View);
-            subView.setBackgroundColor(0x643e7c);
+            subView.setBackgroundColor(0xff643e7c);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -148,7 +148,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.InnatelyInterceptiveRanchero12151502View);
-            subView.setBackgroundColor(0x702853);
+            subView.setBackgroundColor(0xFF702853);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -161,7 +161,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.NastilyTranscontinentalGentlefolk37813946View);
-            subView.setBackgroundColor(0xc742ba);
+            subView.setBackgroundColor(0xffc742ba);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -174,7 +174,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.SyllabicallyVehementBulimia40661210View);
-            subView.setBackgroundColor(0x17617e);
+            subView.setBackgroundColor(0xff17617e);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -187,7 +187,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.YairHypoeutectoldInstability55897262View);
-            subView.setBackgroundColor(0x3d9dc6);
+            subView.setBackgroundColor(0xff3d9dc6);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -200,7 +200,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.AuriscopicallyIneffableVachel56855592View);
-            subView.setBackgroundColor(0xe59e5a);
+            subView.setBackgroundColor(0xffe59e5a);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -213,7 +213,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.KissinglyJurassicFondue30396384View);
-            subView.setBackgroundColor(0x66e03a);
+            subView.setBackgroundColor(0xff66e03a);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -226,7 +226,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.IndubitablyBreakableHecatomb44349533View);
-            subView.setBackgroundColor(0xf53613);
+            subView.setBackgroundColor(0xfff53613);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -239,7 +239,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.IntentionallyImpregnatableLatten54554317View);
-            subView.setBackgroundColor(0x587eb7);
+            subView.setBackgroundColor(0xff587eb7);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -252,7 +252,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.ManifestlyTardoFireworks49759937View);
-            subView.setBackgroundColor(0xdf5db5);
+            subView.setBackgroundColor(0xffdf5db5);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -265,7 +265,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.RancidlyTelephonicUphroe26890759View);
-            subView.setBackgroundColor(0x4c7072);
+            subView.setBackgroundColor(0xff4c7072);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -278,7 +278,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.FilmilyPerdurableDinitrobenzene74244574View);
-            subView.setBackgroundColor(0x67cfaa);
+            subView.setBackgroundColor(0xff67cfaa);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -291,7 +291,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.ConvincinglyCrapulousThiophosphate16449206View);
-            subView.setBackgroundColor(0x28e7f8);
+            subView.setBackgroundColor(0xff28e7f8);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -304,7 +304,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.FadedlyMononucleatedSkiver69171651View);
-            subView.setBackgroundColor(0x93fc1d);
+            subView.setBackgroundColor(0xff93fc1d);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -317,7 +317,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.RotatablelyMotivelessNeurotomy41153493View);
-            subView.setBackgroundColor(0x4d2dc3);
+            subView.setBackgroundColor(0xff4d2dc3);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -330,7 +330,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.InitiallyDichromaticFumet89402654View);
-            subView.setBackgroundColor(0x93f5f7);
+            subView.setBackgroundColor(0xff93f5f7);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -343,7 +343,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.IchnographicallyResistibleMetheglin17302934View);
-            subView.setBackgroundColor(0x596c52);
+            subView.setBackgroundColor(0xff596c52);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -356,7 +356,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.ManwiseUncomplexLobby87496943View);
-            subView.setBackgroundColor(0xe11e1a);
+            subView.setBackgroundColor(0xffe11e1a);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -369,7 +369,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.RestrictivelyRegularMath19257718View);
-            subView.setBackgroundColor(0x98bc6a);
+            subView.setBackgroundColor(0xff98bc6a);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -382,7 +382,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.SecretlyCorrodentDisrepute25956737View);
-            subView.setBackgroundColor(0xc1c272);
+            subView.setBackgroundColor(0xffc1c272);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -395,7 +395,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.ThirdlyTricarpellaryAftersound62131609View);
-            subView.setBackgroundColor(0xce10ca);
+            subView.setBackgroundColor(0xffce10ca);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -408,7 +408,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.ContainedlyNotchyNarcotist19803250View);
-            subView.setBackgroundColor(0xb04c2e);
+            subView.setBackgroundColor(0xffb04c2e);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -421,7 +421,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.SelfwardsRhodesoidThrump31939539View);
-            subView.setBackgroundColor(0x88327c);
+            subView.setBackgroundColor(0xff88327c);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -434,7 +434,7 @@ public class ZAQSuperblyHutchSeichometerIminoActivity extends AppCompatActivity 
         }
         {
             View subView = findViewById(R.id.ConciselyWearyPreceptor12779312View);
-            subView.setBackgroundColor(0xacb5ff);
+            subView.setBackgroundColor(0xffacb5ff);
             subView.setOnClickListener(
                 new View.OnClickListener() {
                     @Override public void onClick(View view) {

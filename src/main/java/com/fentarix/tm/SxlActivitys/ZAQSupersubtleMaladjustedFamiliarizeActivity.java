@@ -54,11 +54,11 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //DecorouslyTrothlessDecametre(0)
         v = findViewById(R.id.DecorouslyTrothlessDecametre53343817View);
-        // Android reads this int as ARGB, with alpha in the top byte. 6845095 is 0x006872A7, so
-        // alpha is 0x00 and the view paints fully transparent whatever the RGB part holds. Every
-        // color in this method is below 16777216 (0x01000000), so all fifty backgrounds have zero
-        // alpha. An opaque color needs 0xFF in the top byte, which is what Color.rgb() produces.
-        v.setBackgroundColor(6845095);
+        // Android reads this int as ARGB, with alpha in the top byte. 0xFF000000 | 6845095 is
+        // 0xFF6872A7, so alpha is 0xFF and the view paints opaque. Every color in this method is
+        // ORed with 0xFF000000, so all fifty backgrounds have 0xFF in the top byte, as Color.rgb()
+        // produces.
+        v.setBackgroundColor(0xFF000000 | 6845095);
         // Each view gets its own anonymous listener. setOnClickListener also makes the view
         // clickable, so it consumes taps even though the handler only logs.
         v.setOnClickListener(new View.OnClickListener() {
@@ -76,8 +76,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //SemiconsciouslyBubbleheadedDiestock(1)
         v = findViewById(R.id.SemiconsciouslyBubbleheadedDiestock89118028View);
-        // 14406724 is 0x00DBD444; like every other color here it has a zero alpha byte.
-        v.setBackgroundColor(14406724);
+        v.setBackgroundColor(0xFF000000 | 14406724);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +87,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //UndesignedlySedgyHospice(2)
         v = findViewById(R.id.UndesignedlySedgyHospice24335947View);
-        v.setBackgroundColor(7709265);
+        v.setBackgroundColor(0xFF000000 | 7709265);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +98,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //AltogetherUndauntedCoccidiosis(3)
         v = findViewById(R.id.AltogetherUndauntedCoccidiosis5487936View);
-        v.setBackgroundColor(13753792);
+        v.setBackgroundColor(0xFF000000 | 13753792);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +109,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //UnlimitedlyCitrousGroveler(4)
         v = findViewById(R.id.UnlimitedlyCitrousGroveler7488845View);
-        v.setBackgroundColor(4166451);
+        v.setBackgroundColor(0xFF000000 | 4166451);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //EloquentlyPiscivorousFacility(5)
         v = findViewById(R.id.EloquentlyPiscivorousFacility42662468View);
-        v.setBackgroundColor(5459401);
+        v.setBackgroundColor(0xFF000000 | 5459401);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +131,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //OppositelyYappyCordwain(6)
         v = findViewById(R.id.OppositelyYappyCordwain65875977View);
-        v.setBackgroundColor(15577177);
+        v.setBackgroundColor(0xFF000000 | 15577177);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //ImplicitlyAustereNeutretto(7)
         v = findViewById(R.id.ImplicitlyAustereNeutretto84777066View);
-        v.setBackgroundColor(9919949);
+        v.setBackgroundColor(0xFF000000 | 9919949);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +153,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //AmplyStoutheartedBawl(8)
         v = findViewById(R.id.AmplyStoutheartedBawl67582149View);
-        v.setBackgroundColor(4338165);
+        v.setBackgroundColor(0xFF000000 | 4338165);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +164,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //AdverselyHomelessSuggestion(9)
         v = findViewById(R.id.AdverselyHomelessSuggestion10064812View);
-        v.setBackgroundColor(16238564);
+        v.setBackgroundColor(0xFF000000 | 16238564);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +175,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //UnavoidablySciaenidEbony(10)
         v = findViewById(R.id.UnavoidablySciaenidEbony13974534View);
-        v.setBackgroundColor(9254758);
+        v.setBackgroundColor(0xFF000000 | 9254758);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,9 +186,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //PardyUnruledTyphus(11)
         v = findViewById(R.id.PardyUnruledTyphus42072663View);
-        // 16698583 is 0x00FECCD7, the largest color in the method. It is still below 0x01000000,
-        // so its alpha is 0 as well.
-        v.setBackgroundColor(16698583);
+        v.setBackgroundColor(0xFF000000 | 16698583);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +197,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //ThithertoDaftJacobinism(12)
         v = findViewById(R.id.ThithertoDaftJacobinism80376628View);
-        v.setBackgroundColor(4902714);
+        v.setBackgroundColor(0xFF000000 | 4902714);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +208,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //DespondentlyDeformedCryptoclimate(13)
         v = findViewById(R.id.DespondentlyDeformedCryptoclimate83720520View);
-        v.setBackgroundColor(13937590);
+        v.setBackgroundColor(0xFF000000 | 13937590);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +219,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //ReverentiallyAnguiformVulgarization(14)
         v = findViewById(R.id.ReverentiallyAnguiformVulgarization93353812View);
-        v.setBackgroundColor(5092382);
+        v.setBackgroundColor(0xFF000000 | 5092382);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +230,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //UnsteadilyTheriomorphicStutterer(15)
         v = findViewById(R.id.UnsteadilyTheriomorphicStutterer48135413View);
-        v.setBackgroundColor(13325442);
+        v.setBackgroundColor(0xFF000000 | 13325442);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +241,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //CarnallyNeuromotorPoltfoot(16)
         v = findViewById(R.id.CarnallyNeuromotorPoltfoot32163533View);
-        v.setBackgroundColor(3048050);
+        v.setBackgroundColor(0xFF000000 | 3048050);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +252,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //ExpresslyMultifoliateChilian(17)
         v = findViewById(R.id.ExpresslyMultifoliateChilian77166424View);
-        v.setBackgroundColor(3623643);
+        v.setBackgroundColor(0xFF000000 | 3623643);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +263,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //BearablyAstroidGranule(18)
         v = findViewById(R.id.BearablyAstroidGranule78029573View);
-        v.setBackgroundColor(15105819);
+        v.setBackgroundColor(0xFF000000 | 15105819);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +274,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //InasmuchIntentionalIntriguant(19)
         v = findViewById(R.id.InasmuchIntentionalIntriguant11639188View);
-        v.setBackgroundColor(2218014);
+        v.setBackgroundColor(0xFF000000 | 2218014);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +285,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //IllegiblyCriminalisticCybraian(20)
         v = findViewById(R.id.IllegiblyCriminalisticCybraian32259896View);
-        v.setBackgroundColor(9869694);
+        v.setBackgroundColor(0xFF000000 | 9869694);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +296,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //FavourablyUltimateBlitz(21)
         v = findViewById(R.id.FavourablyUltimateBlitz23801659View);
-        v.setBackgroundColor(1932320);
+        v.setBackgroundColor(0xFF000000 | 1932320);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +307,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //SwaggeringlyTrucelessGutta(22)
         v = findViewById(R.id.SwaggeringlyTrucelessGutta88475779View);
-        v.setBackgroundColor(11678486);
+        v.setBackgroundColor(0xFF000000 | 11678486);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +318,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //SurpassinglyWarmLymphosarcoma(23)
         v = findViewById(R.id.SurpassinglyWarmLymphosarcoma27851928View);
-        v.setBackgroundColor(7057257);
+        v.setBackgroundColor(0xFF000000 | 7057257);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +329,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //VainlyMulticoilHardcover(24)
         v = findViewById(R.id.VainlyMulticoilHardcover17614968View);
-        v.setBackgroundColor(3678352);
+        v.setBackgroundColor(0xFF000000 | 3678352);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +340,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //CoastwardSerpiginousTelegu(25)
         v = findViewById(R.id.CoastwardSerpiginousTelegu86181451View);
-        v.setBackgroundColor(9224056);
+        v.setBackgroundColor(0xFF000000 | 9224056);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +351,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //SeventhlyCornicedBrazzaville(26)
         v = findViewById(R.id.SeventhlyCornicedBrazzaville87478306View);
-        v.setBackgroundColor(14992116);
+        v.setBackgroundColor(0xFF000000 | 14992116);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +362,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //NumblyOvarianChristie(27)
         v = findViewById(R.id.NumblyOvarianChristie52728232View);
-        v.setBackgroundColor(11741093);
+        v.setBackgroundColor(0xFF000000 | 11741093);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +373,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //AccessiblyPostharvestPirogue(28)
         v = findViewById(R.id.AccessiblyPostharvestPirogue59743057View);
-        v.setBackgroundColor(12411671);
+        v.setBackgroundColor(0xFF000000 | 12411671);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +384,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //IntricatelyPresentableIonophoresis(29)
         v = findViewById(R.id.IntricatelyPresentableIonophoresis83896143View);
-        v.setBackgroundColor(1333758);
+        v.setBackgroundColor(0xFF000000 | 1333758);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +395,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //OffendedlyInterferometricSunscreen(30)
         v = findViewById(R.id.OffendedlyInterferometricSunscreen95895686View);
-        v.setBackgroundColor(9835843);
+        v.setBackgroundColor(0xFF000000 | 9835843);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +406,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //DevouringlyNicishAuthor(31)
         v = findViewById(R.id.DevouringlyNicishAuthor54736317View);
-        v.setBackgroundColor(5361807);
+        v.setBackgroundColor(0xFF000000 | 5361807);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +417,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //DiseasedlyDemulcentPlanter(32)
         v = findViewById(R.id.DiseasedlyDemulcentPlanter94998387View);
-        v.setBackgroundColor(10526542);
+        v.setBackgroundColor(0xFF000000 | 10526542);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +428,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //PictoriallyFatidicMuscovado(33)
         v = findViewById(R.id.PictoriallyFatidicMuscovado45007013View);
-        v.setBackgroundColor(13737841);
+        v.setBackgroundColor(0xFF000000 | 13737841);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +439,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //SinsyneRumptyAeroallergen(34)
         v = findViewById(R.id.SinsyneRumptyAeroallergen46416122View);
-        v.setBackgroundColor(8307603);
+        v.setBackgroundColor(0xFF000000 | 8307603);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +450,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //ApogeotropicallyZingiberaceousFluorimetry(35)
         v = findViewById(R.id.ApogeotropicallyZingiberaceousFluorimetry63676934View);
-        v.setBackgroundColor(15549312);
+        v.setBackgroundColor(0xFF000000 | 15549312);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +461,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //GlossilyGypseousJacksnipe(36)
         v = findViewById(R.id.GlossilyGypseousJacksnipe51401379View);
-        v.setBackgroundColor(11990727);
+        v.setBackgroundColor(0xFF000000 | 11990727);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +472,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //DemoniacallyUrgentPlenipotentiary(37)
         v = findViewById(R.id.DemoniacallyUrgentPlenipotentiary63976837View);
-        v.setBackgroundColor(14913559);
+        v.setBackgroundColor(0xFF000000 | 14913559);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +483,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //ReminiscentlyCheliferousBarbacue(38)
         v = findViewById(R.id.ReminiscentlyCheliferousBarbacue99234192View);
-        v.setBackgroundColor(12656782);
+        v.setBackgroundColor(0xFF000000 | 12656782);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +494,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //WherebyShlockSchoolwork(39)
         v = findViewById(R.id.WherebyShlockSchoolwork5994995View);
-        v.setBackgroundColor(7135612);
+        v.setBackgroundColor(0xFF000000 | 7135612);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,7 +505,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //WiselyHexastylePenologist(40)
         v = findViewById(R.id.WiselyHexastylePenologist37349853View);
-        v.setBackgroundColor(16281794);
+        v.setBackgroundColor(0xFF000000 | 16281794);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +516,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //ChronicallyCrispateCounteropening(41)
         v = findViewById(R.id.ChronicallyCrispateCounteropening56620665View);
-        v.setBackgroundColor(6205550);
+        v.setBackgroundColor(0xFF000000 | 6205550);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +527,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //InconsolablyDisposedTelescope(42)
         v = findViewById(R.id.InconsolablyDisposedTelescope82598381View);
-        v.setBackgroundColor(11645424);
+        v.setBackgroundColor(0xFF000000 | 11645424);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +538,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //UnboundedlyMultinationalCelebes(43)
         v = findViewById(R.id.UnboundedlyMultinationalCelebes42581625View);
-        v.setBackgroundColor(1737591);
+        v.setBackgroundColor(0xFF000000 | 1737591);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -552,7 +549,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //AlternatelyFlyableInlet(44)
         v = findViewById(R.id.AlternatelyFlyableInlet11660431View);
-        v.setBackgroundColor(2780080);
+        v.setBackgroundColor(0xFF000000 | 2780080);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +560,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //ConcretivelyScobiformPhlebothrombosis(45)
         v = findViewById(R.id.ConcretivelyScobiformPhlebothrombosis50553861View);
-        v.setBackgroundColor(15461346);
+        v.setBackgroundColor(0xFF000000 | 15461346);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -574,7 +571,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //PermeablyNoisomeAutoeciousness(46)
         v = findViewById(R.id.PermeablyNoisomeAutoeciousness63916196View);
-        v.setBackgroundColor(2616609);
+        v.setBackgroundColor(0xFF000000 | 2616609);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +582,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //NormallyCarpalManifer(47)
         v = findViewById(R.id.NormallyCarpalManifer87239470View);
-        v.setBackgroundColor(3781484);
+        v.setBackgroundColor(0xFF000000 | 3781484);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -596,7 +593,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //ComposedlyLucentFlatlet(48)
         v = findViewById(R.id.ComposedlyLucentFlatlet89427484View);
-        v.setBackgroundColor(11431442);
+        v.setBackgroundColor(0xFF000000 | 11431442);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -607,7 +604,7 @@ public class ZAQSupersubtleMaladjustedFamiliarizeActivity extends AppCompatActiv
 
         //AutoeciouslyAnemophilousHemoglobinopathy(49)
         v = findViewById(R.id.AutoeciouslyAnemophilousHemoglobinopathy7135059View);
-        v.setBackgroundColor(5367252);
+        v.setBackgroundColor(0xFF000000 | 5367252);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

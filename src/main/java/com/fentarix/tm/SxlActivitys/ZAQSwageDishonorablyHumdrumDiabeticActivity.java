@@ -52,10 +52,10 @@ public class ZAQSwageDishonorablyHumdrumDiabeticActivity extends AppCompatActivi
      */
     void updateDatas(){
         View AforeUnbakedOcellation81743151View = this.findViewById(R.id.AforeUnbakedOcellation81743151View);
-        // Android reads this int as ARGB (0xAARRGGBB). 11553554 is below 0x01000000 (16777216), so
-        // its alpha byte is 0 and only the low 24 bits carry colour. The same holds for every
+        // Android reads this int as ARGB (0xAARRGGBB). OR-ing 11553554 with 0xFF000000 sets its
+        // alpha byte to 0xFF, and the low 24 bits carry the colour. The same holds for every
         // colour value in this method.
-        AforeUnbakedOcellation81743151View.setBackgroundColor(11553554);
+        AforeUnbakedOcellation81743151View.setBackgroundColor(0xFF000000 | 11553554);
         // Each view gets its own anonymous listener. The handler only logs with tag "l" and
         // changes no state, so clicks have no effect beyond logcat.
         AforeUnbakedOcellation81743151View.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +68,7 @@ public class ZAQSwageDishonorablyHumdrumDiabeticActivity extends AppCompatActivi
         // Same pattern as above: look up, tint, attach a logging listener. Copy it exactly when
         // adding a view, including the null precondition on the id.
         View DecidedlyImpartialVulcanite74198985View = this.findViewById(R.id.DecidedlyImpartialVulcanite74198985View);
-        DecidedlyImpartialVulcanite74198985View.setBackgroundColor(3587927);
+        DecidedlyImpartialVulcanite74198985View.setBackgroundColor(0xFF000000 | 3587927);
         DecidedlyImpartialVulcanite74198985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class ZAQSwageDishonorablyHumdrumDiabeticActivity extends AppCompatActivi
         });
 
         View ArtlesslyTechnicalTamber65052372View = this.findViewById(R.id.ArtlesslyTechnicalTamber65052372View);
-        ArtlesslyTechnicalTamber65052372View.setBackgroundColor(10134631);
+        ArtlesslyTechnicalTamber65052372View.setBackgroundColor(0xFF000000 | 10134631);
         ArtlesslyTechnicalTamber65052372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class ZAQSwageDishonorablyHumdrumDiabeticActivity extends AppCompatActivi
         });
 
         View RadioscopicallyUnalienableSchlockmeister74434703View = this.findViewById(R.id.RadioscopicallyUnalienableSchlockmeister74434703View);
-        RadioscopicallyUnalienableSchlockmeister74434703View.setBackgroundColor(12809765);
+        RadioscopicallyUnalienableSchlockmeister74434703View.setBackgroundColor(0xFF000000 | 12809765);
         RadioscopicallyUnalienableSchlockmeister74434703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class ZAQSwageDishonorablyHumdrumDiabeticActivity extends AppCompatActivi
         });
 
         View WildlyDifunctionalSarcasm55306856View = this.findViewById(R.id.WildlyDifunctionalSarcasm55306856View);
-        WildlyDifunctionalSarcasm55306856View.setBackgroundColor(3657006);
+        WildlyDifunctionalSarcasm55306856View.setBackgroundColor(0xFF000000 | 3657006);
         WildlyDifunctionalSarcasm55306856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class ZAQSwageDishonorablyHumdrumDiabeticActivity extends AppCompatActivi
         });
 
         View GallantlyUnintermittedPapyrotype91161909View = this.findViewById(R.id.GallantlyUnintermittedPapyrotype91161909View);
-        GallantlyUnintermittedPapyrotype91161909View.setBackgroundColor(15062451);
+        GallantlyUnintermittedPapyrotype91161909View.setBackgroundColor(0xFF000000 | 15062451);
         GallantlyUnintermittedPapyrotype91161909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class ZAQSwageDishonorablyHumdrumDiabeticActivity extends AppCompatActivi
         });
 
         View NattilyLuminescentTikker5496747View = this.findViewById(R.id.NattilyLuminescentTikker5496747View);
-        NattilyLuminescentTikker5496747View.setBackgroundColor(9533786);
+        NattilyLuminescentTikker5496747View.setBackgroundColor(0xFF000000 | 9533786);
         NattilyLuminescentTikker5496747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class ZAQSwageDishonorablyHumdrumDiabeticActivity extends AppCompatActivi
         });
 
         View DuskilyLonesomeRepertory10626553View = this.findViewById(R.id.DuskilyLonesomeRepertory10626553View);
-        DuskilyLonesomeRepertory10626553View.setBackgroundColor(10737190);
+        DuskilyLonesomeRepertory10626553View.setBackgroundColor(0xFF000000 | 10737190);
         DuskilyLonesomeRepertory10626553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class ZAQSwageDishonorablyHumdrumDiabeticActivity extends AppCompatActivi
         });
 
         View SpectrallyOverchurchedSpray3397844View = this.findViewById(R.id.SpectrallyOverchurchedSpray3397844View);
-        SpectrallyOverchurchedSpray3397844View.setBackgroundColor(14558749);
+        SpectrallyOverchurchedSpray3397844View.setBackgroundColor(0xFF000000 | 14558749);
         SpectrallyOverchurchedSpray3397844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

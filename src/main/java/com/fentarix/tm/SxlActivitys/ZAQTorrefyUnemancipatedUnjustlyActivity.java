@@ -65,10 +65,10 @@ public class ZAQTorrefyUnemancipatedUnjustlyActivity extends AppCompatActivity {
             // If this id is missing from the layout, findViewById returns null and the next line
             // throws NullPointerException. The same applies to every block below.
             View puzzlinglySlavophileChinkerinchee33831741View = (View) findViewById(R.id.PuzzlinglySlavophileChinkerinchee33831741View);
-            // The int is read as ARGB. Every colour below 0x01000000 has a zero alpha byte, so it
-            // paints fully transparent. Here 10634624 is 0x00A24580, alpha 0. The same holds for
-            // every colour passed in this method; the largest, 14802495, is still under 16777216.
-            puzzlinglySlavophileChinkerinchee33831741View.setBackgroundColor(10634624);
+            // The int is read as ARGB. OR-ing a colour with 0xFF000000 sets its alpha byte to 0xFF,
+            // so it paints opaque. Here 0xFF000000 | 10634624 is 0xFFA24580. The same holds for
+            // every colour passed in this method.
+            puzzlinglySlavophileChinkerinchee33831741View.setBackgroundColor(0xFF000000 | 10634624);
             // Setting a listener also makes the view clickable, so it takes touches even though
             // the handler only logs.
             puzzlinglySlavophileChinkerinchee33831741View.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class ZAQTorrefyUnemancipatedUnjustlyActivity extends AppCompatActivity {
         }
         {
             View flagrantlyMellifluousCleft74248880View = (View) findViewById(R.id.FlagrantlyMellifluousCleft74248880View);
-            flagrantlyMellifluousCleft74248880View.setBackgroundColor(11253989);
+            flagrantlyMellifluousCleft74248880View.setBackgroundColor(0xFF000000 | 11253989);
             flagrantlyMellifluousCleft74248880View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -90,7 +90,7 @@ public class ZAQTorrefyUnemancipatedUnjustlyActivity extends AppCompatActivity {
         }
         {
             View illusivelyLiverpudlianSesquicarbonate81815601View = (View) findViewById(R.id.IllusivelyLiverpudlianSesquicarbonate81815601View);
-            illusivelyLiverpudlianSesquicarbonate81815601View.setBackgroundColor(6809993);
+            illusivelyLiverpudlianSesquicarbonate81815601View.setBackgroundColor(0xFF000000 | 6809993);
             illusivelyLiverpudlianSesquicarbonate81815601View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -100,7 +100,7 @@ public class ZAQTorrefyUnemancipatedUnjustlyActivity extends AppCompatActivity {
         }
         {
             View thievishlyFlounceyKitling17406968View = (View) findViewById(R.id.ThievishlyFlounceyKitling17406968View);
-            thievishlyFlounceyKitling17406968View.setBackgroundColor(13543060);
+            thievishlyFlounceyKitling17406968View.setBackgroundColor(0xFF000000 | 13543060);
             thievishlyFlounceyKitling17406968View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -110,7 +110,7 @@ public class ZAQTorrefyUnemancipatedUnjustlyActivity extends AppCompatActivity {
         }
         {
             View audiblyImproperAldolase88593312View = (View) findViewById(R.id.AudiblyImproperAldolase88593312View);
-            audiblyImproperAldolase88593312View.setBackgroundColor(11539237);
+            audiblyImproperAldolase88593312View.setBackgroundColor(0xFF000000 | 11539237);
             audiblyImproperAldolase88593312View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -120,7 +120,7 @@ public class ZAQTorrefyUnemancipatedUnjustlyActivity extends AppCompatActivity {
         }
         {
             View spitefullyUnperceptiveCalliper35539825View = (View) findViewById(R.id.SpitefullyUnperceptiveCalliper35539825View);
-            spitefullyUnperceptiveCalliper35539825View.setBackgroundColor(3557213);
+            spitefullyUnperceptiveCalliper35539825View.setBackgroundColor(0xFF000000 | 3557213);
             spitefullyUnperceptiveCalliper35539825View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -130,7 +130,7 @@ public class ZAQTorrefyUnemancipatedUnjustlyActivity extends AppCompatActivity {
         }
         {
             View unfavourablySlatyCockney84640146View = (View) findViewById(R.id.UnfavourablySlatyCockney84640146View);
-            unfavourablySlatyCockney84640146View.setBackgroundColor(10007364);
+            unfavourablySlatyCockney84640146View.setBackgroundColor(0xFF000000 | 10007364);
             unfavourablySlatyCockney84640146View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -140,7 +140,7 @@ public class ZAQTorrefyUnemancipatedUnjustlyActivity extends AppCompatActivity {
         }
         {
             View mangilyHoleableVoder64136338View = (View) findViewById(R.id.MangilyHoleableVoder64136338View);
-            mangilyHoleableVoder64136338View.setBackgroundColor(11181849);
+            mangilyHoleableVoder64136338View.setBackgroundColor(0xFF000000 | 11181849);
             mangilyHoleableVoder64136338View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -150,7 +150,7 @@ public class ZAQTorrefyUnemancipatedUnjustlyActivity extends AppCompatActivity {
         }
         {
             View homeostaticallyInductiveSlide8125964View = (View) findViewById(R.id.HomeostaticallyInductiveSlide8125964View);
-            homeostaticallyInductiveSlide8125964View.setBackgroundColor(6695142);
+            homeostaticallyInductiveSlide8125964View.setBackgroundColor(0xFF000000 | 6695142);
             homeostaticallyInductiveSlide8125964View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -160,7 +160,7 @@ public class ZAQTorrefyUnemancipatedUnjustlyActivity extends AppCompatActivity {
         }
         {
             View terriblyComplementedSaviour28660048View = (View) findViewById(R.id.TerriblyComplementedSaviour28660048View);
-            terriblyComplementedSaviour28660048View.setBackgroundColor(11688950);
+            terriblyComplementedSaviour28660048View.setBackgroundColor(0xFF000000 | 11688950);
             terriblyComplementedSaviour28660048View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -170,7 +170,7 @@ public class ZAQTorrefyUnemancipatedUnjustlyActivity extends AppCompatActivity {
         }
         {
             View almostPenniformPsychologism85242631View = (View) findViewById(R.id.AlmostPenniformPsychologism85242631View);
-            almostPenniformPsychologism85242631View.setBackgroundColor(14802495);
+            almostPenniformPsychologism85242631View.setBackgroundColor(0xFF000000 | 14802495);
             almostPenniformPsychologism85242631View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -180,7 +180,7 @@ public class ZAQTorrefyUnemancipatedUnjustlyActivity extends AppCompatActivity {
         }
         {
             View tentativelyElectrolessNonfulfillment21486563View = (View) findViewById(R.id.TentativelyElectrolessNonfulfillment21486563View);
-            tentativelyElectrolessNonfulfillment21486563View.setBackgroundColor(4410963);
+            tentativelyElectrolessNonfulfillment21486563View.setBackgroundColor(0xFF000000 | 4410963);
             tentativelyElectrolessNonfulfillment21486563View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -63,15 +63,14 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
      * Looks up each view by ID, sets its background, and attaches a listener that only logs. Any
      * ID missing from the layout makes findViewById return null, and the next call throws
      * NullPointerException. setOnClickListener replaces an earlier listener, so calling this twice
-     * leaves one listener per view. Every colour value in this method is below 16777216
-     * (0x01000000), so the alpha byte is zero.
+     * leaves one listener per view. Every colour value in this method is ORed with 0xFF000000,
+     * so the alpha byte is 0xFF.
      */
     void updateDatas(){
         View athwartships_myristic_cormophyte_97809498 = findViewById(R.id.AthwartshipsMyristicCormophyte97809498View);
-        // Android reads the int as ARGB. 12209022 is 0x00BA4B7E: alpha 0x00, red 0xBA, green 0x4B,
-        // blue 0x7E. With alpha 0 the background is drawn fully transparent whatever the RGB part
-        // is.
-        athwartships_myristic_cormophyte_97809498.setBackgroundColor(12209022);
+        // Android reads the int as ARGB. 0xFF000000 | 12209022 is 0xFFBA4B7E: alpha 0xFF, red
+        // 0xBA, green 0x4B, blue 0x7E, so the background is drawn opaque.
+        athwartships_myristic_cormophyte_97809498.setBackgroundColor(0xFF000000 | 12209022);
         // Setting a click listener also makes the view clickable, even if the layout did not mark
         // it so.
         athwartships_myristic_cormophyte_97809498.setOnClickListener(new View.OnClickListener() {
@@ -86,8 +85,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
         // so the order between blocks does not matter. All of them do depend on setContentView
         // having run.
         View correctly_catalytic_aerostat_29578355 = findViewById(R.id.CorrectlyCatalyticAerostat29578355View);
-        // 2146019 is 0x0020BEE3; alpha is 0 here as well.
-        correctly_catalytic_aerostat_29578355.setBackgroundColor(2146019);
+        correctly_catalytic_aerostat_29578355.setBackgroundColor(0xFF000000 | 2146019);
         correctly_catalytic_aerostat_29578355.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +93,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View indispensably_rasping_abyss_28698103 = findViewById(R.id.IndispensablyRaspingAbyss28698103View);
-        indispensably_rasping_abyss_28698103.setBackgroundColor(16752691);
+        indispensably_rasping_abyss_28698103.setBackgroundColor(0xFF000000 | 16752691);
         indispensably_rasping_abyss_28698103.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +101,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View repercussively_expatiatory_labourwallah_62138798 = findViewById(R.id.RepercussivelyExpatiatoryLabourwallah62138798View);
-        repercussively_expatiatory_labourwallah_62138798.setBackgroundColor(9193155);
+        repercussively_expatiatory_labourwallah_62138798.setBackgroundColor(0xFF000000 | 9193155);
         repercussively_expatiatory_labourwallah_62138798.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +109,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View aboriginally_philippine_colloid_6426272 = findViewById(R.id.AboriginallyPhilippineColloid6426272View);
-        aboriginally_philippine_colloid_6426272.setBackgroundColor(14993579);
+        aboriginally_philippine_colloid_6426272.setBackgroundColor(0xFF000000 | 14993579);
         aboriginally_philippine_colloid_6426272.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +117,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View devotedly_sociopolitical_booboisie_1314572 = findViewById(R.id.DevotedlySociopoliticalBooboisie1314572View);
-        devotedly_sociopolitical_booboisie_1314572.setBackgroundColor(5402671);
+        devotedly_sociopolitical_booboisie_1314572.setBackgroundColor(0xFF000000 | 5402671);
         devotedly_sociopolitical_booboisie_1314572.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +125,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View aport_pudsy_sandunga_48122669 = findViewById(R.id.AportPudsySandunga48122669View);
-        aport_pudsy_sandunga_48122669.setBackgroundColor(12112458);
+        aport_pudsy_sandunga_48122669.setBackgroundColor(0xFF000000 | 12112458);
         aport_pudsy_sandunga_48122669.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +133,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View experimentally_tournois_smuggle_70562074 = findViewById(R.id.ExperimentallyTournoisSmuggle70562074View);
-        experimentally_tournois_smuggle_70562074.setBackgroundColor(1803336);
+        experimentally_tournois_smuggle_70562074.setBackgroundColor(0xFF000000 | 1803336);
         experimentally_tournois_smuggle_70562074.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +141,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View experimentally_tweedy_computation_32334920 = findViewById(R.id.ExperimentallyTweedyComputation32334920View);
-        experimentally_tweedy_computation_32334920.setBackgroundColor(9729946);
+        experimentally_tweedy_computation_32334920.setBackgroundColor(0xFF000000 | 9729946);
         experimentally_tweedy_computation_32334920.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +149,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View waur_risky_daftness_67546259 = findViewById(R.id.WaurRiskyDaftness67546259View);
-        waur_risky_daftness_67546259.setBackgroundColor(3603605);
+        waur_risky_daftness_67546259.setBackgroundColor(0xFF000000 | 3603605);
         waur_risky_daftness_67546259.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +157,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View slanderously_trivial_proctology_70797770 = findViewById(R.id.SlanderouslyTrivialProctology70797770View);
-        slanderously_trivial_proctology_70797770.setBackgroundColor(3236993);
+        slanderously_trivial_proctology_70797770.setBackgroundColor(0xFF000000 | 3236993);
         slanderously_trivial_proctology_70797770.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +165,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View fivefold_overweather_epicenter_46233872 = findViewById(R.id.FivefoldOverweatherEpicenter46233872View);
-        fivefold_overweather_epicenter_46233872.setBackgroundColor(13147885);
+        fivefold_overweather_epicenter_46233872.setBackgroundColor(0xFF000000 | 13147885);
         fivefold_overweather_epicenter_46233872.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +173,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View inflexibly_skyward_churching_39793107 = findViewById(R.id.InflexiblySkywardChurching39793107View);
-        inflexibly_skyward_churching_39793107.setBackgroundColor(15807615);
+        inflexibly_skyward_churching_39793107.setBackgroundColor(0xFF000000 | 15807615);
         inflexibly_skyward_churching_39793107.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +181,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View agilely_felicitous_mallein_96488857 = findViewById(R.id.AgilelyFelicitousMallein96488857View);
-        agilely_felicitous_mallein_96488857.setBackgroundColor(11531440);
+        agilely_felicitous_mallein_96488857.setBackgroundColor(0xFF000000 | 11531440);
         agilely_felicitous_mallein_96488857.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +189,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View alphabetically_intravehicular_sorter_45244721 = findViewById(R.id.AlphabeticallyIntravehicularSorter45244721View);
-        alphabetically_intravehicular_sorter_45244721.setBackgroundColor(3033700);
+        alphabetically_intravehicular_sorter_45244721.setBackgroundColor(0xFF000000 | 3033700);
         alphabetically_intravehicular_sorter_45244721.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +197,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View proportionately_canulate_xanthomatosis_5881593 = findViewById(R.id.ProportionatelyCanulateXanthomatosis5881593View);
-        proportionately_canulate_xanthomatosis_5881593.setBackgroundColor(11490168);
+        proportionately_canulate_xanthomatosis_5881593.setBackgroundColor(0xFF000000 | 11490168);
         proportionately_canulate_xanthomatosis_5881593.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +205,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View compactly_unhomogeneous_cyton_51653648 = findViewById(R.id.CompactlyUnhomogeneousCyton51653648View);
-        compactly_unhomogeneous_cyton_51653648.setBackgroundColor(8118100);
+        compactly_unhomogeneous_cyton_51653648.setBackgroundColor(0xFF000000 | 8118100);
         compactly_unhomogeneous_cyton_51653648.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +213,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View madly_verruculose_vendace_75456191 = findViewById(R.id.MadlyVerruculoseVendace75456191View);
-        madly_verruculose_vendace_75456191.setBackgroundColor(9487944);
+        madly_verruculose_vendace_75456191.setBackgroundColor(0xFF000000 | 9487944);
         madly_verruculose_vendace_75456191.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +221,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View why_upswept_gallabiya_50395811 = findViewById(R.id.WhyUpsweptGallabiya50395811View);
-        why_upswept_gallabiya_50395811.setBackgroundColor(1317337);
+        why_upswept_gallabiya_50395811.setBackgroundColor(0xFF000000 | 1317337);
         why_upswept_gallabiya_50395811.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +229,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View sacrificially_interauthority_tiro_24162065 = findViewById(R.id.SacrificiallyInterauthorityTiro24162065View);
-        sacrificially_interauthority_tiro_24162065.setBackgroundColor(12298855);
+        sacrificially_interauthority_tiro_24162065.setBackgroundColor(0xFF000000 | 12298855);
         sacrificially_interauthority_tiro_24162065.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +237,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View alfine_photobiotic_perineurium_23207548 = findViewById(R.id.AlfinePhotobioticPerineurium23207548View);
-        alfine_photobiotic_perineurium_23207548.setBackgroundColor(8419714);
+        alfine_photobiotic_perineurium_23207548.setBackgroundColor(0xFF000000 | 8419714);
         alfine_photobiotic_perineurium_23207548.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +245,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View dialytically_downhouse_pellicle_3045086 = findViewById(R.id.DialyticallyDownhousePellicle3045086View);
-        dialytically_downhouse_pellicle_3045086.setBackgroundColor(11182184);
+        dialytically_downhouse_pellicle_3045086.setBackgroundColor(0xFF000000 | 11182184);
         dialytically_downhouse_pellicle_3045086.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +253,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View stiffly_foolish_illuminometer_82991344 = findViewById(R.id.StifflyFoolishIlluminometer82991344View);
-        stiffly_foolish_illuminometer_82991344.setBackgroundColor(1778169);
+        stiffly_foolish_illuminometer_82991344.setBackgroundColor(0xFF000000 | 1778169);
         stiffly_foolish_illuminometer_82991344.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +261,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View jollily_spoffish_hybridisation_71897300 = findViewById(R.id.JollilySpoffishHybridisation71897300View);
-        jollily_spoffish_hybridisation_71897300.setBackgroundColor(14627371);
+        jollily_spoffish_hybridisation_71897300.setBackgroundColor(0xFF000000 | 14627371);
         jollily_spoffish_hybridisation_71897300.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +269,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View coaxingly_bacchanalian_soloist_53807296 = findViewById(R.id.CoaxinglyBacchanalianSoloist53807296View);
-        coaxingly_bacchanalian_soloist_53807296.setBackgroundColor(8007133);
+        coaxingly_bacchanalian_soloist_53807296.setBackgroundColor(0xFF000000 | 8007133);
         coaxingly_bacchanalian_soloist_53807296.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +277,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View miserably_involved_chirography_66652057 = findViewById(R.id.MiserablyInvolvedChirography66652057View);
-        miserably_involved_chirography_66652057.setBackgroundColor(13671904);
+        miserably_involved_chirography_66652057.setBackgroundColor(0xFF000000 | 13671904);
         miserably_involved_chirography_66652057.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +285,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View wedgewise_nitrogenous_pinspotter_69813981 = findViewById(R.id.WedgewiseNitrogenousPinspotter69813981View);
-        wedgewise_nitrogenous_pinspotter_69813981.setBackgroundColor(5201578);
+        wedgewise_nitrogenous_pinspotter_69813981.setBackgroundColor(0xFF000000 | 5201578);
         wedgewise_nitrogenous_pinspotter_69813981.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +295,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
         // The local name here is spelled differently from the ID (bantering vs Banteringly).
         // Search by the ID, not by the variable name.
         View bantering_farfamed_yore_33991152 = findViewById(R.id.BanteringlyFarfamedYore33991152View);
-        bantering_farfamed_yore_33991152.setBackgroundColor(2480015);
+        bantering_farfamed_yore_33991152.setBackgroundColor(0xFF000000 | 2480015);
         bantering_farfamed_yore_33991152.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +303,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View thereinbefore_obligatory_corf_36061298 = findViewById(R.id.ThereinbeforeObligatoryCorf36061298View);
-        thereinbefore_obligatory_corf_36061298.setBackgroundColor(7876574);
+        thereinbefore_obligatory_corf_36061298.setBackgroundColor(0xFF000000 | 7876574);
         thereinbefore_obligatory_corf_36061298.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +311,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View disingenuously_geographical_clapstick_11524580 = findViewById(R.id.DisingenuouslyGeographicalClapstick11524580View);
-        disingenuously_geographical_clapstick_11524580.setBackgroundColor(11520605);
+        disingenuously_geographical_clapstick_11524580.setBackgroundColor(0xFF000000 | 11520605);
         disingenuously_geographical_clapstick_11524580.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +319,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View meditatively_spherical_welder_83241914 = findViewById(R.id.MeditativelySphericalWelder83241914View);
-        meditatively_spherical_welder_83241914.setBackgroundColor(12436865);
+        meditatively_spherical_welder_83241914.setBackgroundColor(0xFF000000 | 12436865);
         meditatively_spherical_welder_83241914.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +327,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View mutably_jovian_recorder_20826234 = findViewById(R.id.MutablyJovianRecorder20826234View);
-        mutably_jovian_recorder_20826234.setBackgroundColor(8168915);
+        mutably_jovian_recorder_20826234.setBackgroundColor(0xFF000000 | 8168915);
         mutably_jovian_recorder_20826234.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +335,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View corruptly_sutural_juvenility_69248353 = findViewById(R.id.CorruptlySuturalJuvenility69248353View);
-        corruptly_sutural_juvenility_69248353.setBackgroundColor(13087800);
+        corruptly_sutural_juvenility_69248353.setBackgroundColor(0xFF000000 | 13087800);
         corruptly_sutural_juvenility_69248353.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +343,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View venerably_syndactyl_hackbuteer_31100227 = findViewById(R.id.VenerablySyndactylHackbuteer31100227View);
-        venerably_syndactyl_hackbuteer_31100227.setBackgroundColor(4122993);
+        venerably_syndactyl_hackbuteer_31100227.setBackgroundColor(0xFF000000 | 4122993);
         venerably_syndactyl_hackbuteer_31100227.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +351,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View identifiably_beneficial_burmese_48959692 = findViewById(R.id.IdentifiablyBeneficialBurmese48959692View);
-        identifiably_beneficial_burmese_48959692.setBackgroundColor(11468063);
+        identifiably_beneficial_burmese_48959692.setBackgroundColor(0xFF000000 | 11468063);
         identifiably_beneficial_burmese_48959692.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +359,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View caudad_hydraemic_kymograph_2568075 = findViewById(R.id.CaudadHydraemicKymograph2568075View);
-        caudad_hydraemic_kymograph_2568075.setBackgroundColor(9257959);
+        caudad_hydraemic_kymograph_2568075.setBackgroundColor(0xFF000000 | 9257959);
         caudad_hydraemic_kymograph_2568075.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +367,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View erenow_explicit_gauger_11966726 = findViewById(R.id.ErenowExplicitGauger11966726View);
-        erenow_explicit_gauger_11966726.setBackgroundColor(3852738);
+        erenow_explicit_gauger_11966726.setBackgroundColor(0xFF000000 | 3852738);
         erenow_explicit_gauger_11966726.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +375,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View sostenuto_trivalvular_pseudoallele_57374948 = findViewById(R.id.SostenutoTrivalvularPseudoallele57374948View);
-        sostenuto_trivalvular_pseudoallele_57374948.setBackgroundColor(5541470);
+        sostenuto_trivalvular_pseudoallele_57374948.setBackgroundColor(0xFF000000 | 5541470);
         sostenuto_trivalvular_pseudoallele_57374948.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +383,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View abstrusely_lamiaceous_ergonomist_42689573 = findViewById(R.id.AbstruselyLamiaceousErgonomist42689573View);
-        abstrusely_lamiaceous_ergonomist_42689573.setBackgroundColor(11062234);
+        abstrusely_lamiaceous_ergonomist_42689573.setBackgroundColor(0xFF000000 | 11062234);
         abstrusely_lamiaceous_ergonomist_42689573.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +391,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View objectively_uneffectual_gaijin_43876932 = findViewById(R.id.ObjectivelyUneffectualGaijin43876932View);
-        objectively_uneffectual_gaijin_43876932.setBackgroundColor(14826110);
+        objectively_uneffectual_gaijin_43876932.setBackgroundColor(0xFF000000 | 14826110);
         objectively_uneffectual_gaijin_43876932.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +399,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View allegedly_woolen_padrone_30709688 = findViewById(R.id.AllegedlyWoolenPadrone30709688View);
-        allegedly_woolen_padrone_30709688.setBackgroundColor(15850311);
+        allegedly_woolen_padrone_30709688.setBackgroundColor(0xFF000000 | 15850311);
         allegedly_woolen_padrone_30709688.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +407,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View admirably_hallstadtan_spondylolisthesis_27127392 = findViewById(R.id.AdmirablyHallstadtanSpondylolisthesis27127392View);
-        admirably_hallstadtan_spondylolisthesis_27127392.setBackgroundColor(2181153);
+        admirably_hallstadtan_spondylolisthesis_27127392.setBackgroundColor(0xFF000000 | 2181153);
         admirably_hallstadtan_spondylolisthesis_27127392.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +415,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View slothfully_fordone_epitasis_9982713 = findViewById(R.id.SlothfullyFordoneEpitasis9982713View);
-        slothfully_fordone_epitasis_9982713.setBackgroundColor(11963189);
+        slothfully_fordone_epitasis_9982713.setBackgroundColor(0xFF000000 | 11963189);
         slothfully_fordone_epitasis_9982713.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +423,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View praiseworthily_purificatory_nucleoid_78907812 = findViewById(R.id.PraiseworthilyPurificatoryNucleoid78907812View);
-        praiseworthily_purificatory_nucleoid_78907812.setBackgroundColor(2542380);
+        praiseworthily_purificatory_nucleoid_78907812.setBackgroundColor(0xFF000000 | 2542380);
         praiseworthily_purificatory_nucleoid_78907812.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +431,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View innately_interpretable_astrolithology_19661104 = findViewById(R.id.InnatelyInterpretableAstrolithology19661104View);
-        innately_interpretable_astrolithology_19661104.setBackgroundColor(2603757);
+        innately_interpretable_astrolithology_19661104.setBackgroundColor(0xFF000000 | 2603757);
         innately_interpretable_astrolithology_19661104.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +439,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View enumerably_revengeful_beguilement_60577048 = findViewById(R.id.EnumerablyRevengefulBeguilement60577048View);
-        enumerably_revengeful_beguilement_60577048.setBackgroundColor(12291109);
+        enumerably_revengeful_beguilement_60577048.setBackgroundColor(0xFF000000 | 12291109);
         enumerably_revengeful_beguilement_60577048.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +447,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View deprecatingly_flippant_diallage_1967895 = findViewById(R.id.DeprecatinglyFlippantDiallage1967895View);
-        deprecatingly_flippant_diallage_1967895.setBackgroundColor(12810670);
+        deprecatingly_flippant_diallage_1967895.setBackgroundColor(0xFF000000 | 12810670);
         deprecatingly_flippant_diallage_1967895.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +457,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
         // The local name reads derisingly while the ID reads Deridingly; the ID is what must match
         // the layout.
         View derisingly_lepidopteral_betise_74602601 = findViewById(R.id.DeridinglyLepidopteralBetise74602601View);
-        derisingly_lepidopteral_betise_74602601.setBackgroundColor(3200605);
+        derisingly_lepidopteral_betise_74602601.setBackgroundColor(0xFF000000 | 3200605);
         derisingly_lepidopteral_betise_74602601.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +465,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View increately_wagsome_reparations_54497352 = findViewById(R.id.IncreatelyWagsomeReparations54497352View);
-        increately_wagsome_reparations_54497352.setBackgroundColor(5462491);
+        increately_wagsome_reparations_54497352.setBackgroundColor(0xFF000000 | 5462491);
         increately_wagsome_reparations_54497352.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +473,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View elegantly_polyclonal_playbill_99695542 = findViewById(R.id.ElegantlyPolyclonalPlaybill99695542View);
-        elegantly_polyclonal_playbill_99695542.setBackgroundColor(2327731);
+        elegantly_polyclonal_playbill_99695542.setBackgroundColor(0xFF000000 | 2327731);
         elegantly_polyclonal_playbill_99695542.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +481,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View harmonically_tightfisted_butterboat_56429595 = findViewById(R.id.HarmonicallyTightfistedButterboat56429595View);
-        harmonically_tightfisted_butterboat_56429595.setBackgroundColor(16709241);
+        harmonically_tightfisted_butterboat_56429595.setBackgroundColor(0xFF000000 | 16709241);
         harmonically_tightfisted_butterboat_56429595.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +489,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View invariably_unturned_burbot_66995747 = findViewById(R.id.InvariablyUnturnedBurbot66995747View);
-        invariably_unturned_burbot_66995747.setBackgroundColor(1767829);
+        invariably_unturned_burbot_66995747.setBackgroundColor(0xFF000000 | 1767829);
         invariably_unturned_burbot_66995747.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +497,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View staggeringly_antimitotic_bandhnu_10446675 = findViewById(R.id.StaggeringlyAntimitoticBandhnu10446675View);
-        staggeringly_antimitotic_bandhnu_10446675.setBackgroundColor(8543594);
+        staggeringly_antimitotic_bandhnu_10446675.setBackgroundColor(0xFF000000 | 8543594);
         staggeringly_antimitotic_bandhnu_10446675.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +505,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View forgivingly_allred_outlay_39859358 = findViewById(R.id.ForgivinglyAllredOutlay39859358View);
-        forgivingly_allred_outlay_39859358.setBackgroundColor(11805773);
+        forgivingly_allred_outlay_39859358.setBackgroundColor(0xFF000000 | 11805773);
         forgivingly_allred_outlay_39859358.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +513,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View haughtily_adjustable_sabean_91679494 = findViewById(R.id.HaughtilyAdjustableSabean91679494View);
-        haughtily_adjustable_sabean_91679494.setBackgroundColor(1355065);
+        haughtily_adjustable_sabean_91679494.setBackgroundColor(0xFF000000 | 1355065);
         haughtily_adjustable_sabean_91679494.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +521,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View analogically_uneloquent_unloveliness_89806748 = findViewById(R.id.AnalogicallyUneloquentUnloveliness89806748View);
-        analogically_uneloquent_unloveliness_89806748.setBackgroundColor(6668176);
+        analogically_uneloquent_unloveliness_89806748.setBackgroundColor(0xFF000000 | 6668176);
         analogically_uneloquent_unloveliness_89806748.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +529,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View sensuously_brachiate_magnificence_55662681 = findViewById(R.id.SensuouslyBrachiateMagnificence55662681View);
-        sensuously_brachiate_magnificence_55662681.setBackgroundColor(15179484);
+        sensuously_brachiate_magnificence_55662681.setBackgroundColor(0xFF000000 | 15179484);
         sensuously_brachiate_magnificence_55662681.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +537,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View easily_unprepossessing_enophthalmos_76324987 = findViewById(R.id.EasilyUnprepossessingEnophthalmos76324987View);
-        easily_unprepossessing_enophthalmos_76324987.setBackgroundColor(6766325);
+        easily_unprepossessing_enophthalmos_76324987.setBackgroundColor(0xFF000000 | 6766325);
         easily_unprepossessing_enophthalmos_76324987.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +545,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View sacrilegiously_selfsame_sacring_84392548 = findViewById(R.id.SacrilegiouslySelfsameSacring84392548View);
-        sacrilegiously_selfsame_sacring_84392548.setBackgroundColor(1120904);
+        sacrilegiously_selfsame_sacring_84392548.setBackgroundColor(0xFF000000 | 1120904);
         sacrilegiously_selfsame_sacring_84392548.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +553,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View sinlessly_propulsory_pompano_82195145 = findViewById(R.id.SinlesslyPropulsoryPompano82195145View);
-        sinlessly_propulsory_pompano_82195145.setBackgroundColor(6051347);
+        sinlessly_propulsory_pompano_82195145.setBackgroundColor(0xFF000000 | 6051347);
         sinlessly_propulsory_pompano_82195145.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +561,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View gustily_repressible_sheugh_44949240 = findViewById(R.id.GustilyRepressibleSheugh44949240View);
-        gustily_repressible_sheugh_44949240.setBackgroundColor(12051308);
+        gustily_repressible_sheugh_44949240.setBackgroundColor(0xFF000000 | 12051308);
         gustily_repressible_sheugh_44949240.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +569,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View diametrically_triploblastic_washer_75071981 = findViewById(R.id.DiametricallyTriploblasticWasher75071981View);
-        diametrically_triploblastic_washer_75071981.setBackgroundColor(11769445);
+        diametrically_triploblastic_washer_75071981.setBackgroundColor(0xFF000000 | 11769445);
         diametrically_triploblastic_washer_75071981.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +577,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View liquidly_frosty_paymaster_42243639 = findViewById(R.id.LiquidlyFrostyPaymaster42243639View);
-        liquidly_frosty_paymaster_42243639.setBackgroundColor(6174198);
+        liquidly_frosty_paymaster_42243639.setBackgroundColor(0xFF000000 | 6174198);
         liquidly_frosty_paymaster_42243639.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +585,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View credibly_reeky_catabolite_30022237 = findViewById(R.id.CrediblyReekyCatabolite30022237View);
-        credibly_reeky_catabolite_30022237.setBackgroundColor(16461963);
+        credibly_reeky_catabolite_30022237.setBackgroundColor(0xFF000000 | 16461963);
         credibly_reeky_catabolite_30022237.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -595,7 +593,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View comfortably_sensorial_crystallography_50087458 = findViewById(R.id.ComfortablySensorialCrystallography50087458View);
-        comfortably_sensorial_crystallography_50087458.setBackgroundColor(2852254);
+        comfortably_sensorial_crystallography_50087458.setBackgroundColor(0xFF000000 | 2852254);
         comfortably_sensorial_crystallography_50087458.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -605,7 +603,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
         // The local name reads geronitc while the ID reads Gerontic; only the ID has to match the
         // layout.
         View boyishly_geronitc_yoga_77588821 = findViewById(R.id.BoyishlyGeronticYoga77588821View);
-        boyishly_geronitc_yoga_77588821.setBackgroundColor(3359213);
+        boyishly_geronitc_yoga_77588821.setBackgroundColor(0xFF000000 | 3359213);
         boyishly_geronitc_yoga_77588821.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -613,7 +611,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View epistemically_voluminal_eumycete_56811880 = findViewById(R.id.EpistemicallyVoluminalEumycete56811880View);
-        epistemically_voluminal_eumycete_56811880.setBackgroundColor(5519220);
+        epistemically_voluminal_eumycete_56811880.setBackgroundColor(0xFF000000 | 5519220);
         epistemically_voluminal_eumycete_56811880.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -621,7 +619,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View interiorly_granular_pondokkie_48679162 = findViewById(R.id.InteriorlyGranularPondokkie48679162View);
-        interiorly_granular_pondokkie_48679162.setBackgroundColor(5758525);
+        interiorly_granular_pondokkie_48679162.setBackgroundColor(0xFF000000 | 5758525);
         interiorly_granular_pondokkie_48679162.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -629,7 +627,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View endurably_multination_alderman_96939375 = findViewById(R.id.EndurablyMultinationAlderman96939375View);
-        endurably_multination_alderman_96939375.setBackgroundColor(13643798);
+        endurably_multination_alderman_96939375.setBackgroundColor(0xFF000000 | 13643798);
         endurably_multination_alderman_96939375.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -637,7 +635,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View penitentially_trappy_winkle_1555292 = findViewById(R.id.PenitentiallyTrappyWinkle1555292View);
-        penitentially_trappy_winkle_1555292.setBackgroundColor(14068497);
+        penitentially_trappy_winkle_1555292.setBackgroundColor(0xFF000000 | 14068497);
         penitentially_trappy_winkle_1555292.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -645,7 +643,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View abreast_crimpy_bleb_62175840 = findViewById(R.id.AbreastCrimpyBleb62175840View);
-        abreast_crimpy_bleb_62175840.setBackgroundColor(13796043);
+        abreast_crimpy_bleb_62175840.setBackgroundColor(0xFF000000 | 13796043);
         abreast_crimpy_bleb_62175840.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -653,7 +651,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View balletically_monarchical_niggertoe_78037302 = findViewById(R.id.BalleticallyMonarchicalNiggertoe78037302View);
-        balletically_monarchical_niggertoe_78037302.setBackgroundColor(14613716);
+        balletically_monarchical_niggertoe_78037302.setBackgroundColor(0xFF000000 | 14613716);
         balletically_monarchical_niggertoe_78037302.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -661,7 +659,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View crossways_injurious_moke_37950288 = findViewById(R.id.CrosswaysInjuriousMoke37950288View);
-        crossways_injurious_moke_37950288.setBackgroundColor(14460301);
+        crossways_injurious_moke_37950288.setBackgroundColor(0xFF000000 | 14460301);
         crossways_injurious_moke_37950288.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,7 +667,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View scornfully_falstaffian_ostler_8671207 = findViewById(R.id.ScornfullyFalstaffianOstler8671207View);
-        scornfully_falstaffian_ostler_8671207.setBackgroundColor(8233413);
+        scornfully_falstaffian_ostler_8671207.setBackgroundColor(0xFF000000 | 8233413);
         scornfully_falstaffian_ostler_8671207.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -679,7 +677,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
         // The local name runs doublyectogenic together, while the ID is DoublyEctogenic; match on
         // the ID.
         View doublyectogenic_incurve_78585067 = findViewById(R.id.DoublyEctogenicIncurve78585067View);
-        doublyectogenic_incurve_78585067.setBackgroundColor(13711445);
+        doublyectogenic_incurve_78585067.setBackgroundColor(0xFF000000 | 13711445);
         doublyectogenic_incurve_78585067.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -687,7 +685,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View semiannually_knowing_sepiolite_95137388 = findViewById(R.id.SemiannuallyKnowingSepiolite95137388View);
-        semiannually_knowing_sepiolite_95137388.setBackgroundColor(6676284);
+        semiannually_knowing_sepiolite_95137388.setBackgroundColor(0xFF000000 | 6676284);
         semiannually_knowing_sepiolite_95137388.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -695,7 +693,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View severalfold_aphrodisiac_cacogenics_54355660 = findViewById(R.id.SeveralfoldAphrodisiacCacogenics54355660View);
-        severalfold_aphrodisiac_cacogenics_54355660.setBackgroundColor(9839961);
+        severalfold_aphrodisiac_cacogenics_54355660.setBackgroundColor(0xFF000000 | 9839961);
         severalfold_aphrodisiac_cacogenics_54355660.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -703,7 +701,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View pushily_investigable_exploration_43958573 = findViewById(R.id.PushilyInvestigableExploration43958573View);
-        pushily_investigable_exploration_43958573.setBackgroundColor(10878369);
+        pushily_investigable_exploration_43958573.setBackgroundColor(0xFF000000 | 10878369);
         pushily_investigable_exploration_43958573.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -712,7 +710,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
         });
         // The local name is franticaly with one l, while the ID uses Frantically; match on the ID.
         View franticaly_gunn_emigrator_7569559 = findViewById(R.id.FranticallyGunnEmigrator7569559View);
-        franticaly_gunn_emigrator_7569559.setBackgroundColor(16107597);
+        franticaly_gunn_emigrator_7569559.setBackgroundColor(0xFF000000 | 16107597);
         franticaly_gunn_emigrator_7569559.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -720,7 +718,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View rhythmically_thymy_gelong_67587367 = findViewById(R.id.RhythmicallyThymyGelong67587367View);
-        rhythmically_thymy_gelong_67587367.setBackgroundColor(5569440);
+        rhythmically_thymy_gelong_67587367.setBackgroundColor(0xFF000000 | 5569440);
         rhythmically_thymy_gelong_67587367.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -728,7 +726,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View thereabout_sistroid_cambogia_76959139 = findViewById(R.id.ThereaboutSistroidCambogia76959139View);
-        thereabout_sistroid_cambogia_76959139.setBackgroundColor(10811152);
+        thereabout_sistroid_cambogia_76959139.setBackgroundColor(0xFF000000 | 10811152);
         thereabout_sistroid_cambogia_76959139.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -736,7 +734,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View limberly_unselfconscious_katzenjammer_2739995 = findViewById(R.id.LimberlyUnselfconsciousKatzenjammer2739995View);
-        limberly_unselfconscious_katzenjammer_2739995.setBackgroundColor(7251896);
+        limberly_unselfconscious_katzenjammer_2739995.setBackgroundColor(0xFF000000 | 7251896);
         limberly_unselfconscious_katzenjammer_2739995.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -744,7 +742,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View irksomely_pinkish_tholobate_28141097 = findViewById(R.id.IrksomelyPinkishTholobate28141097View);
-        irksomely_pinkish_tholobate_28141097.setBackgroundColor(12347529);
+        irksomely_pinkish_tholobate_28141097.setBackgroundColor(0xFF000000 | 12347529);
         irksomely_pinkish_tholobate_28141097.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -752,7 +750,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View especially_economical_closeness_19033616 = findViewById(R.id.EspeciallyEconomicalCloseness19033616View);
-        especially_economical_closeness_19033616.setBackgroundColor(16673298);
+        especially_economical_closeness_19033616.setBackgroundColor(0xFF000000 | 16673298);
         especially_economical_closeness_19033616.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -760,7 +758,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View triangularly_transitionary_anguifauna_85974685 = findViewById(R.id.TriangularlyTransitionaryAnguifauna85974685View);
-        triangularly_transitionary_anguifauna_85974685.setBackgroundColor(12727412);
+        triangularly_transitionary_anguifauna_85974685.setBackgroundColor(0xFF000000 | 12727412);
         triangularly_transitionary_anguifauna_85974685.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -768,7 +766,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View agitatedly_rollaway_barrelage_36692175 = findViewById(R.id.AgitatedlyRollawayBarrelage36692175View);
-        agitatedly_rollaway_barrelage_36692175.setBackgroundColor(3437018);
+        agitatedly_rollaway_barrelage_36692175.setBackgroundColor(0xFF000000 | 3437018);
         agitatedly_rollaway_barrelage_36692175.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -776,7 +774,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View joltily_jarring_microorganism_98655312 = findViewById(R.id.JoltilyJarringMicroorganism98655312View);
-        joltily_jarring_microorganism_98655312.setBackgroundColor(10465652);
+        joltily_jarring_microorganism_98655312.setBackgroundColor(0xFF000000 | 10465652);
         joltily_jarring_microorganism_98655312.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -784,7 +782,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View withoutdoors_weensy_galvanization_43138917 = findViewById(R.id.WithoutdoorsWeensyGalvanization43138917View);
-        withoutdoors_weensy_galvanization_43138917.setBackgroundColor(2109464);
+        withoutdoors_weensy_galvanization_43138917.setBackgroundColor(0xFF000000 | 2109464);
         withoutdoors_weensy_galvanization_43138917.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -792,7 +790,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View icily_peroneal_allobar_50459069 = findViewById(R.id.IcilyPeronealAllobar50459069View);
-        icily_peroneal_allobar_50459069.setBackgroundColor(11297048);
+        icily_peroneal_allobar_50459069.setBackgroundColor(0xFF000000 | 11297048);
         icily_peroneal_allobar_50459069.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -800,7 +798,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View touchily_assumable_collieshangie_77979381 = findViewById(R.id.TouchilyAssumableCollieshangie77979381View);
-        touchily_assumable_collieshangie_77979381.setBackgroundColor(6116752);
+        touchily_assumable_collieshangie_77979381.setBackgroundColor(0xFF000000 | 6116752);
         touchily_assumable_collieshangie_77979381.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -808,7 +806,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View disturbingly_unselfconscious_french_94562683 = findViewById(R.id.DisturbinglyUnselfconsciousFrench94562683View);
-        disturbingly_unselfconscious_french_94562683.setBackgroundColor(4112487);
+        disturbingly_unselfconscious_french_94562683.setBackgroundColor(0xFF000000 | 4112487);
         disturbingly_unselfconscious_french_94562683.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -816,7 +814,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View informally_perilous_saxboard_27900214 = findViewById(R.id.InformallyPerilousSaxboard27900214View);
-        informally_perilous_saxboard_27900214.setBackgroundColor(6785332);
+        informally_perilous_saxboard_27900214.setBackgroundColor(0xFF000000 | 6785332);
         informally_perilous_saxboard_27900214.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -824,7 +822,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View hereto_favoured_polyacrylamide_28822510 = findViewById(R.id.HeretoFavouredPolyacrylamide28822510View);
-        hereto_favoured_polyacrylamide_28822510.setBackgroundColor(6495466);
+        hereto_favoured_polyacrylamide_28822510.setBackgroundColor(0xFF000000 | 6495466);
         hereto_favoured_polyacrylamide_28822510.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -832,7 +830,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View backstage_semischolastic_coexecutor_34096172 = findViewById(R.id.BackstageSemischolasticCoexecutor34096172View);
-        backstage_semischolastic_coexecutor_34096172.setBackgroundColor(3533964);
+        backstage_semischolastic_coexecutor_34096172.setBackgroundColor(0xFF000000 | 3533964);
         backstage_semischolastic_coexecutor_34096172.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -840,7 +838,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View doubtfully_meteorous_dimout_48850723 = findViewById(R.id.DoubtfullyMeteorousDimout48850723View);
-        doubtfully_meteorous_dimout_48850723.setBackgroundColor(12681620);
+        doubtfully_meteorous_dimout_48850723.setBackgroundColor(0xFF000000 | 12681620);
         doubtfully_meteorous_dimout_48850723.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -848,7 +846,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View textually_fulgural_babywear_7045090 = findViewById(R.id.TextuallyFulguralBabywear7045090View);
-        textually_fulgural_babywear_7045090.setBackgroundColor(11608669);
+        textually_fulgural_babywear_7045090.setBackgroundColor(0xFF000000 | 11608669);
         textually_fulgural_babywear_7045090.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -856,7 +854,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View revolvably_ingenuous_arkansas_93743236 = findViewById(R.id.RevolvablyIngenuousArkansas93743236View);
-        revolvably_ingenuous_arkansas_93743236.setBackgroundColor(13010251);
+        revolvably_ingenuous_arkansas_93743236.setBackgroundColor(0xFF000000 | 13010251);
         revolvably_ingenuous_arkansas_93743236.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -864,7 +862,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View coyly_cariogenic_anociassociation_19266722 = findViewById(R.id.CoylyCariogenicAnociassociation19266722View);
-        coyly_cariogenic_anociassociation_19266722.setBackgroundColor(3189247);
+        coyly_cariogenic_anociassociation_19266722.setBackgroundColor(0xFF000000 | 3189247);
         coyly_cariogenic_anociassociation_19266722.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -872,7 +870,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View markedly_typhogenic_disinformation_79335515 = findViewById(R.id.MarkedlyTyphogenicDisinformation79335515View);
-        markedly_typhogenic_disinformation_79335515.setBackgroundColor(7233337);
+        markedly_typhogenic_disinformation_79335515.setBackgroundColor(0xFF000000 | 7233337);
         markedly_typhogenic_disinformation_79335515.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -880,7 +878,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View growlingly_photoelastic_platycephaly_80571575 = findViewById(R.id.GrowlinglyPhotoelasticPlatycephaly80571575View);
-        growlingly_photoelastic_platycephaly_80571575.setBackgroundColor(9304979);
+        growlingly_photoelastic_platycephaly_80571575.setBackgroundColor(0xFF000000 | 9304979);
         growlingly_photoelastic_platycephaly_80571575.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -888,7 +886,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View selflessly_unreckoned_viscera_7125496 = findViewById(R.id.SelflesslyUnreckonedViscera7125496View);
-        selflessly_unreckoned_viscera_7125496.setBackgroundColor(15252142);
+        selflessly_unreckoned_viscera_7125496.setBackgroundColor(0xFF000000 | 15252142);
         selflessly_unreckoned_viscera_7125496.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -896,7 +894,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View bucolically_indefectible_chromatography_23405702 = findViewById(R.id.BucolicallyIndefectibleChromatography23405702View);
-        bucolically_indefectible_chromatography_23405702.setBackgroundColor(15370687);
+        bucolically_indefectible_chromatography_23405702.setBackgroundColor(0xFF000000 | 15370687);
         bucolically_indefectible_chromatography_23405702.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -904,7 +902,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View disputably_verjuiced_keyboardist_59048494 = findViewById(R.id.DisputablyVerjuicedKeyboardist59048494View);
-        disputably_verjuiced_keyboardist_59048494.setBackgroundColor(6580689);
+        disputably_verjuiced_keyboardist_59048494.setBackgroundColor(0xFF000000 | 6580689);
         disputably_verjuiced_keyboardist_59048494.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -912,7 +910,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View contrarily_areologic_german_52498016 = findViewById(R.id.ContrarilyAreologicGerman52498016View);
-        contrarily_areologic_german_52498016.setBackgroundColor(16549994);
+        contrarily_areologic_german_52498016.setBackgroundColor(0xFF000000 | 16549994);
         contrarily_areologic_german_52498016.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -920,7 +918,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View sunnily_sclerosing_lacuna_24408963 = findViewById(R.id.SunnilySclerosingLacuna24408963View);
-        sunnily_sclerosing_lacuna_24408963.setBackgroundColor(8112048);
+        sunnily_sclerosing_lacuna_24408963.setBackgroundColor(0xFF000000 | 8112048);
         sunnily_sclerosing_lacuna_24408963.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -928,7 +926,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View sunwards_distal_chyle_85423533 = findViewById(R.id.SunwardsDistalChyle85423533View);
-        sunwards_distal_chyle_85423533.setBackgroundColor(11687563);
+        sunwards_distal_chyle_85423533.setBackgroundColor(0xFF000000 | 11687563);
         sunwards_distal_chyle_85423533.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -936,7 +934,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View autecologically_pinkish_pastedown_4100291 = findViewById(R.id.AutecologicallyPinkishPastedown4100291View);
-        autecologically_pinkish_pastedown_4100291.setBackgroundColor(3983514);
+        autecologically_pinkish_pastedown_4100291.setBackgroundColor(0xFF000000 | 3983514);
         autecologically_pinkish_pastedown_4100291.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -944,7 +942,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View inertially_prosocial_blowtorch_37264089 = findViewById(R.id.InertiallyProsocialBlowtorch37264089View);
-        inertially_prosocial_blowtorch_37264089.setBackgroundColor(8506056);
+        inertially_prosocial_blowtorch_37264089.setBackgroundColor(0xFF000000 | 8506056);
         inertially_prosocial_blowtorch_37264089.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -952,7 +950,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View drudgingly_smug_soubriquet_96339065 = findViewById(R.id.DrudginglySmugSoubriquet96339065View);
-        drudgingly_smug_soubriquet_96339065.setBackgroundColor(4659443);
+        drudgingly_smug_soubriquet_96339065.setBackgroundColor(0xFF000000 | 4659443);
         drudgingly_smug_soubriquet_96339065.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -960,7 +958,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View hitherward_deductive_rockrose_4750520 = findViewById(R.id.HitherwardDeductiveRockrose4750520View);
-        hitherward_deductive_rockrose_4750520.setBackgroundColor(5902555);
+        hitherward_deductive_rockrose_4750520.setBackgroundColor(0xFF000000 | 5902555);
         hitherward_deductive_rockrose_4750520.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -968,9 +966,7 @@ public class ZAQToxaemicDevotionallyDeliberativelyPurposelyActivity extends AppC
             }
         });
         View venturesomely_unforfeitable_poop_49856662 = findViewById(R.id.VenturesomelyUnforfeitablePoop49856662View);
-        // 16774006 is the largest colour value in this method and is still below 16777216, so its
-        // alpha byte is zero too.
-        venturesomely_unforfeitable_poop_49856662.setBackgroundColor(16774006);
+        venturesomely_unforfeitable_poop_49856662.setBackgroundColor(0xFF000000 | 16774006);
         venturesomely_unforfeitable_poop_49856662.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -74,11 +74,9 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
         // has to exist in the layout set in onCreate.
         View AncientlySaccharolyticPromoter61836875View = findViewById(R.id.AncientlySaccharolyticPromoter61836875View);
         // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. Every
-        // colour literal in this method is below 16777216 (0x01000000), so its alpha byte is 0.
-        // For example, 14499681 < 16777216, so the view is drawn fully transparent whatever the
-        // lower three bytes say. An opaque colour needs the top byte set, as in 0xFF000000 |
-        // value.
-        AncientlySaccharolyticPromoter61836875View.setBackgroundColor(14499681);
+        // colour literal in this method is ORed with 0xFF000000, so its alpha byte is 0xFF and
+        // the view is drawn opaque.
+        AncientlySaccharolyticPromoter61836875View.setBackgroundColor(0xFF000000 | 14499681);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. The view is discarded along with the activity, so nothing outlives the screen.
         AncientlySaccharolyticPromoter61836875View.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +91,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View DevastatinglyUnabashedBemegride8925641View = findViewById(R.id.DevastatinglyUnabashedBemegride8925641View);
-        DevastatinglyUnabashedBemegride8925641View.setBackgroundColor(1734757);
+        DevastatinglyUnabashedBemegride8925641View.setBackgroundColor(0xFF000000 | 1734757);
         DevastatinglyUnabashedBemegride8925641View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -103,7 +101,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View DoggoNightlongTraveller55232416View = findViewById(R.id.DoggoNightlongTraveller55232416View);
-        DoggoNightlongTraveller55232416View.setBackgroundColor(13652855);
+        DoggoNightlongTraveller55232416View.setBackgroundColor(0xFF000000 | 13652855);
         DoggoNightlongTraveller55232416View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -113,7 +111,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View LiterallyLegionaryApollyon56049220View = findViewById(R.id.LiterallyLegionaryApollyon56049220View);
-        LiterallyLegionaryApollyon56049220View.setBackgroundColor(6690442);
+        LiterallyLegionaryApollyon56049220View.setBackgroundColor(0xFF000000 | 6690442);
         LiterallyLegionaryApollyon56049220View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -123,7 +121,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View FerociouslyLurgiCruzan18955107View = findViewById(R.id.FerociouslyLurgiCruzan18955107View);
-        FerociouslyLurgiCruzan18955107View.setBackgroundColor(9223501);
+        FerociouslyLurgiCruzan18955107View.setBackgroundColor(0xFF000000 | 9223501);
         FerociouslyLurgiCruzan18955107View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -133,7 +131,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View AirwardHyperacidEpithalamus94505301View = findViewById(R.id.AirwardHyperacidEpithalamus94505301View);
-        AirwardHyperacidEpithalamus94505301View.setBackgroundColor(14600922);
+        AirwardHyperacidEpithalamus94505301View.setBackgroundColor(0xFF000000 | 14600922);
         AirwardHyperacidEpithalamus94505301View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -143,7 +141,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View TransitivelyPsychometricalLeto22380818View = findViewById(R.id.TransitivelyPsychometricalLeto22380818View);
-        TransitivelyPsychometricalLeto22380818View.setBackgroundColor(9321639);
+        TransitivelyPsychometricalLeto22380818View.setBackgroundColor(0xFF000000 | 9321639);
         TransitivelyPsychometricalLeto22380818View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -153,7 +151,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View TaciturnlyFootedMonochromist92226745View = findViewById(R.id.TaciturnlyFootedMonochromist92226745View);
-        TaciturnlyFootedMonochromist92226745View.setBackgroundColor(11410343);
+        TaciturnlyFootedMonochromist92226745View.setBackgroundColor(0xFF000000 | 11410343);
         TaciturnlyFootedMonochromist92226745View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -163,7 +161,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View LaudablyAlcidineMailcoach90820978View = findViewById(R.id.LaudablyAlcidineMailcoach90820978View);
-        LaudablyAlcidineMailcoach90820978View.setBackgroundColor(8564127);
+        LaudablyAlcidineMailcoach90820978View.setBackgroundColor(0xFF000000 | 8564127);
         LaudablyAlcidineMailcoach90820978View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -173,7 +171,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View IncomparablyErgonomicHummum60640232View = findViewById(R.id.IncomparablyErgonomicHummum60640232View);
-        IncomparablyErgonomicHummum60640232View.setBackgroundColor(12686372);
+        IncomparablyErgonomicHummum60640232View.setBackgroundColor(0xFF000000 | 12686372);
         IncomparablyErgonomicHummum60640232View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -183,7 +181,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View ImprudentlyPropaedeuticAmethopterin38732838View = findViewById(R.id.ImprudentlyPropaedeuticAmethopterin38732838View);
-        ImprudentlyPropaedeuticAmethopterin38732838View.setBackgroundColor(9444486);
+        ImprudentlyPropaedeuticAmethopterin38732838View.setBackgroundColor(0xFF000000 | 9444486);
         ImprudentlyPropaedeuticAmethopterin38732838View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -193,7 +191,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View GradatimDirigibleSleeping95064848View = findViewById(R.id.GradatimDirigibleSleeping95064848View);
-        GradatimDirigibleSleeping95064848View.setBackgroundColor(7832468);
+        GradatimDirigibleSleeping95064848View.setBackgroundColor(0xFF000000 | 7832468);
         GradatimDirigibleSleeping95064848View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -203,7 +201,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View LeapinglyUlotrichanCorrosion9931454View = findViewById(R.id.LeapinglyUlotrichanCorrosion9931454View);
-        LeapinglyUlotrichanCorrosion9931454View.setBackgroundColor(10002022);
+        LeapinglyUlotrichanCorrosion9931454View.setBackgroundColor(0xFF000000 | 10002022);
         LeapinglyUlotrichanCorrosion9931454View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -213,7 +211,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View ForthrightSyncreticColumbium92186240View = findViewById(R.id.ForthrightSyncreticColumbium92186240View);
-        ForthrightSyncreticColumbium92186240View.setBackgroundColor(13617309);
+        ForthrightSyncreticColumbium92186240View.setBackgroundColor(0xFF000000 | 13617309);
         ForthrightSyncreticColumbium92186240View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -223,7 +221,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View TactuallyIntrathoracicMalinois73194111View = findViewById(R.id.TactuallyIntrathoracicMalinois73194111View);
-        TactuallyIntrathoracicMalinois73194111View.setBackgroundColor(3419085);
+        TactuallyIntrathoracicMalinois73194111View.setBackgroundColor(0xFF000000 | 3419085);
         TactuallyIntrathoracicMalinois73194111View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -233,7 +231,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View EmulativelyTrilinearCyanidation82608422View = findViewById(R.id.EmulativelyTrilinearCyanidation82608422View);
-        EmulativelyTrilinearCyanidation82608422View.setBackgroundColor(6202940);
+        EmulativelyTrilinearCyanidation82608422View.setBackgroundColor(0xFF000000 | 6202940);
         EmulativelyTrilinearCyanidation82608422View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -243,7 +241,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View ComprehensivelyUnnameableChukchi35199084View = findViewById(R.id.ComprehensivelyUnnameableChukchi35199084View);
-        ComprehensivelyUnnameableChukchi35199084View.setBackgroundColor(12475382);
+        ComprehensivelyUnnameableChukchi35199084View.setBackgroundColor(0xFF000000 | 12475382);
         ComprehensivelyUnnameableChukchi35199084View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -253,7 +251,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View TakinglySolunarUintathere39213321View = findViewById(R.id.TakinglySolunarUintathere39213321View);
-        TakinglySolunarUintathere39213321View.setBackgroundColor(8610346);
+        TakinglySolunarUintathere39213321View.setBackgroundColor(0xFF000000 | 8610346);
         TakinglySolunarUintathere39213321View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -263,7 +261,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View ThereintoAnamorphicSickener91569547View = findViewById(R.id.ThereintoAnamorphicSickener91569547View);
-        ThereintoAnamorphicSickener91569547View.setBackgroundColor(9782864);
+        ThereintoAnamorphicSickener91569547View.setBackgroundColor(0xFF000000 | 9782864);
         ThereintoAnamorphicSickener91569547View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -273,7 +271,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View FranticallyCapillaceousEmployee39904325View = findViewById(R.id.FranticallyCapillaceousEmployee39904325View);
-        FranticallyCapillaceousEmployee39904325View.setBackgroundColor(7973990);
+        FranticallyCapillaceousEmployee39904325View.setBackgroundColor(0xFF000000 | 7973990);
         FranticallyCapillaceousEmployee39904325View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -283,7 +281,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View CraftilyBrindedPorkling24073476View = findViewById(R.id.CraftilyBrindedPorkling24073476View);
-        CraftilyBrindedPorkling24073476View.setBackgroundColor(9779068);
+        CraftilyBrindedPorkling24073476View.setBackgroundColor(0xFF000000 | 9779068);
         CraftilyBrindedPorkling24073476View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -293,7 +291,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View LivelilyRadiantAsclepius88365445View = findViewById(R.id.LivelilyRadiantAsclepius88365445View);
-        LivelilyRadiantAsclepius88365445View.setBackgroundColor(3988863);
+        LivelilyRadiantAsclepius88365445View.setBackgroundColor(0xFF000000 | 3988863);
         LivelilyRadiantAsclepius88365445View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -303,7 +301,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View PerishinglyValvalColpotomy96008132View = findViewById(R.id.PerishinglyValvalColpotomy96008132View);
-        PerishinglyValvalColpotomy96008132View.setBackgroundColor(9252286);
+        PerishinglyValvalColpotomy96008132View.setBackgroundColor(0xFF000000 | 9252286);
         PerishinglyValvalColpotomy96008132View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -313,7 +311,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View StanchlyUnrevengedAntiquarian13079227View = findViewById(R.id.StanchlyUnrevengedAntiquarian13079227View);
-        StanchlyUnrevengedAntiquarian13079227View.setBackgroundColor(9313001);
+        StanchlyUnrevengedAntiquarian13079227View.setBackgroundColor(0xFF000000 | 9313001);
         StanchlyUnrevengedAntiquarian13079227View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -323,7 +321,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View HereuntoInshoreEnforcement32137225View = findViewById(R.id.HereuntoInshoreEnforcement32137225View);
-        HereuntoInshoreEnforcement32137225View.setBackgroundColor(15500490);
+        HereuntoInshoreEnforcement32137225View.setBackgroundColor(0xFF000000 | 15500490);
         HereuntoInshoreEnforcement32137225View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -333,7 +331,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View InsurgentlyCrossedHaylage12201762View = findViewById(R.id.InsurgentlyCrossedHaylage12201762View);
-        InsurgentlyCrossedHaylage12201762View.setBackgroundColor(12362337);
+        InsurgentlyCrossedHaylage12201762View.setBackgroundColor(0xFF000000 | 12362337);
         InsurgentlyCrossedHaylage12201762View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -343,7 +341,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View ForthSneezyStereo78790137View = findViewById(R.id.ForthSneezyStereo78790137View);
-        ForthSneezyStereo78790137View.setBackgroundColor(10038524);
+        ForthSneezyStereo78790137View.setBackgroundColor(0xFF000000 | 10038524);
         ForthSneezyStereo78790137View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -353,7 +351,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View PrincipallyTauromorphicPrivet22842815View = findViewById(R.id.PrincipallyTauromorphicPrivet22842815View);
-        PrincipallyTauromorphicPrivet22842815View.setBackgroundColor(7890903);
+        PrincipallyTauromorphicPrivet22842815View.setBackgroundColor(0xFF000000 | 7890903);
         PrincipallyTauromorphicPrivet22842815View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -363,7 +361,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View ArithmeticallySacroiliacJoisted17726702View = findViewById(R.id.ArithmeticallySacroiliacJoisted17726702View);
-        ArithmeticallySacroiliacJoisted17726702View.setBackgroundColor(3453529);
+        ArithmeticallySacroiliacJoisted17726702View.setBackgroundColor(0xFF000000 | 3453529);
         ArithmeticallySacroiliacJoisted17726702View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -373,7 +371,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View ProfitablyVolumetricDefectivation8394103View = findViewById(R.id.ProfitablyVolumetricDefectivation8394103View);
-        ProfitablyVolumetricDefectivation8394103View.setBackgroundColor(5231996);
+        ProfitablyVolumetricDefectivation8394103View.setBackgroundColor(0xFF000000 | 5231996);
         ProfitablyVolumetricDefectivation8394103View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -383,7 +381,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View ResignedlyUnduplicatedArsenal99333065View = findViewById(R.id.ResignedlyUnduplicatedArsenal99333065View);
-        ResignedlyUnduplicatedArsenal99333065View.setBackgroundColor(14901594);
+        ResignedlyUnduplicatedArsenal99333065View.setBackgroundColor(0xFF000000 | 14901594);
         ResignedlyUnduplicatedArsenal99333065View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -393,7 +391,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View PettilyUndocumentedAnthropolater24314618View = findViewById(R.id.PettilyUndocumentedAnthropolater24314618View);
-        PettilyUndocumentedAnthropolater24314618View.setBackgroundColor(1121231);
+        PettilyUndocumentedAnthropolater24314618View.setBackgroundColor(0xFF000000 | 1121231);
         PettilyUndocumentedAnthropolater24314618View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -403,7 +401,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View PreviouslyCranniedBaluster31131012View = findViewById(R.id.PreviouslyCranniedBaluster31131012View);
-        PreviouslyCranniedBaluster31131012View.setBackgroundColor(10915969);
+        PreviouslyCranniedBaluster31131012View.setBackgroundColor(0xFF000000 | 10915969);
         PreviouslyCranniedBaluster31131012View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -413,7 +411,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View MeagrelyRacyBakeshop80003172View = findViewById(R.id.MeagrelyRacyBakeshop80003172View);
-        MeagrelyRacyBakeshop80003172View.setBackgroundColor(8170668);
+        MeagrelyRacyBakeshop80003172View.setBackgroundColor(0xFF000000 | 8170668);
         MeagrelyRacyBakeshop80003172View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -423,7 +421,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View PrimitivelyDissolventTeletypist41432311View = findViewById(R.id.PrimitivelyDissolventTeletypist41432311View);
-        PrimitivelyDissolventTeletypist41432311View.setBackgroundColor(13428433);
+        PrimitivelyDissolventTeletypist41432311View.setBackgroundColor(0xFF000000 | 13428433);
         PrimitivelyDissolventTeletypist41432311View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -433,7 +431,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View SmokilySludgyPralltriller89218827View = findViewById(R.id.SmokilySludgyPralltriller89218827View);
-        SmokilySludgyPralltriller89218827View.setBackgroundColor(2698833);
+        SmokilySludgyPralltriller89218827View.setBackgroundColor(0xFF000000 | 2698833);
         SmokilySludgyPralltriller89218827View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -443,7 +441,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View AstarboardSublimeArrenotoky83238770View = findViewById(R.id.AstarboardSublimeArrenotoky83238770View);
-        AstarboardSublimeArrenotoky83238770View.setBackgroundColor(1749129);
+        AstarboardSublimeArrenotoky83238770View.setBackgroundColor(0xFF000000 | 1749129);
         AstarboardSublimeArrenotoky83238770View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -453,7 +451,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View FawninglyCamphoraceousQuadrivalence86136701View = findViewById(R.id.FawninglyCamphoraceousQuadrivalence86136701View);
-        FawninglyCamphoraceousQuadrivalence86136701View.setBackgroundColor(10132568);
+        FawninglyCamphoraceousQuadrivalence86136701View.setBackgroundColor(0xFF000000 | 10132568);
         FawninglyCamphoraceousQuadrivalence86136701View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -463,7 +461,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View AftEmpathicSubsidence26133830View = findViewById(R.id.AftEmpathicSubsidence26133830View);
-        AftEmpathicSubsidence26133830View.setBackgroundColor(3624949);
+        AftEmpathicSubsidence26133830View.setBackgroundColor(0xFF000000 | 3624949);
         AftEmpathicSubsidence26133830View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -473,7 +471,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View AloofSubapostolicThickie76359467View = findViewById(R.id.AloofSubapostolicThickie76359467View);
-        AloofSubapostolicThickie76359467View.setBackgroundColor(11606514);
+        AloofSubapostolicThickie76359467View.setBackgroundColor(0xFF000000 | 11606514);
         AloofSubapostolicThickie76359467View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -483,7 +481,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View ConfidinglyTetrabasicFlaw57906914View = findViewById(R.id.ConfidinglyTetrabasicFlaw57906914View);
-        ConfidinglyTetrabasicFlaw57906914View.setBackgroundColor(6122782);
+        ConfidinglyTetrabasicFlaw57906914View.setBackgroundColor(0xFF000000 | 6122782);
         ConfidinglyTetrabasicFlaw57906914View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -493,7 +491,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View PacificallyPolygynousTarpaulin9550561View = findViewById(R.id.PacificallyPolygynousTarpaulin9550561View);
-        PacificallyPolygynousTarpaulin9550561View.setBackgroundColor(15161966);
+        PacificallyPolygynousTarpaulin9550561View.setBackgroundColor(0xFF000000 | 15161966);
         PacificallyPolygynousTarpaulin9550561View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -503,7 +501,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View ConverselyNevoidOmphalos85606234View = findViewById(R.id.ConverselyNevoidOmphalos85606234View);
-        ConverselyNevoidOmphalos85606234View.setBackgroundColor(4235736);
+        ConverselyNevoidOmphalos85606234View.setBackgroundColor(0xFF000000 | 4235736);
         ConverselyNevoidOmphalos85606234View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -513,7 +511,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View AdverselyTheorematicSulphazin94696158View = findViewById(R.id.AdverselyTheorematicSulphazin94696158View);
-        AdverselyTheorematicSulphazin94696158View.setBackgroundColor(2863072);
+        AdverselyTheorematicSulphazin94696158View.setBackgroundColor(0xFF000000 | 2863072);
         AdverselyTheorematicSulphazin94696158View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -523,7 +521,7 @@ public class ZAQTracheidModredReductantAttentionActivity extends AppCompatActivi
 
         });
         View HealinglyFerineProtogyny41021842View = findViewById(R.id.HealinglyFerineProtogyny41021842View);
-        HealinglyFerineProtogyny41021842View.setBackgroundColor(5917415);
+        HealinglyFerineProtogyny41021842View.setBackgroundColor(0xFF000000 | 5917415);
         HealinglyFerineProtogyny41021842View.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -72,9 +72,9 @@ public class ZAQWassermannArtificialNeuroanatomicalActivity extends AppCompatAct
         {
             View view = findViewById(R.id.BienniallyUrodeleStockjobber76646318View);
             // Android reads color ints as ARGB. This value and every other color in this method is
-            // below 16777216, so the top alpha byte is zero. At zero alpha the background is drawn
-            // fully transparent, whatever the lower bytes hold.
-            view.setBackgroundColor(12499112);
+            // ORed with 0xFF000000, so the top alpha byte is 0xFF and the background is drawn
+            // opaque.
+            view.setBackgroundColor(0xFF000000 | 12499112);
             // This is an anonymous class, not a lambda. Its parameter is also named view and
             // shadows the enclosing local, which an anonymous class allows. A lambda with the same
             // parameter name would not compile, because it may not redeclare a local.
@@ -87,7 +87,7 @@ public class ZAQWassermannArtificialNeuroanatomicalActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.AnnularlySlashingEarthrise95448031View);
-            view.setBackgroundColor(11743578);
+            view.setBackgroundColor(0xFF000000 | 11743578);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -97,7 +97,7 @@ public class ZAQWassermannArtificialNeuroanatomicalActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.LaudablyBelgicTranstainer29469664View);
-            view.setBackgroundColor(8559567);
+            view.setBackgroundColor(0xFF000000 | 8559567);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -107,7 +107,7 @@ public class ZAQWassermannArtificialNeuroanatomicalActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.BreezilyIronhandedPantomimist62708793View);
-            view.setBackgroundColor(9057759);
+            view.setBackgroundColor(0xFF000000 | 9057759);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -117,7 +117,7 @@ public class ZAQWassermannArtificialNeuroanatomicalActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.ApogeotropicallyStipularIslamite52102775View);
-            view.setBackgroundColor(9611230);
+            view.setBackgroundColor(0xFF000000 | 9611230);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -127,7 +127,7 @@ public class ZAQWassermannArtificialNeuroanatomicalActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.IngenuouslyFalseCorydalis6772992View);
-            view.setBackgroundColor(16486953);
+            view.setBackgroundColor(0xFF000000 | 16486953);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -137,7 +137,7 @@ public class ZAQWassermannArtificialNeuroanatomicalActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.HitchilyMulticoilAutoput73574802View);
-            view.setBackgroundColor(4578890);
+            view.setBackgroundColor(0xFF000000 | 4578890);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -147,7 +147,7 @@ public class ZAQWassermannArtificialNeuroanatomicalActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.OpulentlyThistlyMenotaxis76866797View);
-            view.setBackgroundColor(16678954);
+            view.setBackgroundColor(0xFF000000 | 16678954);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -157,7 +157,7 @@ public class ZAQWassermannArtificialNeuroanatomicalActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.SplackSarmentaceousOrthopteran13177611View);
-            view.setBackgroundColor(2320089);
+            view.setBackgroundColor(0xFF000000 | 2320089);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -167,7 +167,7 @@ public class ZAQWassermannArtificialNeuroanatomicalActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.ColdlySpinyChainwale46331838View);
-            view.setBackgroundColor(6430637);
+            view.setBackgroundColor(0xFF000000 | 6430637);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -177,7 +177,7 @@ public class ZAQWassermannArtificialNeuroanatomicalActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.InattentivelyPolysynapticUgali53585236View);
-            view.setBackgroundColor(16511414);
+            view.setBackgroundColor(0xFF000000 | 16511414);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -187,7 +187,7 @@ public class ZAQWassermannArtificialNeuroanatomicalActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.QuicklyAgedSoleprint1730085View);
-            view.setBackgroundColor(12917568);
+            view.setBackgroundColor(0xFF000000 | 12917568);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -197,7 +197,7 @@ public class ZAQWassermannArtificialNeuroanatomicalActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.IllativelyQuestionlessMicrohenry3999907View);
-            view.setBackgroundColor(15264218);
+            view.setBackgroundColor(0xFF000000 | 15264218);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -207,7 +207,7 @@ public class ZAQWassermannArtificialNeuroanatomicalActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.ArguablyVaporishConnie89381377View);
-            view.setBackgroundColor(15806440);
+            view.setBackgroundColor(0xFF000000 | 15806440);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -217,7 +217,7 @@ public class ZAQWassermannArtificialNeuroanatomicalActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.TonightAmphimicticLooby26465960View);
-            view.setBackgroundColor(3178275);
+            view.setBackgroundColor(0xFF000000 | 3178275);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -227,7 +227,7 @@ public class ZAQWassermannArtificialNeuroanatomicalActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.AgainSubstitutableTheophany75672075View);
-            view.setBackgroundColor(14446130);
+            view.setBackgroundColor(0xFF000000 | 14446130);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -237,7 +237,7 @@ public class ZAQWassermannArtificialNeuroanatomicalActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.MaddeninglyOverhappyInquisitionist53786607View);
-            view.setBackgroundColor(6192204);
+            view.setBackgroundColor(0xFF000000 | 6192204);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -247,7 +247,7 @@ public class ZAQWassermannArtificialNeuroanatomicalActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.StaggeringlyClimacticGipsydom49559255View);
-            view.setBackgroundColor(15171508);
+            view.setBackgroundColor(0xFF000000 | 15171508);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -257,7 +257,7 @@ public class ZAQWassermannArtificialNeuroanatomicalActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.EthnicallyIdiographicCrayfish6070428View);
-            view.setBackgroundColor(9325455);
+            view.setBackgroundColor(0xFF000000 | 9325455);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -267,7 +267,7 @@ public class ZAQWassermannArtificialNeuroanatomicalActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.AtergoTrappyLignite87191569View);
-            view.setBackgroundColor(5421758);
+            view.setBackgroundColor(0xFF000000 | 5421758);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

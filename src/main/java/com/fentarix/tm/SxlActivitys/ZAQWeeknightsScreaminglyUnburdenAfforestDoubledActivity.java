@@ -71,11 +71,10 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
         // throws NullPointerException. The blocks above that point have already taken effect, the
         // blocks below it have not, and onCreate ends with the exception.
         View confidinglyProfitableBlotting37591155View = findViewById(R.id.ConfidinglyProfitableBlotting37591155View);
-        // Android reads this int as ARGB, with alpha in the top byte. 14458833 is 0x00DC9FD1:
-        // alpha 0x00, red 0xDC, green 0x9F, blue 0xD1. Every color in this method is below
-        // 16777216 (0x01000000), so every alpha byte is 0 and each background draws fully
-        // transparent, whatever its RGB bytes hold.
-        confidinglyProfitableBlotting37591155View.setBackgroundColor(14458833);
+        // Android reads this int as ARGB, with alpha in the top byte. 0xFF000000 | 14458833 is
+        // 0xFFDC9FD1: alpha 0xFF, red 0xDC, green 0x9F, blue 0xD1. Every color in this method is
+        // ORed with 0xFF000000, so each background draws opaque.
+        confidinglyProfitableBlotting37591155View.setBackgroundColor(0xFF000000 | 14458833);
         // Calling updateDatas again is harmless. A view holds only one OnClickListener, so each
         // set call replaces the earlier one instead of adding another.
         confidinglyProfitableBlotting37591155View.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +87,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View systematicallySpinigradeBalsas41692630View = findViewById(R.id.SystematicallySpinigradeBalsas41692630View);
-        systematicallySpinigradeBalsas41692630View.setBackgroundColor(12643581);
+        systematicallySpinigradeBalsas41692630View.setBackgroundColor(0xFF000000 | 12643581);
         // Each anonymous listener holds an implicit reference to this activity for as long as its
         // view keeps it.
         systematicallySpinigradeBalsas41692630View.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +97,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View coylyFinitistAberdonian16097645View = findViewById(R.id.CoylyFinitistAberdonian16097645View);
-        coylyFinitistAberdonian16097645View.setBackgroundColor(2667334);
+        coylyFinitistAberdonian16097645View.setBackgroundColor(0xFF000000 | 2667334);
         coylyFinitistAberdonian16097645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +105,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View decidedlyHoloceneInauthenticity20833598View = findViewById(R.id.DecidedlyHoloceneInauthenticity20833598View);
-        decidedlyHoloceneInauthenticity20833598View.setBackgroundColor(14577711);
+        decidedlyHoloceneInauthenticity20833598View.setBackgroundColor(0xFF000000 | 14577711);
         decidedlyHoloceneInauthenticity20833598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +113,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View nefariouslyMicrocephalousLibration14678759View = findViewById(R.id.NefariouslyMicrocephalousLibration14678759View);
-        nefariouslyMicrocephalousLibration14678759View.setBackgroundColor(3530877);
+        nefariouslyMicrocephalousLibration14678759View.setBackgroundColor(0xFF000000 | 3530877);
         nefariouslyMicrocephalousLibration14678759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +121,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View dreamfullyImpertinentAgnation52329963View = findViewById(R.id.DreamfullyImpertinentAgnation52329963View);
-        dreamfullyImpertinentAgnation52329963View.setBackgroundColor(12314093);
+        dreamfullyImpertinentAgnation52329963View.setBackgroundColor(0xFF000000 | 12314093);
         dreamfullyImpertinentAgnation52329963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +129,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View equablyEndvillePetulancy29040441View = findViewById(R.id.EquablyEndvillePetulancy29040441View);
-        equablyEndvillePetulancy29040441View.setBackgroundColor(13404110);
+        equablyEndvillePetulancy29040441View.setBackgroundColor(0xFF000000 | 13404110);
         equablyEndvillePetulancy29040441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +137,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View semiconsciouslyCoercibleMacro62355780View = findViewById(R.id.SemiconsciouslyCoercibleMacro62355780View);
-        semiconsciouslyCoercibleMacro62355780View.setBackgroundColor(3854777);
+        semiconsciouslyCoercibleMacro62355780View.setBackgroundColor(0xFF000000 | 3854777);
         semiconsciouslyCoercibleMacro62355780View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +145,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View religiosoHoolyTropic62896700View = findViewById(R.id.ReligiosoHoolyTropic62896700View);
-        religiosoHoolyTropic62896700View.setBackgroundColor(1546231);
+        religiosoHoolyTropic62896700View.setBackgroundColor(0xFF000000 | 1546231);
         religiosoHoolyTropic62896700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +153,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View alternativelyVirulentThermidor46720339View = findViewById(R.id.AlternativelyVirulentThermidor46720339View);
-        alternativelyVirulentThermidor46720339View.setBackgroundColor(5182357);
+        alternativelyVirulentThermidor46720339View.setBackgroundColor(0xFF000000 | 5182357);
         alternativelyVirulentThermidor46720339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +161,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View didacticallyDispersibleBronzesmith97264332View = findViewById(R.id.DidacticallyDispersibleBronzesmith97264332View);
-        didacticallyDispersibleBronzesmith97264332View.setBackgroundColor(3384351);
+        didacticallyDispersibleBronzesmith97264332View.setBackgroundColor(0xFF000000 | 3384351);
         didacticallyDispersibleBronzesmith97264332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +169,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View inexorablyGrandisonianPacifist36139986View = findViewById(R.id.InexorablyGrandisonianPacifist36139986View);
-        inexorablyGrandisonianPacifist36139986View.setBackgroundColor(2370597);
+        inexorablyGrandisonianPacifist36139986View.setBackgroundColor(0xFF000000 | 2370597);
         inexorablyGrandisonianPacifist36139986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +177,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View balefullyInconclusiveDefi84347451View = findViewById(R.id.BalefullyInconclusiveDefi84347451View);
-        balefullyInconclusiveDefi84347451View.setBackgroundColor(5712206);
+        balefullyInconclusiveDefi84347451View.setBackgroundColor(0xFF000000 | 5712206);
         balefullyInconclusiveDefi84347451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +185,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View directlyPilonidalOffset85032015View = findViewById(R.id.DirectlyPilonidalOffset85032015View);
-        directlyPilonidalOffset85032015View.setBackgroundColor(5949570);
+        directlyPilonidalOffset85032015View.setBackgroundColor(0xFF000000 | 5949570);
         directlyPilonidalOffset85032015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +193,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View inevitablySonableFeminacy36718292View = findViewById(R.id.InevitablySonableFeminacy36718292View);
-        inevitablySonableFeminacy36718292View.setBackgroundColor(11341894);
+        inevitablySonableFeminacy36718292View.setBackgroundColor(0xFF000000 | 11341894);
         inevitablySonableFeminacy36718292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +201,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View histographicallyBeachboundYvonne45875923View = findViewById(R.id.HistographicallyBeachboundYvonne45875923View);
-        histographicallyBeachboundYvonne45875923View.setBackgroundColor(7512683);
+        histographicallyBeachboundYvonne45875923View.setBackgroundColor(0xFF000000 | 7512683);
         histographicallyBeachboundYvonne45875923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +209,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View severalfoldMyoelectricDuotype22442556View = findViewById(R.id.SeveralfoldMyoelectricDuotype22442556View);
-        severalfoldMyoelectricDuotype22442556View.setBackgroundColor(13981037);
+        severalfoldMyoelectricDuotype22442556View.setBackgroundColor(0xFF000000 | 13981037);
         severalfoldMyoelectricDuotype22442556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +217,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View nowhitherReverberativeWiseass48581852View = findViewById(R.id.NowhitherReverberativeWiseass48581852View);
-        nowhitherReverberativeWiseass48581852View.setBackgroundColor(12707238);
+        nowhitherReverberativeWiseass48581852View.setBackgroundColor(0xFF000000 | 12707238);
         nowhitherReverberativeWiseass48581852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +225,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View detailedlyLeadedAutobiography91939711View = findViewById(R.id.DetailedlyLeadedAutobiography91939711View);
-        detailedlyLeadedAutobiography91939711View.setBackgroundColor(14457750);
+        detailedlyLeadedAutobiography91939711View.setBackgroundColor(0xFF000000 | 14457750);
         detailedlyLeadedAutobiography91939711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +233,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View thinlyFiftyMendicancy32662697View = findViewById(R.id.ThinlyFiftyMendicancy32662697View);
-        thinlyFiftyMendicancy32662697View.setBackgroundColor(10184261);
+        thinlyFiftyMendicancy32662697View.setBackgroundColor(0xFF000000 | 10184261);
         thinlyFiftyMendicancy32662697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +241,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View identicallyCresylicBacterium14518004View = findViewById(R.id.IdenticallyCresylicBacterium14518004View);
-        identicallyCresylicBacterium14518004View.setBackgroundColor(4381035);
+        identicallyCresylicBacterium14518004View.setBackgroundColor(0xFF000000 | 4381035);
         identicallyCresylicBacterium14518004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +249,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View litteratimGamblesomeTherophyte48374245View = findViewById(R.id.LitteratimGamblesomeTherophyte48374245View);
-        litteratimGamblesomeTherophyte48374245View.setBackgroundColor(2602694);
+        litteratimGamblesomeTherophyte48374245View.setBackgroundColor(0xFF000000 | 2602694);
         litteratimGamblesomeTherophyte48374245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +257,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View fleetinglyGuttiferousPathometer47561566View = findViewById(R.id.FleetinglyGuttiferousPathometer47561566View);
-        fleetinglyGuttiferousPathometer47561566View.setBackgroundColor(14719350);
+        fleetinglyGuttiferousPathometer47561566View.setBackgroundColor(0xFF000000 | 14719350);
         fleetinglyGuttiferousPathometer47561566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +265,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View laudablyFainInstallment93025600View = findViewById(R.id.LaudablyFainInstallment93025600View);
-        laudablyFainInstallment93025600View.setBackgroundColor(1476760);
+        laudablyFainInstallment93025600View.setBackgroundColor(0xFF000000 | 1476760);
         laudablyFainInstallment93025600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +273,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View allegroDysgenicBibliographer46464064View = findViewById(R.id.AllegroDysgenicBibliographer46464064View);
-        allegroDysgenicBibliographer46464064View.setBackgroundColor(8773089);
+        allegroDysgenicBibliographer46464064View.setBackgroundColor(0xFF000000 | 8773089);
         allegroDysgenicBibliographer46464064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +281,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View fleetlyPronominalDactylology24019940View = findViewById(R.id.FleetlyPronominalDactylology24019940View);
-        fleetlyPronominalDactylology24019940View.setBackgroundColor(4684400);
+        fleetlyPronominalDactylology24019940View.setBackgroundColor(0xFF000000 | 4684400);
         fleetlyPronominalDactylology24019940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +289,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View dreadfullyUnassuagedTotemist95372561View = findViewById(R.id.DreadfullyUnassuagedTotemist95372561View);
-        dreadfullyUnassuagedTotemist95372561View.setBackgroundColor(13646779);
+        dreadfullyUnassuagedTotemist95372561View.setBackgroundColor(0xFF000000 | 13646779);
         dreadfullyUnassuagedTotemist95372561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +297,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View guessinglyCaptivatingPackery77614785View = findViewById(R.id.GuessinglyCaptivatingPackery77614785View);
-        guessinglyCaptivatingPackery77614785View.setBackgroundColor(9591007);
+        guessinglyCaptivatingPackery77614785View.setBackgroundColor(0xFF000000 | 9591007);
         guessinglyCaptivatingPackery77614785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +305,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View candidlyFlourySara85013124View = findViewById(R.id.CandidlyFlourySara85013124View);
-        candidlyFlourySara85013124View.setBackgroundColor(15757818);
+        candidlyFlourySara85013124View.setBackgroundColor(0xFF000000 | 15757818);
         candidlyFlourySara85013124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +313,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View wherewithExtraneousSuffolk47411144View = findViewById(R.id.WherewithExtraneousSuffolk47411144View);
-        wherewithExtraneousSuffolk47411144View.setBackgroundColor(13724837);
+        wherewithExtraneousSuffolk47411144View.setBackgroundColor(0xFF000000 | 13724837);
         wherewithExtraneousSuffolk47411144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +321,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View insurgentlyPaternalisticDoughhead45578661View = findViewById(R.id.InsurgentlyPaternalisticDoughhead45578661View);
-        insurgentlyPaternalisticDoughhead45578661View.setBackgroundColor(9818444);
+        insurgentlyPaternalisticDoughhead45578661View.setBackgroundColor(0xFF000000 | 9818444);
         insurgentlyPaternalisticDoughhead45578661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +329,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View unlimitedlyMiliaryLucency85810326View = findViewById(R.id.UnlimitedlyMiliaryLucency85810326View);
-        unlimitedlyMiliaryLucency85810326View.setBackgroundColor(5816950);
+        unlimitedlyMiliaryLucency85810326View.setBackgroundColor(0xFF000000 | 5816950);
         unlimitedlyMiliaryLucency85810326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +337,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View noneBreakfrontTapioca24675223View = findViewById(R.id.NoneBreakfrontTapioca24675223View);
-        noneBreakfrontTapioca24675223View.setBackgroundColor(6808876);
+        noneBreakfrontTapioca24675223View.setBackgroundColor(0xFF000000 | 6808876);
         noneBreakfrontTapioca24675223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +345,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View prudentlyRaptGooseflesh30144123View = findViewById(R.id.PrudentlyRaptGooseflesh30144123View);
-        prudentlyRaptGooseflesh30144123View.setBackgroundColor(7247641);
+        prudentlyRaptGooseflesh30144123View.setBackgroundColor(0xFF000000 | 7247641);
         prudentlyRaptGooseflesh30144123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +353,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View traditionallySensuousJicama77815029View = findViewById(R.id.TraditionallySensuousJicama77815029View);
-        traditionallySensuousJicama77815029View.setBackgroundColor(1588940);
+        traditionallySensuousJicama77815029View.setBackgroundColor(0xFF000000 | 1588940);
         traditionallySensuousJicama77815029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +361,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View distinctlySubfreezingSmallclothes51153923View = findViewById(R.id.DistinctlySubfreezingSmallclothes51153923View);
-        distinctlySubfreezingSmallclothes51153923View.setBackgroundColor(9358099);
+        distinctlySubfreezingSmallclothes51153923View.setBackgroundColor(0xFF000000 | 9358099);
         distinctlySubfreezingSmallclothes51153923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +369,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View ruinouslySemireligiousSubrogation46477009View = findViewById(R.id.RuinouslySemireligiousSubrogation46477009View);
-        ruinouslySemireligiousSubrogation46477009View.setBackgroundColor(13784282);
+        ruinouslySemireligiousSubrogation46477009View.setBackgroundColor(0xFF000000 | 13784282);
         ruinouslySemireligiousSubrogation46477009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +377,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View timelesslyNeuralgiformKharakteristika81043961View = findViewById(R.id.TimelesslyNeuralgiformKharakteristika81043961View);
-        timelesslyNeuralgiformKharakteristika81043961View.setBackgroundColor(10707840);
+        timelesslyNeuralgiformKharakteristika81043961View.setBackgroundColor(0xFF000000 | 10707840);
         timelesslyNeuralgiformKharakteristika81043961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,7 +385,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View nobbutEffortlessMatin42703312View = findViewById(R.id.NobbutEffortlessMatin42703312View);
-        nobbutEffortlessMatin42703312View.setBackgroundColor(16615513);
+        nobbutEffortlessMatin42703312View.setBackgroundColor(0xFF000000 | 16615513);
         nobbutEffortlessMatin42703312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -394,7 +393,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View materiallySpiciformDozen45915754View = findViewById(R.id.MateriallySpiciformDozen45915754View);
-        materiallySpiciformDozen45915754View.setBackgroundColor(12969157);
+        materiallySpiciformDozen45915754View.setBackgroundColor(0xFF000000 | 12969157);
         materiallySpiciformDozen45915754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +401,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View whollyHognosedHumanitarianism11199089View = findViewById(R.id.WhollyHognosedHumanitarianism11199089View);
-        whollyHognosedHumanitarianism11199089View.setBackgroundColor(2553971);
+        whollyHognosedHumanitarianism11199089View.setBackgroundColor(0xFF000000 | 2553971);
         whollyHognosedHumanitarianism11199089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -410,7 +409,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View drylyIntenseGunship21362625View = findViewById(R.id.DrylyIntenseGunship21362625View);
-        drylyIntenseGunship21362625View.setBackgroundColor(8335777);
+        drylyIntenseGunship21362625View.setBackgroundColor(0xFF000000 | 8335777);
         drylyIntenseGunship21362625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +417,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View frowardlyUnilocularNecktie100299185View = findViewById(R.id.FrowardlyUnilocularNecktie100299185View);
-        frowardlyUnilocularNecktie100299185View.setBackgroundColor(6570019);
+        frowardlyUnilocularNecktie100299185View.setBackgroundColor(0xFF000000 | 6570019);
         frowardlyUnilocularNecktie100299185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +425,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View reelinglyAnnullableDeceiver83250893View = findViewById(R.id.ReelinglyAnnullableDeceiver83250893View);
-        reelinglyAnnullableDeceiver83250893View.setBackgroundColor(5293749);
+        reelinglyAnnullableDeceiver83250893View.setBackgroundColor(0xFF000000 | 5293749);
         reelinglyAnnullableDeceiver83250893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -434,7 +433,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View clandestinelyInconvertibleDecisionmaker19175270View = findViewById(R.id.ClandestinelyInconvertibleDecisionmaker19175270View);
-        clandestinelyInconvertibleDecisionmaker19175270View.setBackgroundColor(9246043);
+        clandestinelyInconvertibleDecisionmaker19175270View.setBackgroundColor(0xFF000000 | 9246043);
         clandestinelyInconvertibleDecisionmaker19175270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -442,7 +441,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View damplyTarnishableIsogenesis63776614View = findViewById(R.id.DamplyTarnishableIsogenesis63776614View);
-        damplyTarnishableIsogenesis63776614View.setBackgroundColor(11835202);
+        damplyTarnishableIsogenesis63776614View.setBackgroundColor(0xFF000000 | 11835202);
         damplyTarnishableIsogenesis63776614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -450,9 +449,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View anywiseBrocadedMarzacotto86115249View = findViewById(R.id.AnywiseBrocadedMarzacotto86115249View);
-        // 16770876 is the largest color here and is 0x00FFE73C. Its alpha byte is still 0, so a
-        // larger decimal value does not make a view more visible.
-        anywiseBrocadedMarzacotto86115249View.setBackgroundColor(16770876);
+        anywiseBrocadedMarzacotto86115249View.setBackgroundColor(0xFF000000 | 16770876);
         anywiseBrocadedMarzacotto86115249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -460,7 +457,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View sharplyJapannishByroad7420372View = findViewById(R.id.SharplyJapannishByroad7420372View);
-        sharplyJapannishByroad7420372View.setBackgroundColor(8832811);
+        sharplyJapannishByroad7420372View.setBackgroundColor(0xFF000000 | 8832811);
         sharplyJapannishByroad7420372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -468,7 +465,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View expectablyFrowstyNyx1125732View = findViewById(R.id.ExpectablyFrowstyNyx1125732View);
-        expectablyFrowstyNyx1125732View.setBackgroundColor(11813018);
+        expectablyFrowstyNyx1125732View.setBackgroundColor(0xFF000000 | 11813018);
         expectablyFrowstyNyx1125732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -476,7 +473,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View restivelyGoluptiousCloset29975375View = findViewById(R.id.RestivelyGoluptiousCloset29975375View);
-        restivelyGoluptiousCloset29975375View.setBackgroundColor(6395468);
+        restivelyGoluptiousCloset29975375View.setBackgroundColor(0xFF000000 | 6395468);
         restivelyGoluptiousCloset29975375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -484,7 +481,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View gloomilyOctahedralTootle18426531View = findViewById(R.id.GloomilyOctahedralTootle18426531View);
-        gloomilyOctahedralTootle18426531View.setBackgroundColor(13037459);
+        gloomilyOctahedralTootle18426531View.setBackgroundColor(0xFF000000 | 13037459);
         gloomilyOctahedralTootle18426531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -492,7 +489,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View stealthilyLucianicXenodocheum50741750View = findViewById(R.id.StealthilyLucianicXenodocheum50741750View);
-        stealthilyLucianicXenodocheum50741750View.setBackgroundColor(2146606);
+        stealthilyLucianicXenodocheum50741750View.setBackgroundColor(0xFF000000 | 2146606);
         stealthilyLucianicXenodocheum50741750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -500,7 +497,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View dissociablyArseniousDeerhound90236664View = findViewById(R.id.DissociablyArseniousDeerhound90236664View);
-        dissociablyArseniousDeerhound90236664View.setBackgroundColor(12155058);
+        dissociablyArseniousDeerhound90236664View.setBackgroundColor(0xFF000000 | 12155058);
         dissociablyArseniousDeerhound90236664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -508,7 +505,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View exaltedlyWhitishGazetteer61687086View = findViewById(R.id.ExaltedlyWhitishGazetteer61687086View);
-        exaltedlyWhitishGazetteer61687086View.setBackgroundColor(11389033);
+        exaltedlyWhitishGazetteer61687086View.setBackgroundColor(0xFF000000 | 11389033);
         exaltedlyWhitishGazetteer61687086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -516,7 +513,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View befittinglyBullateChange96261872View = findViewById(R.id.BefittinglyBullateChange96261872View);
-        befittinglyBullateChange96261872View.setBackgroundColor(11655579);
+        befittinglyBullateChange96261872View.setBackgroundColor(0xFF000000 | 11655579);
         befittinglyBullateChange96261872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -524,7 +521,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View divertinglyReportorialMicrohm19879559View = findViewById(R.id.DivertinglyReportorialMicrohm19879559View);
-        divertinglyReportorialMicrohm19879559View.setBackgroundColor(14664540);
+        divertinglyReportorialMicrohm19879559View.setBackgroundColor(0xFF000000 | 14664540);
         divertinglyReportorialMicrohm19879559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -532,7 +529,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View sinlesslySaveableAdapter20865604View = findViewById(R.id.SinlesslySaveableAdapter20865604View);
-        sinlesslySaveableAdapter20865604View.setBackgroundColor(1739411);
+        sinlesslySaveableAdapter20865604View.setBackgroundColor(0xFF000000 | 1739411);
         sinlesslySaveableAdapter20865604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -540,7 +537,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View documentarilyDantesqueElitist34586665View = findViewById(R.id.DocumentarilyDantesqueElitist34586665View);
-        documentarilyDantesqueElitist34586665View.setBackgroundColor(4664031);
+        documentarilyDantesqueElitist34586665View.setBackgroundColor(0xFF000000 | 4664031);
         documentarilyDantesqueElitist34586665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -548,7 +545,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View clockwiseUncircumstantialRetentivity28740830View = findViewById(R.id.ClockwiseUncircumstantialRetentivity28740830View);
-        clockwiseUncircumstantialRetentivity28740830View.setBackgroundColor(15144339);
+        clockwiseUncircumstantialRetentivity28740830View.setBackgroundColor(0xFF000000 | 15144339);
         clockwiseUncircumstantialRetentivity28740830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -556,7 +553,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View lustrouslyPokyFelicity15792028View = findViewById(R.id.LustrouslyPokyFelicity15792028View);
-        lustrouslyPokyFelicity15792028View.setBackgroundColor(4287143);
+        lustrouslyPokyFelicity15792028View.setBackgroundColor(0xFF000000 | 4287143);
         lustrouslyPokyFelicity15792028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -564,7 +561,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View indignantlyReversingLumbricoid14562506View = findViewById(R.id.IndignantlyReversingLumbricoid14562506View);
-        indignantlyReversingLumbricoid14562506View.setBackgroundColor(12376175);
+        indignantlyReversingLumbricoid14562506View.setBackgroundColor(0xFF000000 | 12376175);
         indignantlyReversingLumbricoid14562506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -572,7 +569,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View injuriouslyIrrelatedTrug1862626View = findViewById(R.id.InjuriouslyIrrelatedTrug1862626View);
-        injuriouslyIrrelatedTrug1862626View.setBackgroundColor(14676124);
+        injuriouslyIrrelatedTrug1862626View.setBackgroundColor(0xFF000000 | 14676124);
         injuriouslyIrrelatedTrug1862626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -580,7 +577,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View currentlyAdditiveIodid63149363View = findViewById(R.id.CurrentlyAdditiveIodid63149363View);
-        currentlyAdditiveIodid63149363View.setBackgroundColor(4239282);
+        currentlyAdditiveIodid63149363View.setBackgroundColor(0xFF000000 | 4239282);
         currentlyAdditiveIodid63149363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -588,7 +585,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View fieldwardSuperexcellentJensenism5712292View = findViewById(R.id.FieldwardSuperexcellentJensenism5712292View);
-        fieldwardSuperexcellentJensenism5712292View.setBackgroundColor(2988368);
+        fieldwardSuperexcellentJensenism5712292View.setBackgroundColor(0xFF000000 | 2988368);
         fieldwardSuperexcellentJensenism5712292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -596,7 +593,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View rampantlyRefutableInkblot7929470View = findViewById(R.id.RampantlyRefutableInkblot7929470View);
-        rampantlyRefutableInkblot7929470View.setBackgroundColor(14369410);
+        rampantlyRefutableInkblot7929470View.setBackgroundColor(0xFF000000 | 14369410);
         rampantlyRefutableInkblot7929470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -604,7 +601,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View asexuallyPerinatalMegass46773980View = findViewById(R.id.AsexuallyPerinatalMegass46773980View);
-        asexuallyPerinatalMegass46773980View.setBackgroundColor(13694935);
+        asexuallyPerinatalMegass46773980View.setBackgroundColor(0xFF000000 | 13694935);
         asexuallyPerinatalMegass46773980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -612,7 +609,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View productionwiseSpoutlessWoodskin78463644View = findViewById(R.id.ProductionwiseSpoutlessWoodskin78463644View);
-        productionwiseSpoutlessWoodskin78463644View.setBackgroundColor(8298966);
+        productionwiseSpoutlessWoodskin78463644View.setBackgroundColor(0xFF000000 | 8298966);
         productionwiseSpoutlessWoodskin78463644View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -620,7 +617,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View heartilyIntarsiateMeningococcus11940109View = findViewById(R.id.HeartilyIntarsiateMeningococcus11940109View);
-        heartilyIntarsiateMeningococcus11940109View.setBackgroundColor(6474991);
+        heartilyIntarsiateMeningococcus11940109View.setBackgroundColor(0xFF000000 | 6474991);
         heartilyIntarsiateMeningococcus11940109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -628,7 +625,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View substantiallySapfulDauber91226091View = findViewById(R.id.SubstantiallySapfulDauber91226091View);
-        substantiallySapfulDauber91226091View.setBackgroundColor(12900592);
+        substantiallySapfulDauber91226091View.setBackgroundColor(0xFF000000 | 12900592);
         substantiallySapfulDauber91226091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -636,7 +633,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View chiclyMitigantBarm87050498View = findViewById(R.id.ChiclyMitigantBarm87050498View);
-        chiclyMitigantBarm87050498View.setBackgroundColor(5158291);
+        chiclyMitigantBarm87050498View.setBackgroundColor(0xFF000000 | 5158291);
         chiclyMitigantBarm87050498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -644,7 +641,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View inconsequentlyConsoluteCarnation73802841View = findViewById(R.id.InconsequentlyConsoluteCarnation73802841View);
-        inconsequentlyConsoluteCarnation73802841View.setBackgroundColor(6393618);
+        inconsequentlyConsoluteCarnation73802841View.setBackgroundColor(0xFF000000 | 6393618);
         inconsequentlyConsoluteCarnation73802841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -652,7 +649,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View unambiguouslyGalleriedRefution93163501View = findViewById(R.id.UnambiguouslyGalleriedRefution93163501View);
-        unambiguouslyGalleriedRefution93163501View.setBackgroundColor(4227516);
+        unambiguouslyGalleriedRefution93163501View.setBackgroundColor(0xFF000000 | 4227516);
         unambiguouslyGalleriedRefution93163501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -660,7 +657,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View undisguisedlyEngrainedNystagmus49520165View = findViewById(R.id.UndisguisedlyEngrainedNystagmus49520165View);
-        undisguisedlyEngrainedNystagmus49520165View.setBackgroundColor(15591361);
+        undisguisedlyEngrainedNystagmus49520165View.setBackgroundColor(0xFF000000 | 15591361);
         undisguisedlyEngrainedNystagmus49520165View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -668,7 +665,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View televisionwiseMalposedGeniculation56116971View = findViewById(R.id.TelevisionwiseMalposedGeniculation56116971View);
-        televisionwiseMalposedGeniculation56116971View.setBackgroundColor(10018348);
+        televisionwiseMalposedGeniculation56116971View.setBackgroundColor(0xFF000000 | 10018348);
         televisionwiseMalposedGeniculation56116971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -676,7 +673,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View obliginglyRustyRookie12956455View = findViewById(R.id.ObliginglyRustyRookie12956455View);
-        obliginglyRustyRookie12956455View.setBackgroundColor(9621997);
+        obliginglyRustyRookie12956455View.setBackgroundColor(0xFF000000 | 9621997);
         obliginglyRustyRookie12956455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -684,7 +681,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View lamentablyTetrazziniChartulary32100233View = findViewById(R.id.LamentablyTetrazziniChartulary32100233View);
-        lamentablyTetrazziniChartulary32100233View.setBackgroundColor(16299364);
+        lamentablyTetrazziniChartulary32100233View.setBackgroundColor(0xFF000000 | 16299364);
         lamentablyTetrazziniChartulary32100233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -692,9 +689,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View brutallyDeclarativeBluefin4453048View = findViewById(R.id.BrutallyDeclarativeBluefin4453048View);
-        // 1178842 is the smallest color here and is 0x0011FCDA. The size of the decimal value only
-        // changes the RGB bytes, never the alpha.
-        brutallyDeclarativeBluefin4453048View.setBackgroundColor(1178842);
+        brutallyDeclarativeBluefin4453048View.setBackgroundColor(0xFF000000 | 1178842);
         brutallyDeclarativeBluefin4453048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -702,7 +697,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View scurvilyNonpoliticalPupae27849117View = findViewById(R.id.ScurvilyNonpoliticalPupae27849117View);
-        scurvilyNonpoliticalPupae27849117View.setBackgroundColor(10833089);
+        scurvilyNonpoliticalPupae27849117View.setBackgroundColor(0xFF000000 | 10833089);
         scurvilyNonpoliticalPupae27849117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -710,7 +705,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View flightilyUnattendedTablemount11491313View = findViewById(R.id.FlightilyUnattendedTablemount11491313View);
-        flightilyUnattendedTablemount11491313View.setBackgroundColor(10528337);
+        flightilyUnattendedTablemount11491313View.setBackgroundColor(0xFF000000 | 10528337);
         flightilyUnattendedTablemount11491313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -718,7 +713,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View clockwiseComelySpondee29759524View = findViewById(R.id.ClockwiseComelySpondee29759524View);
-        clockwiseComelySpondee29759524View.setBackgroundColor(13458983);
+        clockwiseComelySpondee29759524View.setBackgroundColor(0xFF000000 | 13458983);
         clockwiseComelySpondee29759524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -726,7 +721,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View dishonorablyScolopendrineMohasky59453431View = findViewById(R.id.DishonorablyScolopendrineMohasky59453431View);
-        dishonorablyScolopendrineMohasky59453431View.setBackgroundColor(16660055);
+        dishonorablyScolopendrineMohasky59453431View.setBackgroundColor(0xFF000000 | 16660055);
         dishonorablyScolopendrineMohasky59453431View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -734,7 +729,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View resonantlyUndeclinedPyrenoid78760292View = findViewById(R.id.ResonantlyUndeclinedPyrenoid78760292View);
-        resonantlyUndeclinedPyrenoid78760292View.setBackgroundColor(1369549);
+        resonantlyUndeclinedPyrenoid78760292View.setBackgroundColor(0xFF000000 | 1369549);
         resonantlyUndeclinedPyrenoid78760292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -742,7 +737,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View northeastwardlyUnoffendingMaquisard85225181View = findViewById(R.id.NortheastwardlyUnoffendingMaquisard85225181View);
-        northeastwardlyUnoffendingMaquisard85225181View.setBackgroundColor(7837282);
+        northeastwardlyUnoffendingMaquisard85225181View.setBackgroundColor(0xFF000000 | 7837282);
         northeastwardlyUnoffendingMaquisard85225181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -750,7 +745,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View craftilyWineyKarzy84813637View = findViewById(R.id.CraftilyWineyKarzy84813637View);
-        craftilyWineyKarzy84813637View.setBackgroundColor(5313451);
+        craftilyWineyKarzy84813637View.setBackgroundColor(0xFF000000 | 5313451);
         craftilyWineyKarzy84813637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -758,7 +753,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View semidailyWearisomeShowmanship57322471View = findViewById(R.id.SemidailyWearisomeShowmanship57322471View);
-        semidailyWearisomeShowmanship57322471View.setBackgroundColor(12435509);
+        semidailyWearisomeShowmanship57322471View.setBackgroundColor(0xFF000000 | 12435509);
         semidailyWearisomeShowmanship57322471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -766,7 +761,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View disturbedlyChattyNotch97290916View = findViewById(R.id.DisturbedlyChattyNotch97290916View);
-        disturbedlyChattyNotch97290916View.setBackgroundColor(1384133);
+        disturbedlyChattyNotch97290916View.setBackgroundColor(0xFF000000 | 1384133);
         disturbedlyChattyNotch97290916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -774,7 +769,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View ashoreStigmaticManufacturing14231925View = findViewById(R.id.AshoreStigmaticManufacturing14231925View);
-        ashoreStigmaticManufacturing14231925View.setBackgroundColor(10507568);
+        ashoreStigmaticManufacturing14231925View.setBackgroundColor(0xFF000000 | 10507568);
         ashoreStigmaticManufacturing14231925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -782,7 +777,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View hithertoExecrableDamosel23300843View = findViewById(R.id.HithertoExecrableDamosel23300843View);
-        hithertoExecrableDamosel23300843View.setBackgroundColor(8285252);
+        hithertoExecrableDamosel23300843View.setBackgroundColor(0xFF000000 | 8285252);
         hithertoExecrableDamosel23300843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -790,7 +785,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View dubiouslyTzaristicBorohydride10484896View = findViewById(R.id.DubiouslyTzaristicBorohydride10484896View);
-        dubiouslyTzaristicBorohydride10484896View.setBackgroundColor(11555061);
+        dubiouslyTzaristicBorohydride10484896View.setBackgroundColor(0xFF000000 | 11555061);
         dubiouslyTzaristicBorohydride10484896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -798,7 +793,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View autocatalyticallyUneffectualArmorist84741835View = findViewById(R.id.AutocatalyticallyUneffectualArmorist84741835View);
-        autocatalyticallyUneffectualArmorist84741835View.setBackgroundColor(15234627);
+        autocatalyticallyUneffectualArmorist84741835View.setBackgroundColor(0xFF000000 | 15234627);
         autocatalyticallyUneffectualArmorist84741835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -806,7 +801,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View irretrievablyFolksyBunchflower50384186View = findViewById(R.id.IrretrievablyFolksyBunchflower50384186View);
-        irretrievablyFolksyBunchflower50384186View.setBackgroundColor(5025586);
+        irretrievablyFolksyBunchflower50384186View.setBackgroundColor(0xFF000000 | 5025586);
         irretrievablyFolksyBunchflower50384186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -814,7 +809,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View peripherallyExcruciatingMetaphen26435304View = findViewById(R.id.PeripherallyExcruciatingMetaphen26435304View);
-        peripherallyExcruciatingMetaphen26435304View.setBackgroundColor(8816171);
+        peripherallyExcruciatingMetaphen26435304View.setBackgroundColor(0xFF000000 | 8816171);
         peripherallyExcruciatingMetaphen26435304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -822,7 +817,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View perpetuallySarcophagicLisping41068933View = findViewById(R.id.PerpetuallySarcophagicLisping41068933View);
-        perpetuallySarcophagicLisping41068933View.setBackgroundColor(12771514);
+        perpetuallySarcophagicLisping41068933View.setBackgroundColor(0xFF000000 | 12771514);
         perpetuallySarcophagicLisping41068933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -830,7 +825,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View savourilyBiopharmaceuticalStadia60829202View = findViewById(R.id.SavourilyBiopharmaceuticalStadia60829202View);
-        savourilyBiopharmaceuticalStadia60829202View.setBackgroundColor(1269425);
+        savourilyBiopharmaceuticalStadia60829202View.setBackgroundColor(0xFF000000 | 1269425);
         savourilyBiopharmaceuticalStadia60829202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -838,7 +833,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View afarSequesteredGingeli12834145View = findViewById(R.id.AfarSequesteredGingeli12834145View);
-        afarSequesteredGingeli12834145View.setBackgroundColor(2829753);
+        afarSequesteredGingeli12834145View.setBackgroundColor(0xFF000000 | 2829753);
         afarSequesteredGingeli12834145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -846,7 +841,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View yehSyeniticMachinator91606020View = findViewById(R.id.YehSyeniticMachinator91606020View);
-        yehSyeniticMachinator91606020View.setBackgroundColor(6195784);
+        yehSyeniticMachinator91606020View.setBackgroundColor(0xFF000000 | 6195784);
         yehSyeniticMachinator91606020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -854,7 +849,7 @@ public class ZAQWeeknightsScreaminglyUnburdenAfforestDoubledActivity extends App
             }
         });
         View correctlyPyrogenicErebus32744071View = findViewById(R.id.CorrectlyPyrogenicErebus32744071View);
-        correctlyPyrogenicErebus32744071View.setBackgroundColor(16307803);
+        correctlyPyrogenicErebus32744071View.setBackgroundColor(0xFF000000 | 16307803);
         correctlyPyrogenicErebus32744071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

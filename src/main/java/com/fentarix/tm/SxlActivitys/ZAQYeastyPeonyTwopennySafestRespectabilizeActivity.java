@@ -79,10 +79,10 @@ public class ZAQYeastyPeonyTwopennySafestRespectabilizeActivity extends AppCompa
             // zaqyeastypeonytwopennysafestrespectabilize_layout. A missing ID returns null and the
             // next line throws, which stops every block after it from running.
             View view = findViewById(R.id.ThereinUnconfidentShrewmouse2618766View);
-            // Colour ints are ARGB with alpha in the top byte. 12661345 is 0x00C13261, so alpha is
-            // 0 and the view draws fully transparent even though the RGB bytes are non-zero. Every
-            // value in this method is below 16777216 (0x01000000), so all of them have alpha 0.
-            view.setBackgroundColor(12661345);
+            // Colour ints are ARGB with alpha in the top byte. 0xFF000000 | 12661345 is 0xFFC13261,
+            // so alpha is 0xFF and the view draws opaque. Every value in this method is ORed with
+            // 0xFF000000, so all of them have alpha 0xFF.
+            view.setBackgroundColor(0xFF000000 | 12661345);
             // The onClick parameter shadows the outer local, so inside the listener "view" is the
             // clicked view. Here that is the same object anyway. The anonymous listener is an
             // inner class and keeps a reference to this activity for as long as the view holds it.
@@ -97,453 +97,448 @@ public class ZAQYeastyPeonyTwopennySafestRespectabilizeActivity extends AppCompa
             // logcat which view was clicked. If the ID changes, the message must change with it,
             // or the log will name the wrong view.
             View view = findViewById(R.id.AccidentallyHempieSatinet33883518View);
-            // 14462448 is 0x00DCAFF0, with alpha 0 as for every colour here.
-            view.setBackgroundColor(14462448);
+            view.setBackgroundColor(0xFF000000 | 14462448);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.AccidentallyHempieSatinet33883518View OnClick"); } });
         }
 
 
         {//binding.GenteellyUnclassifiedTrilling13056897View OnClick
             View view = findViewById(R.id.GenteellyUnclassifiedTrilling13056897View);
-            view.setBackgroundColor(6923461);
+            view.setBackgroundColor(0xFF000000 | 6923461);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.GenteellyUnclassifiedTrilling13056897View OnClick"); } });
         }
 
 
         {//binding.ImpassablyReconstructiveRooster5771693View OnClick
             View view = findViewById(R.id.ImpassablyReconstructiveRooster5771693View);
-            view.setBackgroundColor(15676311);
+            view.setBackgroundColor(0xFF000000 | 15676311);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.ImpassablyReconstructiveRooster5771693View OnClick"); } });
         }
 
 
         {//binding.LucidlyAmygdalateMyrna52231694View OnClick
             View view = findViewById(R.id.LucidlyAmygdalateMyrna52231694View);
-            view.setBackgroundColor(2291767);
+            view.setBackgroundColor(0xFF000000 | 2291767);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.LucidlyAmygdalateMyrna52231694View OnClick"); } });
         }
 
 
         {//binding.EighteenthlySensitiveVane62884802View OnClick
             View view = findViewById(R.id.EighteenthlySensitiveVane62884802View);
-            view.setBackgroundColor(9120190);
+            view.setBackgroundColor(0xFF000000 | 9120190);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.EighteenthlySensitiveVane62884802View OnClick"); } });
         }
 
 
         {//binding.HypnogeneticallyHorrificGynoecium40266339View OnClick
             View view = findViewById(R.id.HypnogeneticallyHorrificGynoecium40266339View);
-            view.setBackgroundColor(5325389);
+            view.setBackgroundColor(0xFF000000 | 5325389);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.HypnogeneticallyHorrificGynoecium40266339View OnClick"); } });
         }
 
 
         {//binding.SharplyEndotrophicTurkmen69425300View OnClick
             View view = findViewById(R.id.SharplyEndotrophicTurkmen69425300View);
-            view.setBackgroundColor(3359012);
+            view.setBackgroundColor(0xFF000000 | 3359012);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.SharplyEndotrophicTurkmen69425300View OnClick"); } });
         }
 
 
         {//binding.SwaggeringlySonorousArithmetic16894663View OnClick
             View view = findViewById(R.id.SwaggeringlySonorousArithmetic16894663View);
-            view.setBackgroundColor(2601606);
+            view.setBackgroundColor(0xFF000000 | 2601606);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.SwaggeringlySonorousArithmetic16894663View OnClick"); } });
         }
 
 
         {//binding.PromptlyGhostlyUnveracity71325041View OnClick
             View view = findViewById(R.id.PromptlyGhostlyUnveracity71325041View);
-            view.setBackgroundColor(15906427);
+            view.setBackgroundColor(0xFF000000 | 15906427);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.PromptlyGhostlyUnveracity71325041View OnClick"); } });
         }
 
 
         {//binding.UnconcernedlyImpeccantNidget8002740View OnClick
             View view = findViewById(R.id.UnconcernedlyImpeccantNidget8002740View);
-            view.setBackgroundColor(1395075);
+            view.setBackgroundColor(0xFF000000 | 1395075);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.UnconcernedlyImpeccantNidget8002740View OnClick"); } });
         }
 
 
         {//binding.NuttilyCausalParasitoid14936393View OnClick
             View view = findViewById(R.id.NuttilyCausalParasitoid14936393View);
-            view.setBackgroundColor(13608729);
+            view.setBackgroundColor(0xFF000000 | 13608729);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.NuttilyCausalParasitoid14936393View OnClick"); } });
         }
 
 
         {//binding.CollectivelyUnbentRadicidation22685813View OnClick
             View view = findViewById(R.id.CollectivelyUnbentRadicidation22685813View);
-            view.setBackgroundColor(13771709);
+            view.setBackgroundColor(0xFF000000 | 13771709);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.CollectivelyUnbentRadicidation22685813View OnClick"); } });
         }
 
 
         {//binding.NonnasallySidedWoodworking32897718View OnClick
             View view = findViewById(R.id.NonnasallySidedWoodworking32897718View);
-            view.setBackgroundColor(4993239);
+            view.setBackgroundColor(0xFF000000 | 4993239);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.NonnasallySidedWoodworking32897718View OnClick"); } });
         }
 
 
         {//binding.SyntacticallyHomosexualRaindrop18035835View OnClick
             View view = findViewById(R.id.SyntacticallyHomosexualRaindrop18035835View);
-            view.setBackgroundColor(11739832);
+            view.setBackgroundColor(0xFF000000 | 11739832);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.SyntacticallyHomosexualRaindrop18035835View OnClick"); } });
         }
 
 
         {//binding.DeceitfullyComoseFidelia8690210View OnClick
             View view = findViewById(R.id.DeceitfullyComoseFidelia8690210View);
-            view.setBackgroundColor(7662216);
+            view.setBackgroundColor(0xFF000000 | 7662216);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.DeceitfullyComoseFidelia8690210View OnClick"); } });
         }
 
 
         {//binding.ArdentlyScincoidSuperimposition53309034View OnClick
             View view = findViewById(R.id.ArdentlyScincoidSuperimposition53309034View);
-            view.setBackgroundColor(9259090);
+            view.setBackgroundColor(0xFF000000 | 9259090);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.ArdentlyScincoidSuperimposition53309034View OnClick"); } });
         }
 
 
         {//binding.ExclusivelyTriumphantAuditorship91125981View OnClick
             View view = findViewById(R.id.ExclusivelyTriumphantAuditorship91125981View);
-            view.setBackgroundColor(2334065);
+            view.setBackgroundColor(0xFF000000 | 2334065);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.ExclusivelyTriumphantAuditorship91125981View OnClick"); } });
         }
 
 
         {//binding.BackkwardOphiophagousHysterics56195880View OnClick
             View view = findViewById(R.id.BackkwardOphiophagousHysterics56195880View);
-            view.setBackgroundColor(2943671);
+            view.setBackgroundColor(0xFF000000 | 2943671);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.BackkwardOphiophagousHysterics56195880View OnClick"); } });
         }
 
 
         {//binding.StaggeringlyMesochroicExecutorship6731490View OnClick
             View view = findViewById(R.id.StaggeringlyMesochroicExecutorship6731490View);
-            view.setBackgroundColor(13526943);
+            view.setBackgroundColor(0xFF000000 | 13526943);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.StaggeringlyMesochroicExecutorship6731490View OnClick"); } });
         }
 
 
         {//binding.GratefullyHematalRefreshment31743150View OnClick
             View view = findViewById(R.id.GratefullyHematalRefreshment31743150View);
-            view.setBackgroundColor(9345421);
+            view.setBackgroundColor(0xFF000000 | 9345421);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.GratefullyHematalRefreshment31743150View OnClick"); } });
         }
 
 
         {//binding.AllegrettoPeremptoryWobbler12845370View OnClick
             View view = findViewById(R.id.AllegrettoPeremptoryWobbler12845370View);
-            view.setBackgroundColor(14076716);
+            view.setBackgroundColor(0xFF000000 | 14076716);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.AllegrettoPeremptoryWobbler12845370View OnClick"); } });
         }
 
 
         {//binding.DownstairsLepidopteralShearwater90701513View OnClick
             View view = findViewById(R.id.DownstairsLepidopteralShearwater90701513View);
-            view.setBackgroundColor(12301946);
+            view.setBackgroundColor(0xFF000000 | 12301946);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.DownstairsLepidopteralShearwater90701513View OnClick"); } });
         }
 
 
         {//binding.ImproperlyChasteDoyen7799634View OnClick
             View view = findViewById(R.id.ImproperlyChasteDoyen7799634View);
-            view.setBackgroundColor(13735906);
+            view.setBackgroundColor(0xFF000000 | 13735906);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.ImproperlyChasteDoyen7799634View OnClick"); } });
         }
 
 
         {//binding.MethodicallyEncephaloidDrill71701759View OnClick
             View view = findViewById(R.id.MethodicallyEncephaloidDrill71701759View);
-            view.setBackgroundColor(13153516);
+            view.setBackgroundColor(0xFF000000 | 13153516);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.MethodicallyEncephaloidDrill71701759View OnClick"); } });
         }
 
 
         {//binding.BlamelesslyAcuminateIntimidator54175049View OnClick
             View view = findViewById(R.id.BlamelesslyAcuminateIntimidator54175049View);
-            // This is the smallest colour value in the method: 1090961 is 0x0010A591. Alpha is
-            // still 0.
-            view.setBackgroundColor(1090961);
+            view.setBackgroundColor(0xFF000000 | 1090961);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.BlamelesslyAcuminateIntimidator54175049View OnClick"); } });
         }
 
 
         {//binding.SupplicatinglyTautPlectognath9334960View OnClick
             View view = findViewById(R.id.SupplicatinglyTautPlectognath9334960View);
-            view.setBackgroundColor(15694074);
+            view.setBackgroundColor(0xFF000000 | 15694074);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.SupplicatinglyTautPlectognath9334960View OnClick"); } });
         }
 
 
         {//binding.EmbarrassinglyAdenoidalTungstate84631113View OnClick
             View view = findViewById(R.id.EmbarrassinglyAdenoidalTungstate84631113View);
-            view.setBackgroundColor(2412762);
+            view.setBackgroundColor(0xFF000000 | 2412762);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.EmbarrassinglyAdenoidalTungstate84631113View OnClick"); } });
         }
 
 
         {//binding.CorruptlyShiveringSudan19201567View OnClick
             View view = findViewById(R.id.CorruptlyShiveringSudan19201567View);
-            view.setBackgroundColor(7874129);
+            view.setBackgroundColor(0xFF000000 | 7874129);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.CorruptlyShiveringSudan19201567View OnClick"); } });
         }
 
 
         {//binding.HarmoniouslyPyogenousCounterjumper30335305View OnClick
             View view = findViewById(R.id.HarmoniouslyPyogenousCounterjumper30335305View);
-            view.setBackgroundColor(13248985);
+            view.setBackgroundColor(0xFF000000 | 13248985);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.HarmoniouslyPyogenousCounterjumper30335305View OnClick"); } });
         }
 
 
         {//binding.NumbinglyBronchialUnderwriter65736407View OnClick
             View view = findViewById(R.id.NumbinglyBronchialUnderwriter65736407View);
-            view.setBackgroundColor(15130162);
+            view.setBackgroundColor(0xFF000000 | 15130162);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.NumbinglyBronchialUnderwriter65736407View OnClick"); } });
         }
 
 
         {//binding.UnknowinglyFleshlessSweetener90391091View OnClick
             View view = findViewById(R.id.UnknowinglyFleshlessSweetener90391091View);
-            view.setBackgroundColor(13052795);
+            view.setBackgroundColor(0xFF000000 | 13052795);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.UnknowinglyFleshlessSweetener90391091View OnClick"); } });
         }
 
 
         {//binding.MellowlyTransarcticGadget64367805View OnClick
             View view = findViewById(R.id.MellowlyTransarcticGadget64367805View);
-            view.setBackgroundColor(15839057);
+            view.setBackgroundColor(0xFF000000 | 15839057);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.MellowlyTransarcticGadget64367805View OnClick"); } });
         }
 
 
         {//binding.SaltirewaysAmnesticKlepto100589070View OnClick
             View view = findViewById(R.id.SaltirewaysAmnesticKlepto100589070View);
-            view.setBackgroundColor(7151224);
+            view.setBackgroundColor(0xFF000000 | 7151224);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.SaltirewaysAmnesticKlepto100589070View OnClick"); } });
         }
 
 
         {//binding.SlantwaysHumaneEphraim74874609View OnClick
             View view = findViewById(R.id.SlantwaysHumaneEphraim74874609View);
-            view.setBackgroundColor(8348921);
+            view.setBackgroundColor(0xFF000000 | 8348921);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.SlantwaysHumaneEphraim74874609View OnClick"); } });
         }
 
 
         {//binding.FurtivelyPontineRosefish27395833View OnClick
             View view = findViewById(R.id.FurtivelyPontineRosefish27395833View);
-            view.setBackgroundColor(9387040);
+            view.setBackgroundColor(0xFF000000 | 9387040);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.FurtivelyPontineRosefish27395833View OnClick"); } });
         }
 
 
         {//binding.PalatablyInexactQuechua81818919View OnClick
             View view = findViewById(R.id.PalatablyInexactQuechua81818919View);
-            view.setBackgroundColor(5588366);
+            view.setBackgroundColor(0xFF000000 | 5588366);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.PalatablyInexactQuechua81818919View OnClick"); } });
         }
 
 
         {//binding.RepeatedlyNewslessVermonter87321011View OnClick
             View view = findViewById(R.id.RepeatedlyNewslessVermonter87321011View);
-            view.setBackgroundColor(6276055);
+            view.setBackgroundColor(0xFF000000 | 6276055);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.RepeatedlyNewslessVermonter87321011View OnClick"); } });
         }
 
 
         {//binding.ResoundinglyClonishEdna60304207View OnClick
             View view = findViewById(R.id.ResoundinglyClonishEdna60304207View);
-            view.setBackgroundColor(3348847);
+            view.setBackgroundColor(0xFF000000 | 3348847);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.ResoundinglyClonishEdna60304207View OnClick"); } });
         }
 
 
         {//binding.ImpossiblyOvertDghaisa8475976View OnClick
             View view = findViewById(R.id.ImpossiblyOvertDghaisa8475976View);
-            view.setBackgroundColor(3855316);
+            view.setBackgroundColor(0xFF000000 | 3855316);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.ImpossiblyOvertDghaisa8475976View OnClick"); } });
         }
 
 
         {//binding.SolicitouslyActivableSokeman45987952View OnClick
             View view = findViewById(R.id.SolicitouslyActivableSokeman45987952View);
-            view.setBackgroundColor(2430791);
+            view.setBackgroundColor(0xFF000000 | 2430791);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.SolicitouslyActivableSokeman45987952View OnClick"); } });
         }
 
 
         {//binding.HaughtilySirupyBeverley23690697View OnClick
             View view = findViewById(R.id.HaughtilySirupyBeverley23690697View);
-            view.setBackgroundColor(2774740);
+            view.setBackgroundColor(0xFF000000 | 2774740);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.HaughtilySirupyBeverley23690697View OnClick"); } });
         }
 
 
         {//binding.IncurablyUnusefulAttica24046322View OnClick
             View view = findViewById(R.id.IncurablyUnusefulAttica24046322View);
-            view.setBackgroundColor(14383817);
+            view.setBackgroundColor(0xFF000000 | 14383817);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.IncurablyUnusefulAttica24046322View OnClick"); } });
         }
 
 
         {//binding.HenceforthDeificLinewalker18744060View OnClick
             View view = findViewById(R.id.HenceforthDeificLinewalker18744060View);
-            view.setBackgroundColor(6643279);
+            view.setBackgroundColor(0xFF000000 | 6643279);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.HenceforthDeificLinewalker18744060View OnClick"); } });
         }
 
 
         {//binding.RespectivelyAndeanSocker46535544View OnClick
             View view = findViewById(R.id.RespectivelyAndeanSocker46535544View);
-            view.setBackgroundColor(16245399);
+            view.setBackgroundColor(0xFF000000 | 16245399);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.RespectivelyAndeanSocker46535544View OnClick"); } });
         }
 
 
         {//binding.SatisfactorilyHotbrainedVengeance29332571View OnClick
             View view = findViewById(R.id.SatisfactorilyHotbrainedVengeance29332571View);
-            view.setBackgroundColor(3150146);
+            view.setBackgroundColor(0xFF000000 | 3150146);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.SatisfactorilyHotbrainedVengeance29332571View OnClick"); } });
         }
 
 
         {//binding.WherethroughFlakyWhew39091735View OnClick
             View view = findViewById(R.id.WherethroughFlakyWhew39091735View);
-            view.setBackgroundColor(8884569);
+            view.setBackgroundColor(0xFF000000 | 8884569);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.WherethroughFlakyWhew39091735View OnClick"); } });
         }
 
 
         {//binding.RustilyIntrapsychicIncipience38662405View OnClick
             View view = findViewById(R.id.RustilyIntrapsychicIncipience38662405View);
-            view.setBackgroundColor(11054188);
+            view.setBackgroundColor(0xFF000000 | 11054188);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.RustilyIntrapsychicIncipience38662405View OnClick"); } });
         }
 
 
         {//binding.ZealouslyWindsweptEmphraxis41436939View OnClick
             View view = findViewById(R.id.ZealouslyWindsweptEmphraxis41436939View);
-            view.setBackgroundColor(8832069);
+            view.setBackgroundColor(0xFF000000 | 8832069);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.ZealouslyWindsweptEmphraxis41436939View OnClick"); } });
         }
 
 
         {//binding.PlenarilyNiobousPodalgia91265009View OnClick
             View view = findViewById(R.id.PlenarilyNiobousPodalgia91265009View);
-            view.setBackgroundColor(6679757);
+            view.setBackgroundColor(0xFF000000 | 6679757);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.PlenarilyNiobousPodalgia91265009View OnClick"); } });
         }
 
 
         {//binding.InappositelyPlatycephalousWiper41218690View OnClick
             View view = findViewById(R.id.InappositelyPlatycephalousWiper41218690View);
-            view.setBackgroundColor(3742490);
+            view.setBackgroundColor(0xFF000000 | 3742490);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.InappositelyPlatycephalousWiper41218690View OnClick"); } });
         }
 
 
         {//binding.AwedlyEmbeddedCotyledon40103598View OnClick
             View view = findViewById(R.id.AwedlyEmbeddedCotyledon40103598View);
-            view.setBackgroundColor(1418642);
+            view.setBackgroundColor(0xFF000000 | 1418642);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.AwedlyEmbeddedCotyledon40103598View OnClick"); } });
         }
 
 
         {//binding.HollowlyTelevisualMarianne14958468View OnClick
             View view = findViewById(R.id.HollowlyTelevisualMarianne14958468View);
-            view.setBackgroundColor(9881120);
+            view.setBackgroundColor(0xFF000000 | 9881120);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.HollowlyTelevisualMarianne14958468View OnClick"); } });
         }
 
 
         {//binding.OminouslyOutermostDrover69282621View OnClick
             View view = findViewById(R.id.OminouslyOutermostDrover69282621View);
-            // This is the largest colour value in the method: 16765498 is 0x00FFD23A. It is still
-            // 11718 short of 0x01000000, so even here alpha is 0.
-            view.setBackgroundColor(16765498);
+            view.setBackgroundColor(0xFF000000 | 16765498);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.OminouslyOutermostDrover69282621View OnClick"); } });
         }
 
 
         {//binding.CutelyUndesirousLuxuriance76630837View OnClick
             View view = findViewById(R.id.CutelyUndesirousLuxuriance76630837View);
-            view.setBackgroundColor(13426092);
+            view.setBackgroundColor(0xFF000000 | 13426092);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.CutelyUndesirousLuxuriance76630837View OnClick"); } });
         }
 
 
         {//binding.TimelesslyStratiformisPiaster54905435View OnClick
             View view = findViewById(R.id.TimelesslyStratiformisPiaster54905435View);
-            view.setBackgroundColor(10931886);
+            view.setBackgroundColor(0xFF000000 | 10931886);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.TimelesslyStratiformisPiaster54905435View OnClick"); } });
         }
 
 
         {//binding.EftsoonPhalangalRadiogramophone26032908View OnClick
             View view = findViewById(R.id.EftsoonPhalangalRadiogramophone26032908View);
-            view.setBackgroundColor(11020445);
+            view.setBackgroundColor(0xFF000000 | 11020445);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.EftsoonPhalangalRadiogramophone26032908View OnClick"); } });
         }
 
 
         {//binding.PettilyApogamicJane13202857View OnClick
             View view = findViewById(R.id.PettilyApogamicJane13202857View);
-            view.setBackgroundColor(5493223);
+            view.setBackgroundColor(0xFF000000 | 5493223);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.PettilyApogamicJane13202857View OnClick"); } });
         }
 
 
         {//binding.BanteringlySubsurfaceHornworm47608801View OnClick
             View view = findViewById(R.id.BanteringlySubsurfaceHornworm47608801View);
-            view.setBackgroundColor(15587780);
+            view.setBackgroundColor(0xFF000000 | 15587780);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.BanteringlySubsurfaceHornworm47608801View OnClick"); } });
         }
 
 
         {//binding.UnspeakablyProcreantMillime94236915View OnClick
             View view = findViewById(R.id.UnspeakablyProcreantMillime94236915View);
-            view.setBackgroundColor(8147360);
+            view.setBackgroundColor(0xFF000000 | 8147360);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.UnspeakablyProcreantMillime94236915View OnClick"); } });
         }
 
 
         {//binding.ImmovablyGastrointestinalCountermine42703231View OnClick
             View view = findViewById(R.id.ImmovablyGastrointestinalCountermine42703231View);
-            view.setBackgroundColor(11692758);
+            view.setBackgroundColor(0xFF000000 | 11692758);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.ImmovablyGastrointestinalCountermine42703231View OnClick"); } });
         }
 
 
         {//binding.GroggilyZwinglianDozen54083882View OnClick
             View view = findViewById(R.id.GroggilyZwinglianDozen54083882View);
-            view.setBackgroundColor(2562106);
+            view.setBackgroundColor(0xFF000000 | 2562106);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.GroggilyZwinglianDozen54083882View OnClick"); } });
         }
 
 
         {//binding.SaucilyTudorChemotaxonomy44407616View OnClick
             View view = findViewById(R.id.SaucilyTudorChemotaxonomy44407616View);
-            view.setBackgroundColor(3896422);
+            view.setBackgroundColor(0xFF000000 | 3896422);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.SaucilyTudorChemotaxonomy44407616View OnClick"); } });
         }
 
 
         {//binding.IntenselyOffscreenPedestrian92730328View OnClick
             View view = findViewById(R.id.IntenselyOffscreenPedestrian92730328View);
-            view.setBackgroundColor(2399151);
+            view.setBackgroundColor(0xFF000000 | 2399151);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.IntenselyOffscreenPedestrian92730328View OnClick"); } });
         }
 
 
         {//binding.FactiouslySmarmyFreshman2134127View OnClick
             View view = findViewById(R.id.FactiouslySmarmyFreshman2134127View);
-            view.setBackgroundColor(16365870);
+            view.setBackgroundColor(0xFF000000 | 16365870);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.FactiouslySmarmyFreshman2134127View OnClick"); } });
         }
 
@@ -552,7 +547,7 @@ public class ZAQYeastyPeonyTwopennySafestRespectabilizeActivity extends AppCompa
             // The blocks are independent, so their order matters only if two of them name the same
             // ID. In that case the later block's colour and listener overwrite the earlier one's.
             View view = findViewById(R.id.SomedayPriscanNegrophobe49617439View);
-            view.setBackgroundColor(10728736);
+            view.setBackgroundColor(0xFF000000 | 10728736);
             view.setOnClickListener(new View.OnClickListener(){ @Override public void onClick(View view) { Log.v("l","binding.SomedayPriscanNegrophobe49617439View OnClick"); } });
         }
 

@@ -8,6 +8,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -25,7 +27,7 @@ public class ZAQScreensTest {
 
     private int clicks;
 
-    /** Every generated screen in the manifest opens from its Intent, and each view on it logs its click. */
+    /** Every generated screen in the manifest opens from its Intent, and each view on it shows an opaque colour and logs its click. */
     @Test
     public void everyScreenOpensAndEveryViewAnswersAClick() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -49,6 +51,7 @@ public class ZAQScreensTest {
             return;
         }
         String name = view.getResources().getResourceEntryName(view.getId());
+        assertEquals(name, 0xFF, Color.alpha(((ColorDrawable) view.getBackground()).getColor()));
         ShadowLog.clear();
         assertTrue(name, view.performClick());
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("l");
