@@ -130,8 +130,10 @@ public class RTELaudatoryLawyerDefiladePopwindows extends PopupWindow {
         
         //发送打赏礼物
         gift_reward_tv.setOnClickListener(v -> {
-            // The count text must be a plain integer, or parseInt throws. An empty gift list here
-            // would make data.get(position) throw too.
+            if (data.size() == 0) {
+                return;
+            }
+            // The count text must be a plain integer, or parseInt throws.
             int gift_num = Integer.parseInt(gitf_num_tv.getText().toString());
             // The count on the bean is blanked. The chosen count travels separately as gift_num.
             data.get(position).setNum("");

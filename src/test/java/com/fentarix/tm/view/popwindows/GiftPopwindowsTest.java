@@ -83,7 +83,8 @@ public class GiftPopwindowsTest {
         tapItem(form, R.id.gift_rv, 2);
         tap(form, R.id.gift_pay_tv);
         assertFalse(form.isShowing());
-        // Paying an empty form list only closes.
+        // With no gifts yet, sending does nothing and paying an empty form list only closes.
+        tap(new RTELaudatoryLawyerDefiladePopwindows(activity, anchor), R.id.gift_reward_tv);
         RTETarheelDesiltPopwindows noForms = new RTETarheelDesiltPopwindows(activity, anchor, new ArrayList<>());
         tap(noForms, R.id.gift_pay_tv);
         assertFalse(noForms.isShowing());
