@@ -32,10 +32,9 @@ public class RTEGlobalizeSnazzyCorrivalAdapter extends RecyclerView.Adapter<Recy
 
     // The uid is the first 8 characters of the stored token
     public RTEGlobalizeSnazzyCorrivalAdapter() {
-        // The token must be at least 8 characters long, or the substring below throws
-        // StringIndexOutOfBoundsException while the adapter is being built.
+        // A stored token shorter than 8 characters is used whole.
         String token = RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext, "token");
-        this.uid = token.substring(0, 8);
+        this.uid = token.substring(0, Math.min(8, token.length()));
     }
 
     /**
