@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Group A: home and discovery user lists. */
+/** Home and discovery user lists. */
 @RunWith(RobolectricTestRunner.class)
 public class RTEApophthegmaticInsulinomaImpawnAdapterTest {
 

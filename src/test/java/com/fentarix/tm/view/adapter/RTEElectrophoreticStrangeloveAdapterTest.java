@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Group G: dynamics and photos. */
+/** Dynamics and photos. */
 @RunWith(RobolectricTestRunner.class)
 public class RTEElectrophoreticStrangeloveAdapterTest {
 

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Group C: tags, labels and choice lists. */
+/** Tags, labels and choice lists. */
 @RunWith(RobolectricTestRunner.class)
 public class RTEHeadhuntNestHebraicAdapterTest {
 

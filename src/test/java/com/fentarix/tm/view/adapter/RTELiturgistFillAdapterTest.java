@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Group F: visitors grouped by date, with the nested list of each date. */
+/** Visitors grouped by date, with the nested list of each date. */
 @RunWith(RobolectricTestRunner.class)
 public class RTELiturgistFillAdapterTest {
 

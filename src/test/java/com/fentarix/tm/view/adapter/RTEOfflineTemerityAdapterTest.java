@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Group E: gifts, VIP, wallet, rankings, tasks and invites. */
+/** Gifts, VIP, wallet, rankings, tasks and invites. */
 @RunWith(RobolectricTestRunner.class)
 public class RTEOfflineTemerityAdapterTest {
 

@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-/** Group F: likes grouped by date, the "all" page of a group and a date without a day. */
+/** Likes grouped by date, the "all" page of a group and a date without a day. */
 @RunWith(RobolectricTestRunner.class)
 public class RTEPergameneousDeoxygenateAdapterTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 4, job 4: the phone check popup against the replacement server. */
+/** The phone check popup against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class RTEConciliateDilatoryLockeanismPopwindowsTest {
 

@@ -45,8 +45,8 @@ public class YACompleteinformationTest {
     public ReplacementServerRule rule = new ReplacementServerRule();
 
     /**
-     * Issue 4, job 2: the server takes the nickname of a signed-in phone only; then the session is local too.
-     * Issue 13: a nickname with a word of the list that the launcher's loading screen stored is refused.
+     * The server takes the nickname of a signed-in phone only; then the session is local too.
+     * A nickname with a word of the list that the launcher's loading screen stored is refused.
      */
     @Test
     public void theNicknameOfASignedInPhoneRegistersItAndTheMainScreenShowsIt() throws Exception {

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 4, job 1: sign-in with the code the replacement server sends; a wrong code is refused. */
+/** Sign-in with the code the replacement server sends; a wrong code is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class YALogInCodeTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** Issue 2: the app starts — loading screen, then the main screen, and signed out the login screen. */
+/** The app starts — loading screen, then the main screen, and signed out the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RTELarvivorousImpecuniosityLoadingTest {
 

@@ -18,7 +18,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Group D: popup pickers. */
+/** Popup pickers. */
 @RunWith(RobolectricTestRunner.class)
 public class RTEAcquitTablemateBeardlessAdapterTest {
 

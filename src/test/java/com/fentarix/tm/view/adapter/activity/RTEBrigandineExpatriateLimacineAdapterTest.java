@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Group B: skills, play categories and service forms. */
+/** Skills, play categories and service forms. */
 @RunWith(RobolectricTestRunner.class)
 public class RTEBrigandineExpatriateLimacineAdapterTest {
     private final List<String> picks = new ArrayList<>();

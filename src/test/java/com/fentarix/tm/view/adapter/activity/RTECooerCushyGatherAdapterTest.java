@@ -22,7 +22,7 @@ import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
 
-/** Group H: messages, groups and orders. */
+/** Messages, groups and orders. */
 @RunWith(RobolectricTestRunner.class)
 public class RTECooerCushyGatherAdapterTest {
 

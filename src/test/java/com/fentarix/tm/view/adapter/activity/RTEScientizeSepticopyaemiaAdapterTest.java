@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Group C: label chips allow at most three checked labels. */
+/** Label chips allow at most three checked labels. */
 @RunWith(RobolectricTestRunner.class)
 public class RTEScientizeSepticopyaemiaAdapterTest {
 

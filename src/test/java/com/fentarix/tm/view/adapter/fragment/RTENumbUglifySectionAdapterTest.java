@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Group I: static rows. */
+/** Static rows. */
 @RunWith(RobolectricTestRunner.class)
 public class RTENumbUglifySectionAdapterTest {
 

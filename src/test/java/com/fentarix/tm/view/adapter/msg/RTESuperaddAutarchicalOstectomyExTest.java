@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import io.rong.imkit.model.UIConversation;
 
-/** Group H: the conversation row through the RongCloud stand-in. */
+/** The conversation row through the RongCloud stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RTESuperaddAutarchicalOstectomyExTest {
 
