@@ -247,7 +247,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             // findViewById returns null when the id is not in the layout inflated by
             // setContentView, and the next line would then throw NullPointerException. Every id
             // used in this method must exist in zaqantiformexpertizeslavocracyabet_layout.
-            View view = (View)findViewById(R.id.UnreasonablyTurbinalEarthflow31177410View);
+            View view = findViewById(R.id.UnreasonablyTurbinalEarthflow31177410View);
             // Android color ints are ARGB, with alpha in the top byte. OR-ing in 0xFF000000 keeps
             // the RGB of 16365163 and sets full opacity. Every color in this method gets the same.
             view.setBackgroundColor(0xFF000000 | 16365163);
@@ -263,7 +263,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.VoluptuouslyVigorosoPresbytery84728988View);
+            View view = findViewById(R.id.VoluptuouslyVigorosoPresbytery84728988View);
             view.setBackgroundColor(0xFF000000 | 12688428);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -272,7 +272,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.BrutallyEncausticLocality54000400View);
+            View view = findViewById(R.id.BrutallyEncausticLocality54000400View);
             view.setBackgroundColor(0xFF000000 | 5744003);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -281,7 +281,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.StingilyLyriformCondominium48385214View);
+            View view = findViewById(R.id.StingilyLyriformCondominium48385214View);
             view.setBackgroundColor(0xFF000000 | 15349447);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -290,7 +290,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.CurselyClamorousOrthopraxis5006686View);
+            View view = findViewById(R.id.CurselyClamorousOrthopraxis5006686View);
             view.setBackgroundColor(0xFF000000 | 4179013);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -299,7 +299,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.WillinglySuffrutescentFirefight46137437View);
+            View view = findViewById(R.id.WillinglySuffrutescentFirefight46137437View);
             view.setBackgroundColor(0xFF000000 | 1813807);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -308,7 +308,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.InsensiblyKirlianAmide42153801View);
+            View view = findViewById(R.id.InsensiblyKirlianAmide42153801View);
             view.setBackgroundColor(0xFF000000 | 6723861);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -317,7 +317,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.FundamentallyCombativelyOroide81438252View);
+            View view = findViewById(R.id.FundamentallyCombativelyOroide81438252View);
             view.setBackgroundColor(0xFF000000 | 16305309);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -326,7 +326,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.AggregatelyFifthCytochrome84401065View);
+            View view = findViewById(R.id.AggregatelyFifthCytochrome84401065View);
             view.setBackgroundColor(0xFF000000 | 3716957);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -335,7 +335,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.InsomuchPicricBunk64821031View);
+            View view = findViewById(R.id.InsomuchPicricBunk64821031View);
             view.setBackgroundColor(0xFF000000 | 2082208);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -344,7 +344,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.InterruptedlyFalconineSorehawk55193825View);
+            View view = findViewById(R.id.InterruptedlyFalconineSorehawk55193825View);
             view.setBackgroundColor(0xFF000000 | 9745139);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -353,7 +353,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.AthwartPigmentaryWhoosh98292451View);
+            View view = findViewById(R.id.AthwartPigmentaryWhoosh98292451View);
             view.setBackgroundColor(0xFF000000 | 9877048);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -362,7 +362,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.StanchlyFurunculousPhotoelement4836239View);
+            View view = findViewById(R.id.StanchlyFurunculousPhotoelement4836239View);
             view.setBackgroundColor(0xFF000000 | 13483140);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -371,7 +371,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.RadicallyBiogenicFugate74425619View);
+            View view = findViewById(R.id.RadicallyBiogenicFugate74425619View);
             view.setBackgroundColor(0xFF000000 | 3075492);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -380,7 +380,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.HarmoniouslyClockingPowerboat16644610View);
+            View view = findViewById(R.id.HarmoniouslyClockingPowerboat16644610View);
             view.setBackgroundColor(0xFF000000 | 10392470);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -389,7 +389,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.BetweentimesBilinearPlumbery83806738View);
+            View view = findViewById(R.id.BetweentimesBilinearPlumbery83806738View);
             view.setBackgroundColor(0xFF000000 | 12902232);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -398,7 +398,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.AvowablyAlptopRedowa55890825View);
+            View view = findViewById(R.id.AvowablyAlptopRedowa55890825View);
             view.setBackgroundColor(0xFF000000 | 11690786);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -407,7 +407,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.SupernaturallyAbuzzBibliology77532744View);
+            View view = findViewById(R.id.SupernaturallyAbuzzBibliology77532744View);
             view.setBackgroundColor(0xFF000000 | 7833415);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -416,7 +416,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.DrylyBrandiedInjectant28414892View);
+            View view = findViewById(R.id.DrylyBrandiedInjectant28414892View);
             view.setBackgroundColor(0xFF000000 | 15031322);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -425,7 +425,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.EdgewaysPhanerogamicTalkathon14256752View);
+            View view = findViewById(R.id.EdgewaysPhanerogamicTalkathon14256752View);
             view.setBackgroundColor(0xFF000000 | 14086317);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -434,7 +434,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.OtherwiseAntibusinessApraxia51477736View);
+            View view = findViewById(R.id.OtherwiseAntibusinessApraxia51477736View);
             view.setBackgroundColor(0xFF000000 | 12621032);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -443,7 +443,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.SexilyPulingEphemera62879205View);
+            View view = findViewById(R.id.SexilyPulingEphemera62879205View);
             view.setBackgroundColor(0xFF000000 | 14984769);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -452,7 +452,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.EthereallyRunedElectrosurgery56938878View);
+            View view = findViewById(R.id.EthereallyRunedElectrosurgery56938878View);
             view.setBackgroundColor(0xFF000000 | 2738304);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -461,7 +461,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.LithelyGlassyGoethite17612475View);
+            View view = findViewById(R.id.LithelyGlassyGoethite17612475View);
             view.setBackgroundColor(0xFF000000 | 4646993);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -470,7 +470,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.KnavishlyNonidealBondstone93091435View);
+            View view = findViewById(R.id.KnavishlyNonidealBondstone93091435View);
             view.setBackgroundColor(0xFF000000 | 12973597);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -479,7 +479,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.LatterlyDiandrousBine37617460View);
+            View view = findViewById(R.id.LatterlyDiandrousBine37617460View);
             view.setBackgroundColor(0xFF000000 | 4471240);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -488,7 +488,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.DollishlyHermaicLapper94999934View);
+            View view = findViewById(R.id.DollishlyHermaicLapper94999934View);
             view.setBackgroundColor(0xFF000000 | 5057990);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -497,7 +497,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.OililySystalticBuckayro69012322View);
+            View view = findViewById(R.id.OililySystalticBuckayro69012322View);
             view.setBackgroundColor(0xFF000000 | 4209786);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -506,7 +506,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.BotanicallyMarkedCtenidium71039942View);
+            View view = findViewById(R.id.BotanicallyMarkedCtenidium71039942View);
             view.setBackgroundColor(0xFF000000 | 6780975);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -515,7 +515,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.PatentlyTergantConfidant98866139View);
+            View view = findViewById(R.id.PatentlyTergantConfidant98866139View);
             view.setBackgroundColor(0xFF000000 | 13019195);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -524,7 +524,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.InspiringlySlothfulVacuome7547851View);
+            View view = findViewById(R.id.InspiringlySlothfulVacuome7547851View);
             view.setBackgroundColor(0xFF000000 | 16595810);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -533,7 +533,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.UnbearablyNomenclatorialSierran33110161View);
+            View view = findViewById(R.id.UnbearablyNomenclatorialSierran33110161View);
             view.setBackgroundColor(0xFF000000 | 14516922);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){
@@ -542,7 +542,7 @@ public class ZAQAntiformExpertizeSlavocracyAbetActivity extends AppCompatActivit
             });
         }
         {
-            View view = (View)findViewById(R.id.HugelyDigestibleSuberate2000777View);
+            View view = findViewById(R.id.HugelyDigestibleSuberate2000777View);
             view.setBackgroundColor(0xFF000000 | 9041783);
             view.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View view){

@@ -72,7 +72,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
         // findViewById returns null when the id is not in the inflated layout. This line
         // dereferences the result without a check, so a missing id throws here and aborts
         // onCreate. Any id removed from the layout file must also be removed from this method.
-        View UncheeringlyGoldfieldView = (View)findViewById(R.id.SeverelyIsanthousEuglobulin11168092View);
+        View UncheeringlyGoldfieldView = findViewById(R.id.SeverelyIsanthousEuglobulin11168092View);
         // Android reads a color int as ARGB, with alpha in the top byte. This literal has eight
         // hex digits, so its top byte is 0xFF and the fill is drawn opaque. Broken down,
         // 0xFF7094D4 is alpha 0xFF, red 0x70 (112), green 0x94 (148) and blue 0xD4 (212).
@@ -90,7 +90,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View InceliballyTumbledView = (View)findViewById(R.id.ReconditelyHomothallicBrice54074807View);
+        View InceliballyTumbledView = findViewById(R.id.ReconditelyHomothallicBrice54074807View);
         InceliballyTumbledView.setBackgroundColor(0xFF9F9272);
         // The log text repeats the id name so that clicks can be matched to views when filtering
         // on tag "l". Any change to this id needs a matching change to this literal.
@@ -101,7 +101,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View GabbyCellarView = (View)findViewById(R.id.AfternoonsAttitudinalCardfile62999204View);
+        View GabbyCellarView = findViewById(R.id.AfternoonsAttitudinalCardfile62999204View);
         // Breakdown: 0xFF339933 is alpha 0xFF, red 0x33 (51), green 0x99 (153) and blue 0x33 (51).
         GabbyCellarView.setBackgroundColor(0xFF339933);
         GabbyCellarView.setOnClickListener(new View.OnClickListener() {
@@ -111,7 +111,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View GutedlyCoquinaView = (View)findViewById(R.id.FlickeringlyInfrangibleLandblink13316504View);
+        View GutedlyCoquinaView = findViewById(R.id.FlickeringlyInfrangibleLandblink13316504View);
         GutedlyCoquinaView.setBackgroundColor(0xFF9E9EC6);
         GutedlyCoquinaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,7 +120,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View SneezyWasheryView = (View)findViewById(R.id.BoundlesslyExtensiveCynthia49795212View);
+        View SneezyWasheryView = findViewById(R.id.BoundlesslyExtensiveCynthia49795212View);
         SneezyWasheryView.setBackgroundColor(0xFF5D69CC);
         SneezyWasheryView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View SprucyKoomView = (View)findViewById(R.id.AssumablyFontalDioxide67351510View);
+        View SprucyKoomView = findViewById(R.id.AssumablyFontalDioxide67351510View);
         SprucyKoomView.setBackgroundColor(0xFF69E2A4);
         SprucyKoomView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View UnsmirchedSymbologyView = (View)findViewById(R.id.ThatawayComancheanTunic96481514View);
+        View UnsmirchedSymbologyView = findViewById(R.id.ThatawayComancheanTunic96481514View);
         UnsmirchedSymbologyView.setBackgroundColor(0xFFD0AA51);
         UnsmirchedSymbologyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,7 +147,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View VigourouslyInfatuatingLibView = (View)findViewById(R.id.RightfullyBusinesslikeShrub64974741View);
+        View VigourouslyInfatuatingLibView = findViewById(R.id.RightfullyBusinesslikeShrub64974741View);
         VigourouslyInfatuatingLibView.setBackgroundColor(0xFF6DE112);
         VigourouslyInfatuatingLibView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -156,7 +156,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View OverpowergyIdealiterView = (View)findViewById(R.id.HurtlinglyLegantineForeworld77718920View);
+        View OverpowergyIdealiterView = findViewById(R.id.HurtlinglyLegantineForeworld77718920View);
         OverpowergyIdealiterView.setBackgroundColor(0xFFE29558);
         OverpowergyIdealiterView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +165,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View UncountedlySnobbishIdunView = (View)findViewById(R.id.FieldwardsShareableIdun96793937View);
+        View UncountedlySnobbishIdunView = findViewById(R.id.FieldwardsShareableIdun96793937View);
         UncountedlySnobbishIdunView.setBackgroundColor(0xFF1C2B6F);
         UncountedlySnobbishIdunView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +174,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View TikanOploclastView = (View)findViewById(R.id.TheologicallyGummoseTurbosphere46023302View);
+        View TikanOploclastView = findViewById(R.id.TheologicallyGummoseTurbosphere46023302View);
         TikanOploclastView.setBackgroundColor(0xFF4BF553);
         TikanOploclastView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,7 +183,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View RahabitesView = (View)findViewById(R.id.InaudiblyBiggerOlefin53295166View);
+        View RahabitesView = findViewById(R.id.InaudiblyBiggerOlefin53295166View);
         RahabitesView.setBackgroundColor(0xFFA37993);
         RahabitesView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,7 +192,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View CompatrioticView = (View)findViewById(R.id.BerserklyGlossalJavaite26007072View);
+        View CompatrioticView = findViewById(R.id.BerserklyGlossalJavaite26007072View);
         CompatrioticView.setBackgroundColor(0xFF331725);
         CompatrioticView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -201,7 +201,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View DionaeaView = (View)findViewById(R.id.SkepticallyVirtualLaborite85916012View);
+        View DionaeaView = findViewById(R.id.SkepticallyVirtualLaborite85916012View);
         DionaeaView.setBackgroundColor(0xFF9F4BFC);
         DionaeaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -210,7 +210,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View PrayaCesaretteView = (View)findViewById(R.id.DollarwiseStrigilloseInexplicability74870169View);
+        View PrayaCesaretteView = findViewById(R.id.DollarwiseStrigilloseInexplicability74870169View);
         // 0xFFE9C0EB is alpha 0xFF, red 233, green 192 and blue 235.
         PrayaCesaretteView.setBackgroundColor(0xFFE9C0EB);
         PrayaCesaretteView.setOnClickListener(new View.OnClickListener() {
@@ -220,7 +220,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View OpisthocomousView = (View)findViewById(R.id.DefiantlySinophilePresidency17314624View);
+        View OpisthocomousView = findViewById(R.id.DefiantlySinophilePresidency17314624View);
         OpisthocomousView.setBackgroundColor(0xFF90EC97);
         OpisthocomousView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,7 +229,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View MachicouiView = (View)findViewById(R.id.UniformlyAkimboGorgon72013223View);
+        View MachicouiView = findViewById(R.id.UniformlyAkimboGorgon72013223View);
         MachicouiView.setBackgroundColor(0xFF34AA62);
         MachicouiView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -238,7 +238,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View RainaldView = (View)findViewById(R.id.StrepitosoLivelyGid60475917View);
+        View RainaldView = findViewById(R.id.StrepitosoLivelyGid60475917View);
         RainaldView.setBackgroundColor(0xFFF25A99);
         RainaldView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -247,7 +247,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View HarrovianView = (View)findViewById(R.id.ImploringlyRollExtremist17651834View);
+        View HarrovianView = findViewById(R.id.ImploringlyRollExtremist17651834View);
         HarrovianView.setBackgroundColor(0xFF2827F4);
         HarrovianView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -256,7 +256,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View MammocerithView = (View)findViewById(R.id.UntiringlyKetolyticUndecagon60165060View);
+        View MammocerithView = findViewById(R.id.UntiringlyKetolyticUndecagon60165060View);
         MammocerithView.setBackgroundColor(0xFF133064);
         MammocerithView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -265,7 +265,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View OuthousteView = (View)findViewById(R.id.VernallyMembranaceousPlastics65420064View);
+        View OuthousteView = findViewById(R.id.VernallyMembranaceousPlastics65420064View);
         OuthousteView.setBackgroundColor(0xFF23CF8A);
         OuthousteView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -274,7 +274,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View ProsphoraView = (View)findViewById(R.id.IndividuallyChapfallenTapadera74465038View);
+        View ProsphoraView = findViewById(R.id.IndividuallyChapfallenTapadera74465038View);
         ProsphoraView.setBackgroundColor(0xFF19F018);
         ProsphoraView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -283,7 +283,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View TigrinaView = (View)findViewById(R.id.BumpityMadTheosophism53857910View);
+        View TigrinaView = findViewById(R.id.BumpityMadTheosophism53857910View);
         TigrinaView.setBackgroundColor(0xFFCD4FA5);
         TigrinaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -292,7 +292,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View OverostralView = (View)findViewById(R.id.AnteriorlyUrodeleMec18155343View);
+        View OverostralView = findViewById(R.id.AnteriorlyUrodeleMec18155343View);
         OverostralView.setBackgroundColor(0xFF5B35AE);
         OverostralView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -301,7 +301,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View CommonplaceView = (View)findViewById(R.id.EverywhitherMatriclinousSailboarding26234919View);
+        View CommonplaceView = findViewById(R.id.EverywhitherMatriclinousSailboarding26234919View);
         CommonplaceView.setBackgroundColor(0xFFBDED7F);
         CommonplaceView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -310,7 +310,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View GirlView = (View)findViewById(R.id.FaultlesslyOverquickIntensivism19966472View);
+        View GirlView = findViewById(R.id.FaultlesslyOverquickIntensivism19966472View);
         GirlView.setBackgroundColor(0xFFE13C4F);
         GirlView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -319,7 +319,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View maidView = (View)findViewById(R.id.IncreatelyBustyCinematograph75421390View);
+        View maidView = findViewById(R.id.IncreatelyBustyCinematograph75421390View);
         maidView.setBackgroundColor(0xFF2C3D3C);
         maidView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -328,7 +328,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View womanView = (View)findViewById(R.id.SorrowfullyTotteryWonton100205006View);
+        View womanView = findViewById(R.id.SorrowfullyTotteryWonton100205006View);
         womanView.setBackgroundColor(0xFF3B49E7);
         womanView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -337,7 +337,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View GrilView = (View)findViewById(R.id.EighthlyChlamydateGamester1971742View);
+        View GrilView = findViewById(R.id.EighthlyChlamydateGamester1971742View);
         GrilView.setBackgroundColor(0xFF66E6A7);
         GrilView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -346,7 +346,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View SultansView = (View)findViewById(R.id.LueticallyCommunalSabina18673568View);
+        View SultansView = findViewById(R.id.LueticallyCommunalSabina18673568View);
         SultansView.setBackgroundColor(0xFF396E38);
         SultansView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -355,7 +355,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View DodderView = (View)findViewById(R.id.PeripherallyHologynicWallhanging63220772View);
+        View DodderView = findViewById(R.id.PeripherallyHologynicWallhanging63220772View);
         DodderView.setBackgroundColor(0xFF1B8D26);
         DodderView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -364,7 +364,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View FrightView = (View)findViewById(R.id.TelescopicallyCisborderCoeducation21334882View);
+        View FrightView = findViewById(R.id.TelescopicallyCisborderCoeducation21334882View);
         FrightView.setBackgroundColor(0xFF139FC4);
         FrightView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -373,7 +373,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View GlasnostView = (View)findViewById(R.id.PreviouslySudorificPapilloma44428967View);
+        View GlasnostView = findViewById(R.id.PreviouslySudorificPapilloma44428967View);
         GlasnostView.setBackgroundColor(0xFFDF81CF);
         GlasnostView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -382,7 +382,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View VillafiocView = (View)findViewById(R.id.SupplicatinglyTricolouredSalesgirl65207565View);
+        View VillafiocView = findViewById(R.id.SupplicatinglyTricolouredSalesgirl65207565View);
         VillafiocView.setBackgroundColor(0xFFD46C3D);
         VillafiocView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -391,7 +391,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View GokteiView = (View)findViewById(R.id.IgnoblyJinglyTriforium39254657View);
+        View GokteiView = findViewById(R.id.IgnoblyJinglyTriforium39254657View);
         GokteiView.setBackgroundColor(0xFFA24D77);
         GokteiView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -400,7 +400,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View StorrhinosView = (View)findViewById(R.id.IconicallyHimalayanPaediatrician5350954View);
+        View StorrhinosView = findViewById(R.id.IconicallyHimalayanPaediatrician5350954View);
         StorrhinosView.setBackgroundColor(0xFFDC4962);
         StorrhinosView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -409,7 +409,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View TanySuptarachaView = (View)findViewById(R.id.AtwainUnespiedRanee34613170View);
+        View TanySuptarachaView = findViewById(R.id.AtwainUnespiedRanee34613170View);
         TanySuptarachaView.setBackgroundColor(0xFFB2D623);
         TanySuptarachaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -418,7 +418,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View ComitetsView = (View)findViewById(R.id.ExtraordinarilyObservableOutpost94067612View);
+        View ComitetsView = findViewById(R.id.ExtraordinarilyObservableOutpost94067612View);
         ComitetsView.setBackgroundColor(0xFFE34E7C);
         ComitetsView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -427,7 +427,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View MultisyllabicView = (View)findViewById(R.id.LikewiseLucullanCharpoy8932491View);
+        View MultisyllabicView = findViewById(R.id.LikewiseLucullanCharpoy8932491View);
         MultisyllabicView.setBackgroundColor(0xFF91C7C6);
         MultisyllabicView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -436,7 +436,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View View1449View = (View)findViewById(R.id.DichasiallyVersedStanza48113189View);
+        View View1449View = findViewById(R.id.DichasiallyVersedStanza48113189View);
         View1449View.setBackgroundColor(0xFFC3AA47);
         View1449View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -445,7 +445,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View BarmekidView = (View)findViewById(R.id.UxoriouslyHexaemericGoop79700462View);
+        View BarmekidView = findViewById(R.id.UxoriouslyHexaemericGoop79700462View);
         BarmekidView.setBackgroundColor(0xFF9FFF94);
         BarmekidView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -454,7 +454,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View TopatsView = (View)findViewById(R.id.FalliblyAppreciatoryFierceness81531875View);
+        View TopatsView = findViewById(R.id.FalliblyAppreciatoryFierceness81531875View);
         TopatsView.setBackgroundColor(0xFF364614);
         TopatsView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -463,7 +463,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View TurgesenceView = (View)findViewById(R.id.TelescopicallyRaptColicroot47858565View);
+        View TurgesenceView = findViewById(R.id.TelescopicallyRaptColicroot47858565View);
         TurgesenceView.setBackgroundColor(0xFF69A226);
         TurgesenceView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -472,7 +472,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View KyttasView = (View)findViewById(R.id.AgonizinglyInterionicExactness82260285View);
+        View KyttasView = findViewById(R.id.AgonizinglyInterionicExactness82260285View);
         KyttasView.setBackgroundColor(0xFFA0631A);
         KyttasView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -481,7 +481,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View MillsieView = (View)findViewById(R.id.ThroutherSaxicavousThisbe83293485View);
+        View MillsieView = findViewById(R.id.ThroutherSaxicavousThisbe83293485View);
         MillsieView.setBackgroundColor(0xFFA29B38);
         MillsieView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -490,7 +490,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View CheliornyView = (View)findViewById(R.id.ProudlyCatholicAtonality22341753View);
+        View CheliornyView = findViewById(R.id.ProudlyCatholicAtonality22341753View);
         CheliornyView.setBackgroundColor(0xFFB0338D);
         CheliornyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -499,7 +499,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View CompagningView = (View)findViewById(R.id.SouthwardAmatoryPain40278277View);
+        View CompagningView = findViewById(R.id.SouthwardAmatoryPain40278277View);
         CompagningView.setBackgroundColor(0xFF3F53B1);
         CompagningView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -508,7 +508,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View MidEarView = (View)findViewById(R.id.IndependentlyExceedingDarius76351062View);
+        View MidEarView = findViewById(R.id.IndependentlyExceedingDarius76351062View);
         MidEarView.setBackgroundColor(0xFFD2BF64);
         MidEarView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -517,7 +517,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View BanksakView = (View)findViewById(R.id.FraillyForensicOctavo100370982View);
+        View BanksakView = findViewById(R.id.FraillyForensicOctavo100370982View);
         BanksakView.setBackgroundColor(0xFFFEEF69);
         BanksakView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -526,7 +526,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View IntergoldView = (View)findViewById(R.id.RecumbentlyAsclepiadicOutlet46945848View);
+        View IntergoldView = findViewById(R.id.RecumbentlyAsclepiadicOutlet46945848View);
         IntergoldView.setBackgroundColor(0xFF7F1E8A);
         IntergoldView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -535,7 +535,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View TashlikView = (View)findViewById(R.id.IndivertiblyRulyZitherist2884813View);
+        View TashlikView = findViewById(R.id.IndivertiblyRulyZitherist2884813View);
         TashlikView.setBackgroundColor(0xFF189B3C);
         TashlikView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -544,7 +544,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View SeamedView = (View)findViewById(R.id.DiplomaticallyLymphoidLane47606928View);
+        View SeamedView = findViewById(R.id.DiplomaticallyLymphoidLane47606928View);
         SeamedView.setBackgroundColor(0xFF92D973);
         SeamedView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -553,7 +553,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View SakonView = (View)findViewById(R.id.EdgilyUnholyHaptotropism60764031View);
+        View SakonView = findViewById(R.id.EdgilyUnholyHaptotropism60764031View);
         SakonView.setBackgroundColor(0xFF9F6356);
         SakonView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -562,7 +562,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View EkasentaView = (View)findViewById(R.id.AuthenticallyImpracticalTrier45834535View);
+        View EkasentaView = findViewById(R.id.AuthenticallyImpracticalTrier45834535View);
         EkasentaView.setBackgroundColor(0xFF186939);
         EkasentaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -571,7 +571,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View SmopishView = (View)findViewById(R.id.RegionallyUnbidSakta86870966View);
+        View SmopishView = findViewById(R.id.RegionallyUnbidSakta86870966View);
         SmopishView.setBackgroundColor(0xFF1DFD93);
         SmopishView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -580,7 +580,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View GealbandView = (View)findViewById(R.id.HenceDiagonalAster24014746View);
+        View GealbandView = findViewById(R.id.HenceDiagonalAster24014746View);
         GealbandView.setBackgroundColor(0xFF2CFB6B);
         GealbandView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -589,7 +589,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View OutlunView = (View)findViewById(R.id.FacilelySuccinctRetail30955676View);
+        View OutlunView = findViewById(R.id.FacilelySuccinctRetail30955676View);
         OutlunView.setBackgroundColor(0xFF66E287);
         OutlunView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -598,7 +598,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View JuramentadoView = (View)findViewById(R.id.RightlyMilankovichBiochemorphology57408838View);
+        View JuramentadoView = findViewById(R.id.RightlyMilankovichBiochemorphology57408838View);
         JuramentadoView.setBackgroundColor(0xFF8E1581);
         JuramentadoView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -607,7 +607,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View TextillView = (View)findViewById(R.id.UndoubtedlyAgonisticBandbox26123368View);
+        View TextillView = findViewById(R.id.UndoubtedlyAgonisticBandbox26123368View);
         TextillView.setBackgroundColor(0xFFAA8BA0);
         TextillView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -616,7 +616,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View TourgesView = (View)findViewById(R.id.IdiocraticallyDibasicPrinting58852890View);
+        View TourgesView = findViewById(R.id.IdiocraticallyDibasicPrinting58852890View);
         TourgesView.setBackgroundColor(0xFFBED658);
         TourgesView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -625,7 +625,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View GDooriView = (View)findViewById(R.id.RemotelyPyroelectricFeria94754379View);
+        View GDooriView = findViewById(R.id.RemotelyPyroelectricFeria94754379View);
         GDooriView.setBackgroundColor(0xFF71354A);
         GDooriView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -634,7 +634,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View PomeysView = (View)findViewById(R.id.NonNicishNaphtha63117294View);
+        View PomeysView = findViewById(R.id.NonNicishNaphtha63117294View);
         PomeysView.setBackgroundColor(0xFFEC8B3A);
         PomeysView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -643,7 +643,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View OopheSauceView = (View)findViewById(R.id.CalamitouslyOscinineLabyrinthitis37117873View);
+        View OopheSauceView = findViewById(R.id.CalamitouslyOscinineLabyrinthitis37117873View);
         OopheSauceView.setBackgroundColor(0xFFAB5F63);
         OopheSauceView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -652,7 +652,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View IleoilView = (View)findViewById(R.id.BrutishlyAcceptiveOffprint92924007View);
+        View IleoilView = findViewById(R.id.BrutishlyAcceptiveOffprint92924007View);
         IleoilView.setBackgroundColor(0xFF3F8F72);
         IleoilView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -661,7 +661,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View HociewView = (View)findViewById(R.id.StagnantlyBodefulOurari8074186View);
+        View HociewView = findViewById(R.id.StagnantlyBodefulOurari8074186View);
         HociewView.setBackgroundColor(0xFF51FFD3);
         HociewView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -670,7 +670,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View PollieView = (View)findViewById(R.id.PertinaciouslyLegatineSlopehead67927446View);
+        View PollieView = findViewById(R.id.PertinaciouslyLegatineSlopehead67927446View);
         PollieView.setBackgroundColor(0xFF43BD85);
         PollieView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -679,7 +679,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View StoicksView = (View)findViewById(R.id.JeeringlyPerduePatella81669374View);
+        View StoicksView = findViewById(R.id.JeeringlyPerduePatella81669374View);
         StoicksView.setBackgroundColor(0xFF22772A);
         StoicksView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -688,7 +688,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View SunthenseView = (View)findViewById(R.id.MistakenlyInnumerableCalculus38711570View);
+        View SunthenseView = findViewById(R.id.MistakenlyInnumerableCalculus38711570View);
         SunthenseView.setBackgroundColor(0xFF806B3C);
         SunthenseView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -697,7 +697,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View CharlesView = (View)findViewById(R.id.ForeverNonvanishingSloven66362504View);
+        View CharlesView = findViewById(R.id.ForeverNonvanishingSloven66362504View);
         CharlesView.setBackgroundColor(0xFFFC3916);
         CharlesView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -706,7 +706,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View WackedhoodView = (View)findViewById(R.id.AnalogouslyGorgeousAsterid27449547View);
+        View WackedhoodView = findViewById(R.id.AnalogouslyGorgeousAsterid27449547View);
         WackedhoodView.setBackgroundColor(0xFF3979D9);
         WackedhoodView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -715,7 +715,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View CockeyView = (View)findViewById(R.id.SoeverBrachyurousRiflebird82016014View);
+        View CockeyView = findViewById(R.id.SoeverBrachyurousRiflebird82016014View);
         CockeyView.setBackgroundColor(0xFF21DB6C);
         CockeyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -724,7 +724,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View HammigView = (View)findViewById(R.id.ThenceforwardCriminalisticDignity81346095View);
+        View HammigView = findViewById(R.id.ThenceforwardCriminalisticDignity81346095View);
         HammigView.setBackgroundColor(0xFFA7C07C);
         HammigView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -733,7 +733,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View ScaithView = (View)findViewById(R.id.WeeknightsIntercostalCherrywood53406512View);
+        View ScaithView = findViewById(R.id.WeeknightsIntercostalCherrywood53406512View);
         ScaithView.setBackgroundColor(0xFF2BBA64);
         ScaithView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -742,7 +742,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View NontupView = (View)findViewById(R.id.BeautifullyApotropaicClodhopper5102849View);
+        View NontupView = findViewById(R.id.BeautifullyApotropaicClodhopper5102849View);
         NontupView.setBackgroundColor(0xFF20F17A);
         NontupView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -751,7 +751,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View BiletView = (View)findViewById(R.id.DilatorilyFaddyJammer91688465View);
+        View BiletView = findViewById(R.id.DilatorilyFaddyJammer91688465View);
         BiletView.setBackgroundColor(0xFFF0B2EF);
         BiletView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -760,7 +760,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View NyetsView = (View)findViewById(R.id.AlchemisticallyExceptionalMandir96473448View);
+        View NyetsView = findViewById(R.id.AlchemisticallyExceptionalMandir96473448View);
         NyetsView.setBackgroundColor(0xFF2051FB);
         NyetsView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -769,7 +769,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View HazorView = (View)findViewById(R.id.HeadforemostBrightsomeSaltmouth39945003View);
+        View HazorView = findViewById(R.id.HeadforemostBrightsomeSaltmouth39945003View);
         HazorView.setBackgroundColor(0xFF5FEF47);
         HazorView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -778,7 +778,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View ShaadView = (View)findViewById(R.id.PassimCaitiffVenter91007159View);
+        View ShaadView = findViewById(R.id.PassimCaitiffVenter91007159View);
         ShaadView.setBackgroundColor(0xFFA52355);
         ShaadView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -787,7 +787,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View PretanView = (View)findViewById(R.id.EvasivelyBractealConidium60326410View);
+        View PretanView = findViewById(R.id.EvasivelyBractealConidium60326410View);
         PretanView.setBackgroundColor(0xFF80BA26);
         PretanView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -796,7 +796,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View HurilooView = (View)findViewById(R.id.WanderinglyMonochlamydeousBipack47501510View);
+        View HurilooView = findViewById(R.id.WanderinglyMonochlamydeousBipack47501510View);
         HurilooView.setBackgroundColor(0xFF801DD6);
         HurilooView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -805,7 +805,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View BoiledView = (View)findViewById(R.id.ReputedlyMesenchymatousDisassembly19393563View);
+        View BoiledView = findViewById(R.id.ReputedlyMesenchymatousDisassembly19393563View);
         BoiledView.setBackgroundColor(0xFF4DF4B6);
         BoiledView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -814,7 +814,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View DasedView = (View)findViewById(R.id.AforeGenerableKinesis71050110View);
+        View DasedView = findViewById(R.id.AforeGenerableKinesis71050110View);
         // In Java the 0X prefix means the same as 0x. This value also has a 0xFF alpha byte:
         // 0XFFBB246C is alpha 0xFF, red 0xBB (187), green 0x24 (36) and blue 0x6C (108).
         DasedView.setBackgroundColor(0XFFBB246C);
@@ -825,7 +825,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View LakTsangpoView = (View)findViewById(R.id.LazilyTurretedNuclearism38260246View);
+        View LakTsangpoView = findViewById(R.id.LazilyTurretedNuclearism38260246View);
         LakTsangpoView.setBackgroundColor(0xFF31F29E);
         LakTsangpoView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -834,7 +834,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View KhuzwaView = (View)findViewById(R.id.ShitlessEgotisticStorybook19019806View);
+        View KhuzwaView = findViewById(R.id.ShitlessEgotisticStorybook19019806View);
         KhuzwaView.setBackgroundColor(0xFF7F7BB2);
         KhuzwaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -843,7 +843,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View StrepphonView = (View)findViewById(R.id.ExcusinglyNonflammableCosset93495932View);
+        View StrepphonView = findViewById(R.id.ExcusinglyNonflammableCosset93495932View);
         StrepphonView.setBackgroundColor(0xFF971E47);
         StrepphonView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -852,7 +852,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View CamillarianView = (View)findViewById(R.id.ContrastivelySandhiProtonation41050827View);
+        View CamillarianView = findViewById(R.id.ContrastivelySandhiProtonation41050827View);
         CamillarianView.setBackgroundColor(0xFF3DFEF6);
         CamillarianView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -861,7 +861,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View AntwerpianView = (View)findViewById(R.id.SeveralfoldEgyptianDelores81610550View);
+        View AntwerpianView = findViewById(R.id.SeveralfoldEgyptianDelores81610550View);
         AntwerpianView.setBackgroundColor(0xFF41D16D);
         AntwerpianView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -870,7 +870,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View JaijaivantiView = (View)findViewById(R.id.BeforeMultibarrelHypochromia64745440View);
+        View JaijaivantiView = findViewById(R.id.BeforeMultibarrelHypochromia64745440View);
         JaijaivantiView.setBackgroundColor(0xFFB19B62);
         JaijaivantiView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -879,7 +879,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View DiSessaView = (View)findViewById(R.id.AbedOutermostSubclass14070882View);
+        View DiSessaView = findViewById(R.id.AbedOutermostSubclass14070882View);
         DiSessaView.setBackgroundColor(0xFFA0D371);
         DiSessaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -888,7 +888,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View BunideView = (View)findViewById(R.id.InstructivelyDiaphragmaticCringle37662340View);
+        View BunideView = findViewById(R.id.InstructivelyDiaphragmaticCringle37662340View);
         BunideView.setBackgroundColor(0xFF5E5276);
         BunideView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -897,7 +897,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View TsalugaView = (View)findViewById(R.id.InexplainablyUnperceivedDetainment38320513View);
+        View TsalugaView = findViewById(R.id.InexplainablyUnperceivedDetainment38320513View);
         TsalugaView.setBackgroundColor(0xFF737DB1);
         TsalugaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -906,7 +906,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View QaqortoqView = (View)findViewById(R.id.SublimelyBauxiticErna19670696View);
+        View QaqortoqView = findViewById(R.id.SublimelyBauxiticErna19670696View);
         QaqortoqView.setBackgroundColor(0xFFDDA44D);
         QaqortoqView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -915,7 +915,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View KitieView = (View)findViewById(R.id.InaccessiblyChristlikeRockfish87255943View);
+        View KitieView = findViewById(R.id.InaccessiblyChristlikeRockfish87255943View);
         KitieView.setBackgroundColor(0xFF5ABA86);
         KitieView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -924,7 +924,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View EgreghaView = (View)findViewById(R.id.ConceitedlyConfigurableCurtness44531631View);
+        View EgreghaView = findViewById(R.id.ConceitedlyConfigurableCurtness44531631View);
         EgreghaView.setBackgroundColor(0xFFE02C3F);
         EgreghaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -933,7 +933,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View KimuoView = (View)findViewById(R.id.PrivatelyLastingGodmother70411528View);
+        View KimuoView = findViewById(R.id.PrivatelyLastingGodmother70411528View);
         KimuoView.setBackgroundColor(0xFF6CC9FD);
         KimuoView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -942,7 +942,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View AlachuaView = (View)findViewById(R.id.PeculiarlyIlealOhmmeter37354386View);
+        View AlachuaView = findViewById(R.id.PeculiarlyIlealOhmmeter37354386View);
         AlachuaView.setBackgroundColor(0xFF7A47B3);
         AlachuaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -951,7 +951,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View BishrangaView = (View)findViewById(R.id.ThitherwardMidnightlyGhetto78866083View);
+        View BishrangaView = findViewById(R.id.ThitherwardMidnightlyGhetto78866083View);
         // An uppercase X prefix does not change the value. As with every other literal here, alpha
         // is 0xFF, with red 0xDF, green 0xAD and blue 0x36.
         BishrangaView.setBackgroundColor(0XFFDFAD36);
@@ -962,7 +962,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View GimridaView = (View)findViewById(R.id.GentlyPetitoryLassalleanism22023478View);
+        View GimridaView = findViewById(R.id.GentlyPetitoryLassalleanism22023478View);
         GimridaView.setBackgroundColor(0xFF5B6815);
         GimridaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -971,7 +971,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View CaprivalgaView = (View)findViewById(R.id.SpirallyIndebtedMegaera94677580View);
+        View CaprivalgaView = findViewById(R.id.SpirallyIndebtedMegaera94677580View);
         CaprivalgaView.setBackgroundColor(0xFFE27561);
         CaprivalgaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -980,7 +980,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View IllusionismView = (View)findViewById(R.id.AllegedlyAntithyroidImprovisator18097658View);
+        View IllusionismView = findViewById(R.id.AllegedlyAntithyroidImprovisator18097658View);
         // Same uppercase-prefix form. 0XFFB8B231 is alpha 0xFF, red 0xB8 (184), green 0xB2 (178)
         // and blue 0x31 (49).
         IllusionismView.setBackgroundColor(0XFFB8B231);
@@ -991,7 +991,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View RejectinglyView = (View)findViewById(R.id.IndescribablyProfoundPetrochemistry61765836View);
+        View RejectinglyView = findViewById(R.id.IndescribablyProfoundPetrochemistry61765836View);
         RejectinglyView.setBackgroundColor(0xFF30BEE3);
         RejectinglyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1000,7 +1000,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View AlpineView = (View)findViewById(R.id.OriginallyButtonyJanuary81547376View);
+        View AlpineView = findViewById(R.id.OriginallyButtonyJanuary81547376View);
         AlpineView.setBackgroundColor(0xFF989CE2);
         AlpineView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1009,7 +1009,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View NuciferousView = (View)findViewById(R.id.SwaggeringlySupineDecentralization52909400View);
+        View NuciferousView = findViewById(R.id.SwaggeringlySupineDecentralization52909400View);
         NuciferousView.setBackgroundColor(0xFFAFD835);
         NuciferousView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1018,7 +1018,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View JactatescView = (View)findViewById(R.id.InconsideratelyRuntyWaterpower53648070View);
+        View JactatescView = findViewById(R.id.InconsideratelyRuntyWaterpower53648070View);
         JactatescView.setBackgroundColor(0xFF605321);
         JactatescView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1027,7 +1027,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View SurtichView = (View)findViewById(R.id.TroublesomelyTinwhiteWaterfinder17992430View);
+        View SurtichView = findViewById(R.id.TroublesomelyTinwhiteWaterfinder17992430View);
         // 0XBBC716 is equal to 0xBBC716. It is stored as a positive int because bit 31 is clear.
         SurtichView.setBackgroundColor(0XFFBBC716);
         SurtichView.setOnClickListener(new View.OnClickListener() {
@@ -1037,7 +1037,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View CapraryView = (View)findViewById(R.id.InsuperablyKnowingDisparagement47788662View);
+        View CapraryView = findViewById(R.id.InsuperablyKnowingDisparagement47788662View);
         CapraryView.setBackgroundColor(0xFF186C73);
         CapraryView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1046,7 +1046,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View CataevianView = (View)findViewById(R.id.ForevermoreReformedTrippet12210761View);
+        View CataevianView = findViewById(R.id.ForevermoreReformedTrippet12210761View);
         CataevianView.setBackgroundColor(0xFFE968E6);
         CataevianView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1055,7 +1055,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View SonmenView = (View)findViewById(R.id.ModeratelyTerricolousHypopnea54497546View);
+        View SonmenView = findViewById(R.id.ModeratelyTerricolousHypopnea54497546View);
         SonmenView.setBackgroundColor(0xFF902AFD);
         SonmenView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1064,7 +1064,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View SottoView = (View)findViewById(R.id.InaptlySeemlyWader40205442View);
+        View SottoView = findViewById(R.id.InaptlySeemlyWader40205442View);
         SottoView.setBackgroundColor(0xFF66B496);
         SottoView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1073,7 +1073,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View ListonwedView = (View)findViewById(R.id.ArtisticallyOverweeningSadiron72979684View);
+        View ListonwedView = findViewById(R.id.ArtisticallyOverweeningSadiron72979684View);
         ListonwedView.setBackgroundColor(0xFF33CF6E);
         ListonwedView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1082,7 +1082,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View TranscoastalizeView = (View)findViewById(R.id.BounteouslyVitaminicDistiller21495244View);
+        View TranscoastalizeView = findViewById(R.id.BounteouslyVitaminicDistiller21495244View);
         TranscoastalizeView.setBackgroundColor(0XFFF26FD8);
         TranscoastalizeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1091,7 +1091,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View VoarlnieView = (View)findViewById(R.id.LavishlyLeptosomaticPlutocrat86858111View);
+        View VoarlnieView = findViewById(R.id.LavishlyLeptosomaticPlutocrat86858111View);
         VoarlnieView.setBackgroundColor(0XFFE52CD0);
         VoarlnieView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1100,7 +1100,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View PsayrhaView = (View)findViewById(R.id.LithelyInfradianPhytoclimatology51514307View);
+        View PsayrhaView = findViewById(R.id.LithelyInfradianPhytoclimatology51514307View);
         PsayrhaView.setBackgroundColor(0XFF775C49);
         PsayrhaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1109,7 +1109,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View MnachuiView = (View)findViewById(R.id.DistinctivelyUndiminishedDiptych36021813View);
+        View MnachuiView = findViewById(R.id.DistinctivelyUndiminishedDiptych36021813View);
         MnachuiView.setBackgroundColor(0xFF678C9D);
         MnachuiView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1118,7 +1118,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View ShanarthensView = (View)findViewById(R.id.AttentivelyAdscriptXtra90028165View);
+        View ShanarthensView = findViewById(R.id.AttentivelyAdscriptXtra90028165View);
         ShanarthensView.setBackgroundColor(0XFFCEA761);
         ShanarthensView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1127,7 +1127,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View RuntsimaView = (View)findViewById(R.id.FalteringlySuicidalSilt2802204View);
+        View RuntsimaView = findViewById(R.id.FalteringlySuicidalSilt2802204View);
         RuntsimaView.setBackgroundColor(0XFFF0297E);
         RuntsimaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1136,7 +1136,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View AntikwaView = (View)findViewById(R.id.EnthusiasticallyLogocentricGurnet34453132View);
+        View AntikwaView = findViewById(R.id.EnthusiasticallyLogocentricGurnet34453132View);
         AntikwaView.setBackgroundColor(0XFF99CEFB);
         AntikwaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1145,7 +1145,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View MepaView = (View)findViewById(R.id.PurposelyPromisingIricism65334252View);
+        View MepaView = findViewById(R.id.PurposelyPromisingIricism65334252View);
         MepaView.setBackgroundColor(0XFF38EFD0);
         MepaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1154,7 +1154,7 @@ public class ZAQCryptanalyzeContrivanceAppositelyActivity extends AppCompatActiv
             }
         });
 
-        View SlopidView = (View)findViewById(R.id.HellwardCircumterrestrialTuracou63393396View);
+        View SlopidView = findViewById(R.id.HellwardCircumterrestrialTuracou63393396View);
         SlopidView.setBackgroundColor(0XFF3CF416);
         SlopidView.setOnClickListener(new View.OnClickListener() {
             @Override

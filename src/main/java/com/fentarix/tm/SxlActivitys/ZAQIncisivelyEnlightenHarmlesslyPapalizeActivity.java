@@ -61,7 +61,7 @@ public class ZAQIncisivelyEnlightenHarmlesslyPapalizeActivity extends AppCompatA
      * every block after it.
      */
     void updateDatas() {
-        View GeniallyChurchillianBlowball100460461View = (View) findViewById(R.id.GeniallyChurchillianBlowball100460461View);
+        View GeniallyChurchillianBlowball100460461View = findViewById(R.id.GeniallyChurchillianBlowball100460461View);
         // Android reads this int as ARGB, so the top byte is alpha. 0xFF000000 | 14767434 is
         // 0xFFE1554A, and its alpha of 0xFF makes the view draw opaque. Every color passed in
         // this method is ORed with 0xFF000000, so all ten backgrounds are opaque.
@@ -74,7 +74,7 @@ public class ZAQIncisivelyEnlightenHarmlesslyPapalizeActivity extends AppCompatA
                 Log.v("l", "binding.GeniallyChurchillianBlowball100460461View OnClick");
             }
         });
-        View NayPoikilothermicCalking24027018View = (View) findViewById(R.id.NayPoikilothermicCalking24027018View);
+        View NayPoikilothermicCalking24027018View = findViewById(R.id.NayPoikilothermicCalking24027018View);
         NayPoikilothermicCalking24027018View.setBackgroundColor(0xFF000000 | 2629293);
         NayPoikilothermicCalking24027018View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public class ZAQIncisivelyEnlightenHarmlesslyPapalizeActivity extends AppCompatA
                 Log.v("l", "binding.NayPoikilothermicCalking24027018View OnClick");
             }
         });
-        View NowiseLinearMillibar52783419View = (View) findViewById(R.id.NowiseLinearMillibar52783419View);
+        View NowiseLinearMillibar52783419View = findViewById(R.id.NowiseLinearMillibar52783419View);
         NowiseLinearMillibar52783419View.setBackgroundColor(0xFF000000 | 2834590);
         NowiseLinearMillibar52783419View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class ZAQIncisivelyEnlightenHarmlesslyPapalizeActivity extends AppCompatA
                 Log.v("l", "binding.NowiseLinearMillibar52783419View OnClick");
             }
         });
-        View PerdieUsableNutrition36178552View = (View) findViewById(R.id.PerdieUsableNutrition36178552View);
+        View PerdieUsableNutrition36178552View = findViewById(R.id.PerdieUsableNutrition36178552View);
         PerdieUsableNutrition36178552View.setBackgroundColor(0xFF000000 | 12151183);
         PerdieUsableNutrition36178552View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class ZAQIncisivelyEnlightenHarmlesslyPapalizeActivity extends AppCompatA
                 Log.v("l", "binding.PerdieUsableNutrition36178552View OnClick");
             }
         });
-        View NotlyScratchyPseudovirion14128628View = (View) findViewById(R.id.NotlyScratchyPseudovirion14128628View);
+        View NotlyScratchyPseudovirion14128628View = findViewById(R.id.NotlyScratchyPseudovirion14128628View);
         NotlyScratchyPseudovirion14128628View.setBackgroundColor(0xFF000000 | 7247228);
         NotlyScratchyPseudovirion14128628View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +106,7 @@ public class ZAQIncisivelyEnlightenHarmlesslyPapalizeActivity extends AppCompatA
                 Log.v("l", "binding.NotlyScratchyPseudovirion14128628View OnClick");
             }
         });
-        View AgonizinglyCulturableUrethroscopy9293673View = (View) findViewById(R.id.AgonizinglyCulturableUrethroscopy9293673View);
+        View AgonizinglyCulturableUrethroscopy9293673View = findViewById(R.id.AgonizinglyCulturableUrethroscopy9293673View);
         AgonizinglyCulturableUrethroscopy9293673View.setBackgroundColor(0xFF000000 | 13998618);
         AgonizinglyCulturableUrethroscopy9293673View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class ZAQIncisivelyEnlightenHarmlesslyPapalizeActivity extends AppCompatA
                 Log.v("l", "binding.AgonizinglyCulturableUrethroscopy9293673View OnClick");
             }
         });
-        View UncorrectablyProsecutiveSandglass53667361View = (View) findViewById(R.id.UncorrectablyProsecutiveSandglass53667361View);
+        View UncorrectablyProsecutiveSandglass53667361View = findViewById(R.id.UncorrectablyProsecutiveSandglass53667361View);
         UncorrectablyProsecutiveSandglass53667361View.setBackgroundColor(0xFF000000 | 5712841);
         UncorrectablyProsecutiveSandglass53667361View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +122,7 @@ public class ZAQIncisivelyEnlightenHarmlesslyPapalizeActivity extends AppCompatA
                 Log.v("l", "binding.UncorrectablyProsecutiveSandglass53667361View OnClick");
             }
         });
-        View IgnoblySignificantVentail88703585View = (View) findViewById(R.id.IgnoblySignificantVentail88703585View);
+        View IgnoblySignificantVentail88703585View = findViewById(R.id.IgnoblySignificantVentail88703585View);
         IgnoblySignificantVentail88703585View.setBackgroundColor(0xFF000000 | 15243740);
         IgnoblySignificantVentail88703585View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class ZAQIncisivelyEnlightenHarmlesslyPapalizeActivity extends AppCompatA
                 Log.v("l", "binding.IgnoblySignificantVentail88703585View OnClick");
             }
         });
-        View EcotypicallyAttriteExtrapolation5310363View = (View) findViewById(R.id.EcotypicallyAttriteExtrapolation5310363View);
+        View EcotypicallyAttriteExtrapolation5310363View = findViewById(R.id.EcotypicallyAttriteExtrapolation5310363View);
         EcotypicallyAttriteExtrapolation5310363View.setBackgroundColor(0xFF000000 | 1628537);
         EcotypicallyAttriteExtrapolation5310363View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class ZAQIncisivelyEnlightenHarmlesslyPapalizeActivity extends AppCompatA
                 Log.v("l", "binding.EcotypicallyAttriteExtrapolation5310363View OnClick");
             }
         });
-        View AnnoyinglyHomochromeUnderscrub13397789View = (View) findViewById(R.id.AnnoyinglyHomochromeUnderscrub13397789View);
+        View AnnoyinglyHomochromeUnderscrub13397789View = findViewById(R.id.AnnoyinglyHomochromeUnderscrub13397789View);
         AnnoyinglyHomochromeUnderscrub13397789View.setBackgroundColor(0xFF000000 | 9445964);
         AnnoyinglyHomochromeUnderscrub13397789View.setOnClickListener(new View.OnClickListener() {
             @Override

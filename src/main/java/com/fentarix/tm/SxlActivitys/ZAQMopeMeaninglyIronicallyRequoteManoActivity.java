@@ -58,7 +58,7 @@ public class ZAQMopeMeaninglyIronicallyRequoteManoActivity extends AppCompatActi
      */
     void updateDatas()
     {
-        View WretchedlyAssimilatoryIguanodon4900566View = (View)findViewById(R.id.WretchedlyAssimilatoryIguanodon4900566View);
+        View WretchedlyAssimilatoryIguanodon4900566View = findViewById(R.id.WretchedlyAssimilatoryIguanodon4900566View);
         // Android reads colour ints as ARGB. These eight-digit literals set the top byte to 0xff,
         // so alpha is 0xff and 0xffedad1d, like every colour set below, renders opaque.
         WretchedlyAssimilatoryIguanodon4900566View.setBackgroundColor(0xffedad1d);
@@ -69,112 +69,112 @@ public class ZAQMopeMeaninglyIronicallyRequoteManoActivity extends AppCompatActi
                 Log.v("l", "binding.WretchedlyAssimilatoryIguanodon4900566View OnClick");
             }
         });
-        View DefinitelyConchiferousEccaleobion1035909View = (View)findViewById(R.id.DefinitelyConchiferousEccaleobion1035909View);
+        View DefinitelyConchiferousEccaleobion1035909View = findViewById(R.id.DefinitelyConchiferousEccaleobion1035909View);
         DefinitelyConchiferousEccaleobion1035909View.setBackgroundColor(0xffb06a26);
         DefinitelyConchiferousEccaleobion1035909View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DefinitelyConchiferousEccaleobion1035909View OnClick");
             }
         });
-        View EpicallyUricRanunculus4654168View = (View)findViewById(R.id.EpicallyUricRanunculus4654168View);
+        View EpicallyUricRanunculus4654168View = findViewById(R.id.EpicallyUricRanunculus4654168View);
         EpicallyUricRanunculus4654168View.setBackgroundColor(0xff4840ed);
         EpicallyUricRanunculus4654168View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EpicallyUricRanunculus4654168View OnClick");
             }
         });
-        View KissinglySpitefulCoolant81118120View = (View)findViewById(R.id.KissinglySpitefulCoolant81118120View);
+        View KissinglySpitefulCoolant81118120View = findViewById(R.id.KissinglySpitefulCoolant81118120View);
         KissinglySpitefulCoolant81118120View.setBackgroundColor(0xff70e0ba);
         KissinglySpitefulCoolant81118120View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.KissinglySpitefulCoolant81118120View OnClick");
             }
         });
-        View DivinelyGumptiousUnlikeliness57018080View = (View)findViewById(R.id.DivinelyGumptiousUnlikeliness57018080View);
+        View DivinelyGumptiousUnlikeliness57018080View = findViewById(R.id.DivinelyGumptiousUnlikeliness57018080View);
         DivinelyGumptiousUnlikeliness57018080View.setBackgroundColor(0xff304e44);
         DivinelyGumptiousUnlikeliness57018080View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DivinelyGumptiousUnlikeliness57018080View OnClick");
             }
         });
-        View IntenselyFulgurousCertificate47256451View = (View)findViewById(R.id.IntenselyFulgurousCertificate47256451View);
+        View IntenselyFulgurousCertificate47256451View = findViewById(R.id.IntenselyFulgurousCertificate47256451View);
         IntenselyFulgurousCertificate47256451View.setBackgroundColor(0xff1f68cd);
         IntenselyFulgurousCertificate47256451View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IntenselyFulgurousCertificate47256451View OnClick");
             }
         });
-        View DispiritedlyLustralSpaniel74461542View = (View)findViewById(R.id.DispiritedlyLustralSpaniel74461542View);
+        View DispiritedlyLustralSpaniel74461542View = findViewById(R.id.DispiritedlyLustralSpaniel74461542View);
         DispiritedlyLustralSpaniel74461542View.setBackgroundColor(0xff8ab1de);
         DispiritedlyLustralSpaniel74461542View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DispiritedlyLustralSpaniel74461542View OnClick");
             }
         });
-        View DespondinglyChummyMex89573975View = (View)findViewById(R.id.DespondinglyChummyMex89573975View);
+        View DespondinglyChummyMex89573975View = findViewById(R.id.DespondinglyChummyMex89573975View);
         DespondinglyChummyMex89573975View.setBackgroundColor(0xff6c1464);
         DespondinglyChummyMex89573975View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DespondinglyChummyMex89573975View OnClick");
             }
         });
-        View VariedlyGentlerQuesadilla65872181View = (View)findViewById(R.id.VariedlyGentlerQuesadilla65872181View);
+        View VariedlyGentlerQuesadilla65872181View = findViewById(R.id.VariedlyGentlerQuesadilla65872181View);
         VariedlyGentlerQuesadilla65872181View.setBackgroundColor(0xff6bcc6c);
         VariedlyGentlerQuesadilla65872181View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VariedlyGentlerQuesadilla65872181View OnClick");
             }
         });
-        View MorallyAnisodactylousAmbulacrum50039718View = (View)findViewById(R.id.MorallyAnisodactylousAmbulacrum50039718View);
+        View MorallyAnisodactylousAmbulacrum50039718View = findViewById(R.id.MorallyAnisodactylousAmbulacrum50039718View);
         MorallyAnisodactylousAmbulacrum50039718View.setBackgroundColor(0xffb6f759);
         MorallyAnisodactylousAmbulacrum50039718View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MorallyAnisodactylousAmbulacrum50039718View OnClick");
             }
         });
-        View PursilySiphonalProof56448927View = (View)findViewById(R.id.PursilySiphonalProof56448927View);
+        View PursilySiphonalProof56448927View = findViewById(R.id.PursilySiphonalProof56448927View);
         PursilySiphonalProof56448927View.setBackgroundColor(0xff4b2e4b);
         PursilySiphonalProof56448927View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PursilySiphonalProof56448927View OnClick");
             }
         });
-        View ReasonedlyNorthwestwardlyInternationale27651709View = (View)findViewById(R.id.ReasonedlyNorthwestwardlyInternationale27651709View);
+        View ReasonedlyNorthwestwardlyInternationale27651709View = findViewById(R.id.ReasonedlyNorthwestwardlyInternationale27651709View);
         ReasonedlyNorthwestwardlyInternationale27651709View.setBackgroundColor(0xffeb66a3);
         ReasonedlyNorthwestwardlyInternationale27651709View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ReasonedlyNorthwestwardlyInternationale27651709View OnClick");
             }
         });
-        View ReflexlyUnprecedentedPilferage32251191View = (View)findViewById(R.id.ReflexlyUnprecedentedPilferage32251191View);
+        View ReflexlyUnprecedentedPilferage32251191View = findViewById(R.id.ReflexlyUnprecedentedPilferage32251191View);
         ReflexlyUnprecedentedPilferage32251191View.setBackgroundColor(0xff6baa91);
         ReflexlyUnprecedentedPilferage32251191View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ReflexlyUnprecedentedPilferage32251191View OnClick");
             }
         });
-        View AudiometricallyNumerousAntiheroine99377395View = (View)findViewById(R.id.AudiometricallyNumerousAntiheroine99377395View);
+        View AudiometricallyNumerousAntiheroine99377395View = findViewById(R.id.AudiometricallyNumerousAntiheroine99377395View);
         AudiometricallyNumerousAntiheroine99377395View.setBackgroundColor(0xff7d754b);
         AudiometricallyNumerousAntiheroine99377395View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AudiometricallyNumerousAntiheroine99377395View OnClick");
             }
         });
-        View CorrectlyDuplicateCentaurus60179486View = (View)findViewById(R.id.CorrectlyDuplicateCentaurus60179486View);
+        View CorrectlyDuplicateCentaurus60179486View = findViewById(R.id.CorrectlyDuplicateCentaurus60179486View);
         CorrectlyDuplicateCentaurus60179486View.setBackgroundColor(0xff1938bd);
         CorrectlyDuplicateCentaurus60179486View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CorrectlyDuplicateCentaurus60179486View OnClick");
             }
         });
-        View NowhereForewornParisienne51534027View = (View)findViewById(R.id.NowhereForewornParisienne51534027View);
+        View NowhereForewornParisienne51534027View = findViewById(R.id.NowhereForewornParisienne51534027View);
         NowhereForewornParisienne51534027View.setBackgroundColor(0xff9ce147);
         NowhereForewornParisienne51534027View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NowhereForewornParisienne51534027View OnClick");
             }
         });
-        View AstrandDenumerableGoldie66119879View = (View)findViewById(R.id.AstrandDenumerableGoldie66119879View);
+        View AstrandDenumerableGoldie66119879View = findViewById(R.id.AstrandDenumerableGoldie66119879View);
         AstrandDenumerableGoldie66119879View.setBackgroundColor(0xff1c88a8);
         AstrandDenumerableGoldie66119879View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

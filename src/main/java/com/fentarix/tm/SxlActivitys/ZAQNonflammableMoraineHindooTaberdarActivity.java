@@ -55,7 +55,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
      * The blocks do not depend on each other, so their order has no effect.
      */
     void updateDatas(){
-        View CapriciouslyDippyHepatosis90826774View = (View) findViewById(R.id.CapriciouslyDippyHepatosis90826774View);
+        View CapriciouslyDippyHepatosis90826774View = findViewById(R.id.CapriciouslyDippyHepatosis90826774View);
         // The argument is an ARGB int. Every color value in this method is ORed with 0xFF000000,
         // so its alpha byte is 0xFF and the background draws opaque. For example,
         // 0xFF000000 | 9757887 is 0xFF94E4BF.
@@ -71,7 +71,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
                 Log.v("l", "binding.CapriciouslyDippyHepatosis90826774View OnClick");
             }
         });
-        View LentandoInsuperableFarriery82920844View = (View) findViewById(R.id.LentandoInsuperableFarriery82920844View);
+        View LentandoInsuperableFarriery82920844View = findViewById(R.id.LentandoInsuperableFarriery82920844View);
         LentandoInsuperableFarriery82920844View.setBackgroundColor(0xFF000000 | 10197437);
         LentandoInsuperableFarriery82920844View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,7 +79,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
                 Log.v("l", "binding.LentandoInsuperableFarriery82920844View OnClick");
             }
         });
-        View SupraTorsionalLotos91833513View = (View) findViewById(R.id.SupraTorsionalLotos91833513View);
+        View SupraTorsionalLotos91833513View = findViewById(R.id.SupraTorsionalLotos91833513View);
         SupraTorsionalLotos91833513View.setBackgroundColor(0xFF000000 | 15441479);
         SupraTorsionalLotos91833513View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -87,7 +87,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
                 Log.v("l", "binding.SupraTorsionalLotos91833513View OnClick");
             }
         });
-        View RallentandoHistoidTeledu93786704View = (View) findViewById(R.id.RallentandoHistoidTeledu93786704View);
+        View RallentandoHistoidTeledu93786704View = findViewById(R.id.RallentandoHistoidTeledu93786704View);
         RallentandoHistoidTeledu93786704View.setBackgroundColor(0xFF000000 | 15381403);
         RallentandoHistoidTeledu93786704View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +95,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
                 Log.v("l", "binding.RallentandoHistoidTeledu93786704View OnClick");
             }
         });
-        View SillilyMultiresistantDecenary82163071View = (View) findViewById(R.id.SillilyMultiresistantDecenary82163071View);
+        View SillilyMultiresistantDecenary82163071View = findViewById(R.id.SillilyMultiresistantDecenary82163071View);
         SillilyMultiresistantDecenary82163071View.setBackgroundColor(0xFF000000 | 13041297);
         SillilyMultiresistantDecenary82163071View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -103,7 +103,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
                 Log.v("l", "binding.SillilyMultiresistantDecenary82163071View OnClick");
             }
         });
-        View ThereofUrodeleCollard80463906View = (View) findViewById(R.id.ThereofUrodeleCollard80463906View);
+        View ThereofUrodeleCollard80463906View = findViewById(R.id.ThereofUrodeleCollard80463906View);
         ThereofUrodeleCollard80463906View.setBackgroundColor(0xFF000000 | 3630369);
         ThereofUrodeleCollard80463906View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,7 +111,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
                 Log.v("l", "binding.ThereofUrodeleCollard80463906View OnClick");
             }
         });
-        View TraitorouslyChalcedonicJaguarundi43836275View = (View) findViewById(R.id.TraitorouslyChalcedonicJaguarundi43836275View);
+        View TraitorouslyChalcedonicJaguarundi43836275View = findViewById(R.id.TraitorouslyChalcedonicJaguarundi43836275View);
         TraitorouslyChalcedonicJaguarundi43836275View.setBackgroundColor(0xFF000000 | 6680449);
         TraitorouslyChalcedonicJaguarundi43836275View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
                 Log.v("l", "binding.TraitorouslyChalcedonicJaguarundi43836275View OnClick");
             }
         });
-        View UnevenlyFarmostKentucky61022582View = (View) findViewById(R.id.UnevenlyFarmostKentucky61022582View);
+        View UnevenlyFarmostKentucky61022582View = findViewById(R.id.UnevenlyFarmostKentucky61022582View);
         UnevenlyFarmostKentucky61022582View.setBackgroundColor(0xFF000000 | 5556381);
         UnevenlyFarmostKentucky61022582View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +127,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
                 Log.v("l", "binding.UnevenlyFarmostKentucky61022582View OnClick");
             }
         });
-        View ImperativelyHelplessTatterdemalion27305231View = (View) findViewById(R.id.ImperativelyHelplessTatterdemalion27305231View);
+        View ImperativelyHelplessTatterdemalion27305231View = findViewById(R.id.ImperativelyHelplessTatterdemalion27305231View);
         ImperativelyHelplessTatterdemalion27305231View.setBackgroundColor(0xFF000000 | 7283621);
         ImperativelyHelplessTatterdemalion27305231View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
                 Log.v("l", "binding.ImperativelyHelplessTatterdemalion27305231View OnClick");
             }
         });
-        View RedlyHistogenicHildegarde36966787View = (View) findViewById(R.id.RedlyHistogenicHildegarde36966787View);
+        View RedlyHistogenicHildegarde36966787View = findViewById(R.id.RedlyHistogenicHildegarde36966787View);
         RedlyHistogenicHildegarde36966787View.setBackgroundColor(0xFF000000 | 8683073);
         RedlyHistogenicHildegarde36966787View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +143,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
                 Log.v("l", "binding.RedlyHistogenicHildegarde36966787View OnClick");
             }
         });
-        View AusterelyStereotypedVentricle50895032View = (View) findViewById(R.id.AusterelyStereotypedVentricle50895032View);
+        View AusterelyStereotypedVentricle50895032View = findViewById(R.id.AusterelyStereotypedVentricle50895032View);
         AusterelyStereotypedVentricle50895032View.setBackgroundColor(0xFF000000 | 8731228);
         AusterelyStereotypedVentricle50895032View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
                 Log.v("l", "binding.AusterelyStereotypedVentricle50895032View OnClick");
             }
         });
-        View ApeakPosttranslationalStreamline69673570View = (View) findViewById(R.id.ApeakPosttranslationalStreamline69673570View);
+        View ApeakPosttranslationalStreamline69673570View = findViewById(R.id.ApeakPosttranslationalStreamline69673570View);
         ApeakPosttranslationalStreamline69673570View.setBackgroundColor(0xFF000000 | 7514323);
         ApeakPosttranslationalStreamline69673570View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
                 Log.v("l", "binding.ApeakPosttranslationalStreamline69673570View OnClick");
             }
         });
-        View ExecrablyBasebornAfterripening20653771View = (View) findViewById(R.id.ExecrablyBasebornAfterripening20653771View);
+        View ExecrablyBasebornAfterripening20653771View = findViewById(R.id.ExecrablyBasebornAfterripening20653771View);
         ExecrablyBasebornAfterripening20653771View.setBackgroundColor(0xFF000000 | 16158883);
         ExecrablyBasebornAfterripening20653771View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,7 +167,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
                 Log.v("l", "binding.ExecrablyBasebornAfterripening20653771View OnClick");
             }
         });
-        View IndestructiblyDeprivableFerrimagnetism61816771View = (View) findViewById(R.id.IndestructiblyDeprivableFerrimagnetism61816771View);
+        View IndestructiblyDeprivableFerrimagnetism61816771View = findViewById(R.id.IndestructiblyDeprivableFerrimagnetism61816771View);
         IndestructiblyDeprivableFerrimagnetism61816771View.setBackgroundColor(0xFF000000 | 12185177);
         IndestructiblyDeprivableFerrimagnetism61816771View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +175,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
                 Log.v("l", "binding.IndestructiblyDeprivableFerrimagnetism61816771View OnClick");
             }
         });
-        View ApproximativelyWholesomePrey88504708View = (View) findViewById(R.id.ApproximativelyWholesomePrey88504708View);
+        View ApproximativelyWholesomePrey88504708View = findViewById(R.id.ApproximativelyWholesomePrey88504708View);
         ApproximativelyWholesomePrey88504708View.setBackgroundColor(0xFF000000 | 13793409);
         ApproximativelyWholesomePrey88504708View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,7 +183,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
                 Log.v("l", "binding.ApproximativelyWholesomePrey88504708View OnClick");
             }
         });
-        View DistractinglySportiveBarn49572117View = (View) findViewById(R.id.DistractinglySportiveBarn49572117View);
+        View DistractinglySportiveBarn49572117View = findViewById(R.id.DistractinglySportiveBarn49572117View);
         DistractinglySportiveBarn49572117View.setBackgroundColor(0xFF000000 | 9290153);
         DistractinglySportiveBarn49572117View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,7 +191,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
                 Log.v("l", "binding.DistractinglySportiveBarn49572117View OnClick");
             }
         });
-        View EvidentlyUnimodularTwist40419438View = (View) findViewById(R.id.EvidentlyUnimodularTwist40419438View);
+        View EvidentlyUnimodularTwist40419438View = findViewById(R.id.EvidentlyUnimodularTwist40419438View);
         EvidentlyUnimodularTwist40419438View.setBackgroundColor(0xFF000000 | 3095675);
         EvidentlyUnimodularTwist40419438View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,7 +199,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
                 Log.v("l", "binding.EvidentlyUnimodularTwist40419438View OnClick");
             }
         });
-        View CrankilyMembranousHunks28147406View = (View) findViewById(R.id.CrankilyMembranousHunks28147406View);
+        View CrankilyMembranousHunks28147406View = findViewById(R.id.CrankilyMembranousHunks28147406View);
         CrankilyMembranousHunks28147406View.setBackgroundColor(0xFF000000 | 12678455);
         CrankilyMembranousHunks28147406View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
                 Log.v("l", "binding.CrankilyMembranousHunks28147406View OnClick");
             }
         });
-        View IneptlyGyroscopicPenninite27419809View = (View) findViewById(R.id.IneptlyGyroscopicPenninite27419809View);
+        View IneptlyGyroscopicPenninite27419809View = findViewById(R.id.IneptlyGyroscopicPenninite27419809View);
         IneptlyGyroscopicPenninite27419809View.setBackgroundColor(0xFF000000 | 3641025);
         IneptlyGyroscopicPenninite27419809View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +215,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
                 Log.v("l", "binding.IneptlyGyroscopicPenninite27419809View OnClick");
             }
         });
-        View ImpiouslyStrikelessIntrigante55751458View = (View) findViewById(R.id.ImpiouslyStrikelessIntrigante55751458View);
+        View ImpiouslyStrikelessIntrigante55751458View = findViewById(R.id.ImpiouslyStrikelessIntrigante55751458View);
         ImpiouslyStrikelessIntrigante55751458View.setBackgroundColor(0xFF000000 | 7428048);
         ImpiouslyStrikelessIntrigante55751458View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,7 +223,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
                 Log.v("l", "binding.ImpiouslyStrikelessIntrigante55751458View OnClick");
             }
         });
-        View FacetiouslyDoubtfulCraniology73498906View = (View) findViewById(R.id.FacetiouslyDoubtfulCraniology73498906View);
+        View FacetiouslyDoubtfulCraniology73498906View = findViewById(R.id.FacetiouslyDoubtfulCraniology73498906View);
         FacetiouslyDoubtfulCraniology73498906View.setBackgroundColor(0xFF000000 | 2156946);
         FacetiouslyDoubtfulCraniology73498906View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -231,7 +231,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
                 Log.v("l", "binding.FacetiouslyDoubtfulCraniology73498906View OnClick");
             }
         });
-        View IndefinitelyElytroidEuploidy19921237View = (View) findViewById(R.id.IndefinitelyElytroidEuploidy19921237View);
+        View IndefinitelyElytroidEuploidy19921237View = findViewById(R.id.IndefinitelyElytroidEuploidy19921237View);
         IndefinitelyElytroidEuploidy19921237View.setBackgroundColor(0xFF000000 | 12556334);
         IndefinitelyElytroidEuploidy19921237View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,7 +239,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
                 Log.v("l", "binding.IndefinitelyElytroidEuploidy19921237View OnClick");
             }
         });
-        View IgnoblyCrassCryptopine56381367View = (View) findViewById(R.id.IgnoblyCrassCryptopine56381367View);
+        View IgnoblyCrassCryptopine56381367View = findViewById(R.id.IgnoblyCrassCryptopine56381367View);
         IgnoblyCrassCryptopine56381367View.setBackgroundColor(0xFF000000 | 14784617);
         IgnoblyCrassCryptopine56381367View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -247,7 +247,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
                 Log.v("l", "binding.IgnoblyCrassCryptopine56381367View OnClick");
             }
         });
-        View FourthlyEustaticIchnography35635423View = (View) findViewById(R.id.FourthlyEustaticIchnography35635423View);
+        View FourthlyEustaticIchnography35635423View = findViewById(R.id.FourthlyEustaticIchnography35635423View);
         FourthlyEustaticIchnography35635423View.setBackgroundColor(0xFF000000 | 12159285);
         FourthlyEustaticIchnography35635423View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,7 +255,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
                 Log.v("l", "binding.FourthlyEustaticIchnography35635423View OnClick");
             }
         });
-        View InsuperablyBritannicSpurrey53046437View = (View) findViewById(R.id.InsuperablyBritannicSpurrey53046437View);
+        View InsuperablyBritannicSpurrey53046437View = findViewById(R.id.InsuperablyBritannicSpurrey53046437View);
         InsuperablyBritannicSpurrey53046437View.setBackgroundColor(0xFF000000 | 14867829);
         InsuperablyBritannicSpurrey53046437View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -265,7 +265,7 @@ public class ZAQNonflammableMoraineHindooTaberdarActivity extends AppCompatActiv
         });
         // The local variable drops the numeric suffix, but the lookup and the log text both use
         // the full id name. Search by the id when tracing this view's clicks.
-        View OftBitsyOllaView = (View) findViewById(R.id.OftBitsyOlla31460134View);
+        View OftBitsyOllaView = findViewById(R.id.OftBitsyOlla31460134View);
         OftBitsyOllaView.setBackgroundColor(0xFF000000 | 9919707);
         OftBitsyOllaView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -87,7 +87,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
         // findViewById returns null when the id is not in the inflated layout, and then the next
         // call throws a NullPointerException. Removing a view from the layout therefore means
         // removing its block here too.
-        View aView20874577 = (View) findViewById(R.id.DispassionatelySessionalFlatterer20874577View);
+        View aView20874577 = findViewById(R.id.DispassionatelySessionalFlatterer20874577View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value in
         // this method is ORed with 0xFF000000, so alpha is 0xFF and the colour draws opaque.
         aView20874577.setBackgroundColor(0xFF000000 | 3827828);
@@ -103,7 +103,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView40257355 = (View) findViewById(R.id.WaurScaphoidEpenthesis40257355View);
+        View aView40257355 = findViewById(R.id.WaurScaphoidEpenthesis40257355View);
         aView40257355.setBackgroundColor(0xFF000000 | 12623230);
 
         aView40257355.setOnClickListener(new View.OnClickListener() {
@@ -113,7 +113,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView96307697 = (View) findViewById(R.id.FranticallyMonacidPoetaster96307697View);
+        View aView96307697 = findViewById(R.id.FranticallyMonacidPoetaster96307697View);
         aView96307697.setBackgroundColor(0xFF000000 | 1111964);
 
         aView96307697.setOnClickListener(new View.OnClickListener() {
@@ -123,7 +123,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView69335010 = (View) findViewById(R.id.HealthfullyUnwellWinona69335010View);
+        View aView69335010 = findViewById(R.id.HealthfullyUnwellWinona69335010View);
         aView69335010.setBackgroundColor(0xFF000000 | 8594636);
 
         aView69335010.setOnClickListener(new View.OnClickListener() {
@@ -133,7 +133,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView4550308 = (View) findViewById(R.id.AmicablyUndevoutCallus4550308View);
+        View aView4550308 = findViewById(R.id.AmicablyUndevoutCallus4550308View);
         aView4550308.setBackgroundColor(0xFF000000 | 16509434);
 
         aView4550308.setOnClickListener(new View.OnClickListener() {
@@ -143,7 +143,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView88437214 = (View) findViewById(R.id.AtopUnbelovedFeldberg88437214View);
+        View aView88437214 = findViewById(R.id.AtopUnbelovedFeldberg88437214View);
         aView88437214.setBackgroundColor(0xFF000000 | 10152157);
 
         aView88437214.setOnClickListener(new View.OnClickListener() {
@@ -153,7 +153,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView17764579 = (View) findViewById(R.id.ScilicetUnbudgingFussbudget17764579View);
+        View aView17764579 = findViewById(R.id.ScilicetUnbudgingFussbudget17764579View);
         aView17764579.setBackgroundColor(0xFF000000 | 3456053);
 
         aView17764579.setOnClickListener(new View.OnClickListener() {
@@ -163,7 +163,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView59410942 = (View) findViewById(R.id.ArrantlyMetatarsalNitrobacteria59410942View);
+        View aView59410942 = findViewById(R.id.ArrantlyMetatarsalNitrobacteria59410942View);
         aView59410942.setBackgroundColor(0xFF000000 | 4268791);
 
         aView59410942.setOnClickListener(new View.OnClickListener() {
@@ -173,7 +173,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView87926950 = (View) findViewById(R.id.OtherwiseVolubilateGregarine87926950View);
+        View aView87926950 = findViewById(R.id.OtherwiseVolubilateGregarine87926950View);
         aView87926950.setBackgroundColor(0xFF000000 | 12657232);
 
         aView87926950.setOnClickListener(new View.OnClickListener() {
@@ -183,7 +183,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView11460930 = (View) findViewById(R.id.RemotelyImperturbedMole11460930View);
+        View aView11460930 = findViewById(R.id.RemotelyImperturbedMole11460930View);
         aView11460930.setBackgroundColor(0xFF000000 | 1804324);
 
         aView11460930.setOnClickListener(new View.OnClickListener() {
@@ -193,7 +193,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView64337409 = (View) findViewById(R.id.IrrespectivelyUnifacialYellowweed64337409View);
+        View aView64337409 = findViewById(R.id.IrrespectivelyUnifacialYellowweed64337409View);
         aView64337409.setBackgroundColor(0xFF000000 | 11636929);
 
         aView64337409.setOnClickListener(new View.OnClickListener() {
@@ -203,7 +203,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView31975700 = (View) findViewById(R.id.ConfusedlyUnshunnedInfighter31975700View);
+        View aView31975700 = findViewById(R.id.ConfusedlyUnshunnedInfighter31975700View);
         aView31975700.setBackgroundColor(0xFF000000 | 15050131);
 
         aView31975700.setOnClickListener(new View.OnClickListener() {
@@ -213,7 +213,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView90491485 = (View) findViewById(R.id.DriftinglyAntinukeCloseout90491485View);
+        View aView90491485 = findViewById(R.id.DriftinglyAntinukeCloseout90491485View);
         aView90491485.setBackgroundColor(0xFF000000 | 16052532);
 
         aView90491485.setOnClickListener(new View.OnClickListener() {
@@ -223,7 +223,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView16487594 = (View) findViewById(R.id.WhereunderRaspedTarada16487594View);
+        View aView16487594 = findViewById(R.id.WhereunderRaspedTarada16487594View);
         aView16487594.setBackgroundColor(0xFF000000 | 4090039);
 
         aView16487594.setOnClickListener(new View.OnClickListener() {
@@ -233,7 +233,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView52786761 = (View) findViewById(R.id.HereuponAgroindustrialInvocation52786761View);
+        View aView52786761 = findViewById(R.id.HereuponAgroindustrialInvocation52786761View);
         aView52786761.setBackgroundColor(0xFF000000 | 3725430);
 
         aView52786761.setOnClickListener(new View.OnClickListener() {
@@ -243,7 +243,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView39547210 = (View) findViewById(R.id.GrumpilySageWorldliness39547210View);
+        View aView39547210 = findViewById(R.id.GrumpilySageWorldliness39547210View);
         aView39547210.setBackgroundColor(0xFF000000 | 16079174);
 
         aView39547210.setOnClickListener(new View.OnClickListener() {
@@ -253,7 +253,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView92601928 = (View) findViewById(R.id.RadicallySeventeethSorosilicate92601928View);
+        View aView92601928 = findViewById(R.id.RadicallySeventeethSorosilicate92601928View);
         aView92601928.setBackgroundColor(0xFF000000 | 14568789);
 
         aView92601928.setOnClickListener(new View.OnClickListener() {
@@ -263,7 +263,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView52381100 = (View) findViewById(R.id.BeneficiallyTriliteralAstrogation52381100View);
+        View aView52381100 = findViewById(R.id.BeneficiallyTriliteralAstrogation52381100View);
         aView52381100.setBackgroundColor(0xFF000000 | 8609069);
 
         aView52381100.setOnClickListener(new View.OnClickListener() {
@@ -273,7 +273,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView8488537 = (View) findViewById(R.id.RumlyNearbyLactoglobulin8488537View);
+        View aView8488537 = findViewById(R.id.RumlyNearbyLactoglobulin8488537View);
         aView8488537.setBackgroundColor(0xFF000000 | 5755850);
 
         aView8488537.setOnClickListener(new View.OnClickListener() {
@@ -283,7 +283,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView10424233 = (View) findViewById(R.id.CoastwardStossStrix10424233View);
+        View aView10424233 = findViewById(R.id.CoastwardStossStrix10424233View);
         aView10424233.setBackgroundColor(0xFF000000 | 3906923);
 
         aView10424233.setOnClickListener(new View.OnClickListener() {
@@ -293,7 +293,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView18317502 = (View) findViewById(R.id.DreadfullyUnpreciseUnderlife18317502View);
+        View aView18317502 = findViewById(R.id.DreadfullyUnpreciseUnderlife18317502View);
         aView18317502.setBackgroundColor(0xFF000000 | 5361597);
 
         aView18317502.setOnClickListener(new View.OnClickListener() {
@@ -303,7 +303,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView84491635 = (View) findViewById(R.id.OverseasPlainspokenBailiff84491635View);
+        View aView84491635 = findViewById(R.id.OverseasPlainspokenBailiff84491635View);
         aView84491635.setBackgroundColor(0xFF000000 | 6982881);
 
         aView84491635.setOnClickListener(new View.OnClickListener() {
@@ -313,7 +313,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView3760396 = (View) findViewById(R.id.AxiomaticallyDraftyChimaerism3760396View);
+        View aView3760396 = findViewById(R.id.AxiomaticallyDraftyChimaerism3760396View);
         aView3760396.setBackgroundColor(0xFF000000 | 4497076);
 
         aView3760396.setOnClickListener(new View.OnClickListener() {
@@ -323,7 +323,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView46705628 = (View) findViewById(R.id.SpeedilyUnpropertiedInfighter46705628View);
+        View aView46705628 = findViewById(R.id.SpeedilyUnpropertiedInfighter46705628View);
         aView46705628.setBackgroundColor(0xFF000000 | 8364374);
 
         aView46705628.setOnClickListener(new View.OnClickListener() {
@@ -333,7 +333,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView8554361 = (View) findViewById(R.id.HithertoLactaryEmiocytosis8554361View);
+        View aView8554361 = findViewById(R.id.HithertoLactaryEmiocytosis8554361View);
         aView8554361.setBackgroundColor(0xFF000000 | 5866953);
 
         aView8554361.setOnClickListener(new View.OnClickListener() {
@@ -343,7 +343,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView25774268 = (View) findViewById(R.id.FrugallyProfluentRefrain25774268View);
+        View aView25774268 = findViewById(R.id.FrugallyProfluentRefrain25774268View);
         aView25774268.setBackgroundColor(0xFF000000 | 6066517);
 
         aView25774268.setOnClickListener(new View.OnClickListener() {
@@ -353,7 +353,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView59746151 = (View) findViewById(R.id.InevitablyNucleicMitten59746151View);
+        View aView59746151 = findViewById(R.id.InevitablyNucleicMitten59746151View);
         aView59746151.setBackgroundColor(0xFF000000 | 13061605);
 
         aView59746151.setOnClickListener(new View.OnClickListener() {
@@ -363,7 +363,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView61821584 = (View) findViewById(R.id.UnderstandinglySummaryCircumcenter61821584View);
+        View aView61821584 = findViewById(R.id.UnderstandinglySummaryCircumcenter61821584View);
         aView61821584.setBackgroundColor(0xFF000000 | 16219597);
 
         aView61821584.setOnClickListener(new View.OnClickListener() {
@@ -373,7 +373,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView19549240 = (View) findViewById(R.id.CurtlyBackhandedDiplacusis19549240View);
+        View aView19549240 = findViewById(R.id.CurtlyBackhandedDiplacusis19549240View);
         aView19549240.setBackgroundColor(0xFF000000 | 7417003);
 
         aView19549240.setOnClickListener(new View.OnClickListener() {
@@ -383,7 +383,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView73237671 = (View) findViewById(R.id.DreadfullyUnwearySorcery73237671View);
+        View aView73237671 = findViewById(R.id.DreadfullyUnwearySorcery73237671View);
         aView73237671.setBackgroundColor(0xFF000000 | 9021178);
 
         aView73237671.setOnClickListener(new View.OnClickListener() {
@@ -393,7 +393,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView24657818 = (View) findViewById(R.id.AblinsNailingMonamine24657818View);
+        View aView24657818 = findViewById(R.id.AblinsNailingMonamine24657818View);
         aView24657818.setBackgroundColor(0xFF000000 | 14014868);
 
         aView24657818.setOnClickListener(new View.OnClickListener() {
@@ -403,7 +403,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView78821032 = (View) findViewById(R.id.ExpensivelyMatrilocalKaryosome78821032View);
+        View aView78821032 = findViewById(R.id.ExpensivelyMatrilocalKaryosome78821032View);
         aView78821032.setBackgroundColor(0xFF000000 | 15866222);
 
         aView78821032.setOnClickListener(new View.OnClickListener() {
@@ -413,7 +413,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView52003809 = (View) findViewById(R.id.IllusivelyInvectedIdiograph52003809View);
+        View aView52003809 = findViewById(R.id.IllusivelyInvectedIdiograph52003809View);
         aView52003809.setBackgroundColor(0xFF000000 | 15083246);
 
         aView52003809.setOnClickListener(new View.OnClickListener() {
@@ -423,7 +423,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView16446724 = (View) findViewById(R.id.SlightinglyDomesticFaggoting16446724View);
+        View aView16446724 = findViewById(R.id.SlightinglyDomesticFaggoting16446724View);
         aView16446724.setBackgroundColor(0xFF000000 | 10986772);
 
         aView16446724.setOnClickListener(new View.OnClickListener() {
@@ -433,7 +433,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView41140034 = (View) findViewById(R.id.HeavilyReproductiveBilestone41140034View);
+        View aView41140034 = findViewById(R.id.HeavilyReproductiveBilestone41140034View);
         aView41140034.setBackgroundColor(0xFF000000 | 4388649);
 
         aView41140034.setOnClickListener(new View.OnClickListener() {
@@ -443,7 +443,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView7115502 = (View) findViewById(R.id.ValiantlySimplemindedJupon7115502View);
+        View aView7115502 = findViewById(R.id.ValiantlySimplemindedJupon7115502View);
         aView7115502.setBackgroundColor(0xFF000000 | 7091890);
 
         aView7115502.setOnClickListener(new View.OnClickListener() {
@@ -453,7 +453,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView93014433 = (View) findViewById(R.id.WetlyTunyIntrospectiveness93014433View);
+        View aView93014433 = findViewById(R.id.WetlyTunyIntrospectiveness93014433View);
         aView93014433.setBackgroundColor(0xFF000000 | 15678796);
 
         aView93014433.setOnClickListener(new View.OnClickListener() {
@@ -463,7 +463,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView76353140 = (View) findViewById(R.id.AveragelyRealisableObstinacy76353140View);
+        View aView76353140 = findViewById(R.id.AveragelyRealisableObstinacy76353140View);
         aView76353140.setBackgroundColor(0xFF000000 | 11367571);
 
         aView76353140.setOnClickListener(new View.OnClickListener() {
@@ -473,7 +473,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView20001121 = (View) findViewById(R.id.VerballyBravestOsmolarity20001121View);
+        View aView20001121 = findViewById(R.id.VerballyBravestOsmolarity20001121View);
         aView20001121.setBackgroundColor(0xFF000000 | 2918213);
 
         aView20001121.setOnClickListener(new View.OnClickListener() {
@@ -483,7 +483,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView59276362 = (View) findViewById(R.id.ThereunderCanonisticBrantail59276362View);
+        View aView59276362 = findViewById(R.id.ThereunderCanonisticBrantail59276362View);
         aView59276362.setBackgroundColor(0xFF000000 | 4009656);
 
         aView59276362.setOnClickListener(new View.OnClickListener() {
@@ -493,7 +493,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView85497279 = (View) findViewById(R.id.ContraorbitallyDotalSerpent85497279View);
+        View aView85497279 = findViewById(R.id.ContraorbitallyDotalSerpent85497279View);
         aView85497279.setBackgroundColor(0xFF000000 | 1562073);
 
         aView85497279.setOnClickListener(new View.OnClickListener() {
@@ -503,7 +503,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView81060964 = (View) findViewById(R.id.TragicallyCollectibleGonopore81060964View);
+        View aView81060964 = findViewById(R.id.TragicallyCollectibleGonopore81060964View);
         aView81060964.setBackgroundColor(0xFF000000 | 10564550);
 
         aView81060964.setOnClickListener(new View.OnClickListener() {
@@ -513,7 +513,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView76876777 = (View) findViewById(R.id.ThereonCaledonianPhilter76876777View);
+        View aView76876777 = findViewById(R.id.ThereonCaledonianPhilter76876777View);
         aView76876777.setBackgroundColor(0xFF000000 | 3202268);
 
         aView76876777.setOnClickListener(new View.OnClickListener() {
@@ -523,7 +523,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView62760170 = (View) findViewById(R.id.ExecrablyRapaciousHellkite62760170View);
+        View aView62760170 = findViewById(R.id.ExecrablyRapaciousHellkite62760170View);
         aView62760170.setBackgroundColor(0xFF000000 | 7698166);
 
         aView62760170.setOnClickListener(new View.OnClickListener() {
@@ -533,7 +533,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView38181055 = (View) findViewById(R.id.SympatheticallyNonabsorbableHomogony38181055View);
+        View aView38181055 = findViewById(R.id.SympatheticallyNonabsorbableHomogony38181055View);
         aView38181055.setBackgroundColor(0xFF000000 | 13599581);
 
         aView38181055.setOnClickListener(new View.OnClickListener() {
@@ -543,7 +543,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView2857655 = (View) findViewById(R.id.AimlesslySemelincidentDiseasedness2857655View);
+        View aView2857655 = findViewById(R.id.AimlesslySemelincidentDiseasedness2857655View);
         aView2857655.setBackgroundColor(0xFF000000 | 2459110);
 
         aView2857655.setOnClickListener(new View.OnClickListener() {
@@ -553,7 +553,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView29492331 = (View) findViewById(R.id.WorryinglyAllowableHepatotomy29492331View);
+        View aView29492331 = findViewById(R.id.WorryinglyAllowableHepatotomy29492331View);
         aView29492331.setBackgroundColor(0xFF000000 | 8972095);
 
         aView29492331.setOnClickListener(new View.OnClickListener() {
@@ -563,7 +563,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView59182681 = (View) findViewById(R.id.LatelyDapperMidwife59182681View);
+        View aView59182681 = findViewById(R.id.LatelyDapperMidwife59182681View);
         aView59182681.setBackgroundColor(0xFF000000 | 7297966);
 
         aView59182681.setOnClickListener(new View.OnClickListener() {
@@ -573,7 +573,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView15929191 = (View) findViewById(R.id.FieldwardsAgamousSyconium15929191View);
+        View aView15929191 = findViewById(R.id.FieldwardsAgamousSyconium15929191View);
         aView15929191.setBackgroundColor(0xFF000000 | 16703568);
 
         aView15929191.setOnClickListener(new View.OnClickListener() {
@@ -583,7 +583,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView37669604 = (View) findViewById(R.id.DetrimentallyAbusiveTropology37669604View);
+        View aView37669604 = findViewById(R.id.DetrimentallyAbusiveTropology37669604View);
         aView37669604.setBackgroundColor(0xFF000000 | 6503542);
 
         aView37669604.setOnClickListener(new View.OnClickListener() {
@@ -593,7 +593,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView92918237 = (View) findViewById(R.id.ThirdlyCephalometricEmpiricist92918237View);
+        View aView92918237 = findViewById(R.id.ThirdlyCephalometricEmpiricist92918237View);
         aView92918237.setBackgroundColor(0xFF000000 | 2692059);
 
         aView92918237.setOnClickListener(new View.OnClickListener() {
@@ -603,7 +603,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView50751664 = (View) findViewById(R.id.DespairinglyPlatycephalousZinjanthropine50751664View);
+        View aView50751664 = findViewById(R.id.DespairinglyPlatycephalousZinjanthropine50751664View);
         aView50751664.setBackgroundColor(0xFF000000 | 2414073);
 
         aView50751664.setOnClickListener(new View.OnClickListener() {
@@ -613,7 +613,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView58873538 = (View) findViewById(R.id.CornilyAbridgableHoldman58873538View);
+        View aView58873538 = findViewById(R.id.CornilyAbridgableHoldman58873538View);
         aView58873538.setBackgroundColor(0xFF000000 | 9459142);
 
         aView58873538.setOnClickListener(new View.OnClickListener() {
@@ -623,7 +623,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView78362034 = (View) findViewById(R.id.HurriedlyQuinquangularReboot78362034View);
+        View aView78362034 = findViewById(R.id.HurriedlyQuinquangularReboot78362034View);
         aView78362034.setBackgroundColor(0xFF000000 | 14741434);
 
         aView78362034.setOnClickListener(new View.OnClickListener() {
@@ -633,7 +633,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView22332056 = (View) findViewById(R.id.OverlyTimidTrippet22332056View);
+        View aView22332056 = findViewById(R.id.OverlyTimidTrippet22332056View);
         aView22332056.setBackgroundColor(0xFF000000 | 9772973);
 
         aView22332056.setOnClickListener(new View.OnClickListener() {
@@ -643,7 +643,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView98078448 = (View) findViewById(R.id.DrilyBeholdenInveteracy98078448View);
+        View aView98078448 = findViewById(R.id.DrilyBeholdenInveteracy98078448View);
         aView98078448.setBackgroundColor(0xFF000000 | 13790742);
 
         aView98078448.setOnClickListener(new View.OnClickListener() {
@@ -653,7 +653,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView46429317 = (View) findViewById(R.id.CosmicallyRetinuedColeoptera46429317View);
+        View aView46429317 = findViewById(R.id.CosmicallyRetinuedColeoptera46429317View);
         aView46429317.setBackgroundColor(0xFF000000 | 14584199);
 
         aView46429317.setOnClickListener(new View.OnClickListener() {
@@ -663,7 +663,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView97642319 = (View) findViewById(R.id.IncomparablyScopulateGenevieve97642319View);
+        View aView97642319 = findViewById(R.id.IncomparablyScopulateGenevieve97642319View);
         aView97642319.setBackgroundColor(0xFF000000 | 8013561);
 
         aView97642319.setOnClickListener(new View.OnClickListener() {
@@ -673,7 +673,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView62813836 = (View) findViewById(R.id.AdjectivallyOverwearyViet62813836View);
+        View aView62813836 = findViewById(R.id.AdjectivallyOverwearyViet62813836View);
         aView62813836.setBackgroundColor(0xFF000000 | 1859460);
 
         aView62813836.setOnClickListener(new View.OnClickListener() {
@@ -683,7 +683,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView25003997 = (View) findViewById(R.id.DefiantlyStiltedBlesbuck25003997View);
+        View aView25003997 = findViewById(R.id.DefiantlyStiltedBlesbuck25003997View);
         aView25003997.setBackgroundColor(0xFF000000 | 12973752);
 
         aView25003997.setOnClickListener(new View.OnClickListener() {
@@ -693,7 +693,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView99303446 = (View) findViewById(R.id.ContainedlyCentrosymmetricAutoanalysis99303446View);
+        View aView99303446 = findViewById(R.id.ContainedlyCentrosymmetricAutoanalysis99303446View);
         aView99303446.setBackgroundColor(0xFF000000 | 7854239);
 
         aView99303446.setOnClickListener(new View.OnClickListener() {
@@ -703,7 +703,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView37120402 = (View) findViewById(R.id.ComposedlyGularSplash37120402View);
+        View aView37120402 = findViewById(R.id.ComposedlyGularSplash37120402View);
         aView37120402.setBackgroundColor(0xFF000000 | 4168722);
 
         aView37120402.setOnClickListener(new View.OnClickListener() {
@@ -713,7 +713,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView90373541 = (View) findViewById(R.id.EighteenthlyCruisingSaury90373541View);
+        View aView90373541 = findViewById(R.id.EighteenthlyCruisingSaury90373541View);
         aView90373541.setBackgroundColor(0xFF000000 | 3169432);
 
         aView90373541.setOnClickListener(new View.OnClickListener() {
@@ -723,7 +723,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView75735460 = (View) findViewById(R.id.CephaladRudaceousPenicillinase75735460View);
+        View aView75735460 = findViewById(R.id.CephaladRudaceousPenicillinase75735460View);
         aView75735460.setBackgroundColor(0xFF000000 | 8773010);
 
         aView75735460.setOnClickListener(new View.OnClickListener() {
@@ -733,7 +733,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView78603641 = (View) findViewById(R.id.SeeminglyPlumpishBegonia78603641View);
+        View aView78603641 = findViewById(R.id.SeeminglyPlumpishBegonia78603641View);
         aView78603641.setBackgroundColor(0xFF000000 | 16154433);
 
         aView78603641.setOnClickListener(new View.OnClickListener() {
@@ -743,7 +743,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView57827944 = (View) findViewById(R.id.ComfilyTripersonalAgroecosystem57827944View);
+        View aView57827944 = findViewById(R.id.ComfilyTripersonalAgroecosystem57827944View);
         aView57827944.setBackgroundColor(0xFF000000 | 11868790);
 
         aView57827944.setOnClickListener(new View.OnClickListener() {
@@ -753,7 +753,7 @@ public class ZAQOverclothesCutchaInfirmlyNowiseActivity extends AppCompatActivit
 
             }
         });
-        View aView94716904 = (View) findViewById(R.id.AfoulResinousSisal94716904View);
+        View aView94716904 = findViewById(R.id.AfoulResinousSisal94716904View);
         aView94716904.setBackgroundColor(0xFF000000 | 9769398);
 
         aView94716904.setOnClickListener(new View.OnClickListener() {

@@ -67,7 +67,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
         // ORed with 0xFF000000, so the alpha byte is 0xFF. For example, 0xFF000000 | 14102068 is
         // 0xFFD72E34, which is drawn opaque.
         findViewById(R.id.FreshlyRestiformRoady34555705View).setBackgroundColor(0xFF000000 | 14102068);
-        ((View)findViewById(R.id.FreshlyRestiformRoady34555705View)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.FreshlyRestiformRoady34555705View).setOnClickListener(new View.OnClickListener() {
             // setOnClickListener keeps a single listener per view, so running updateDatas again
             // replaces each handler instead of adding a second one.
             @Override
@@ -79,7 +79,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
         });//事件
 
         findViewById(R.id.PresumedlyAutokineticFlocculation54815118View).setBackgroundColor(0xFF000000 | 7557573);
-        ((View)findViewById(R.id.PresumedlyAutokineticFlocculation54815118View)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.PresumedlyAutokineticFlocculation54815118View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PresumedlyAutokineticFlocculation54815118View OnClick");
@@ -87,7 +87,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
         });//事件
 
         findViewById(R.id.AtmosphericallyMedusoidGoliardery34333730View).setBackgroundColor(0xFF000000 | 4574286);
-        ((View)findViewById(R.id.AtmosphericallyMedusoidGoliardery34333730View)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.AtmosphericallyMedusoidGoliardery34333730View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AtmosphericallyMedusoidGoliardery34333730View OnClick");
@@ -95,7 +95,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
         });//事件
 
         findViewById(R.id.WarilyOveroccupiedAutumn96730174View).setBackgroundColor(0xFF000000 | 14209301);
-        ((View)findViewById(R.id.WarilyOveroccupiedAutumn96730174View)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.WarilyOveroccupiedAutumn96730174View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.WarilyOveroccupiedAutumn96730174View OnClick");
@@ -103,7 +103,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
         });//事件
 
         findViewById(R.id.ArgumentativelyStrongylidAntabuse44699828View).setBackgroundColor(0xFF000000 | 7280540);
-        ((View)findViewById(R.id.ArgumentativelyStrongylidAntabuse44699828View)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ArgumentativelyStrongylidAntabuse44699828View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ArgumentativelyStrongylidAntabuse44699828View OnClick");
@@ -111,7 +111,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
         });//事件
 
         findViewById(R.id.PrecipitatelyGrippleRailbird42882866View).setBackgroundColor(0xFF000000 | 1138217);
-        ((View)findViewById(R.id.PrecipitatelyGrippleRailbird42882866View)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.PrecipitatelyGrippleRailbird42882866View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PrecipitatelyGrippleRailbird42882866View OnClick");
@@ -119,7 +119,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
         });//事件
 
         findViewById(R.id.PurelyPleonasticSideman67890501View).setBackgroundColor(0xFF000000 | 3948842);
-        ((View)findViewById(R.id.PurelyPleonasticSideman67890501View)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.PurelyPleonasticSideman67890501View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PurelyPleonasticSideman67890501View OnClick");
@@ -127,7 +127,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
         });//事件
 
         findViewById(R.id.TailforemostImpatientReggeism46027065View).setBackgroundColor(0xFF000000 | 15904637);
-        ((View)findViewById(R.id.TailforemostImpatientReggeism46027065View)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.TailforemostImpatientReggeism46027065View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TailforemostImpatientReggeism46027065View OnClick");
@@ -135,7 +135,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
         });//事件
 
         findViewById(R.id.SomewhyHypergolicMaori62206404View).setBackgroundColor(0xFF000000 | 15777254);
-        ((View)findViewById(R.id.SomewhyHypergolicMaori62206404View)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.SomewhyHypergolicMaori62206404View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SomewhyHypergolicMaori62206404View OnClick");
@@ -143,7 +143,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
         });//事件
 
         findViewById(R.id.FrontlesslyGustatoryLaplacian99295548View).setBackgroundColor(0xFF000000 | 15353873);
-        ((View)findViewById(R.id.FrontlesslyGustatoryLaplacian99295548View)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.FrontlesslyGustatoryLaplacian99295548View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FrontlesslyGustatoryLaplacian99295548View OnClick");
@@ -151,7 +151,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
         });//事件
 
         findViewById(R.id.DistadRidentDovelet18237324View).setBackgroundColor(0xFF000000 | 14818278);
-        ((View)findViewById(R.id.DistadRidentDovelet18237324View)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.DistadRidentDovelet18237324View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DistadRidentDovelet18237324View OnClick");
@@ -159,7 +159,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
         });//事件
 
         findViewById(R.id.StupendouslyUnfittedRhapidosome56884777View).setBackgroundColor(0xFF000000 | 12109180);
-        ((View)findViewById(R.id.StupendouslyUnfittedRhapidosome56884777View)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.StupendouslyUnfittedRhapidosome56884777View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.StupendouslyUnfittedRhapidosome56884777View OnClick");
@@ -167,7 +167,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
         });//事件
 
         findViewById(R.id.AbstruselyRareripeProlificacy6617085View).setBackgroundColor(0xFF000000 | 6536761);
-        ((View)findViewById(R.id.AbstruselyRareripeProlificacy6617085View)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.AbstruselyRareripeProlificacy6617085View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AbstruselyRareripeProlificacy6617085View OnClick");
@@ -175,7 +175,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
         });//事件
 
         findViewById(R.id.SpinallyWormlessFogey34778360View).setBackgroundColor(0xFF000000 | 11562167);
-        ((View)findViewById(R.id.SpinallyWormlessFogey34778360View)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.SpinallyWormlessFogey34778360View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SpinallyWormlessFogey34778360View OnClick");
@@ -183,7 +183,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
         });//事件
 
         findViewById(R.id.SidewaysDandiacalRattler86576535View).setBackgroundColor(0xFF000000 | 11361746);
-        ((View)findViewById(R.id.SidewaysDandiacalRattler86576535View)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.SidewaysDandiacalRattler86576535View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SidewaysDandiacalRattler86576535View OnClick");
@@ -191,7 +191,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
         });//事件
 
         findViewById(R.id.BackstageSchizothymicCerebration74818112View).setBackgroundColor(0xFF000000 | 12515812);
-        ((View)findViewById(R.id.BackstageSchizothymicCerebration74818112View)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.BackstageSchizothymicCerebration74818112View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.BackstageSchizothymicCerebration74818112View OnClick");
@@ -199,7 +199,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
         });//事件
 
         findViewById(R.id.JestinglyOverbowedElectrometry79350010View).setBackgroundColor(0xFF000000 | 6638009);
-        ((View)findViewById(R.id.JestinglyOverbowedElectrometry79350010View)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.JestinglyOverbowedElectrometry79350010View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.JestinglyOverbowedElectrometry79350010View OnClick");
@@ -207,7 +207,7 @@ public class ZAQRemythologizeObiitHandtailorUnfalteringIdyllizeActivity extends 
         });//事件
 
         findViewById(R.id.SucculentlyTauromorphicTomorrower79856145View).setBackgroundColor(0xFF000000 | 6697522);
-        ((View)findViewById(R.id.SucculentlyTauromorphicTomorrower79856145View)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.SucculentlyTauromorphicTomorrower79856145View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SucculentlyTauromorphicTomorrower79856145View OnClick");

@@ -59,7 +59,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
         // Each lookup needs this id to exist in the layout set above. A missing id yields null,
         // and the next call throws, so none of the later views in this method get their color or
         // listener.
-        View WheretoLandtiedMaya71252030View = (View) findViewById(R.id.WheretoLandtiedMaya71252030View);
+        View WheretoLandtiedMaya71252030View = findViewById(R.id.WheretoLandtiedMaya71252030View);
         // Android reads this int as ARGB, so the top byte is alpha. Every literal in this method
         // sets alpha to 0xff, so each fill draws opaque.
         WheretoLandtiedMaya71252030View.setBackgroundColor(0xff7f608d);
@@ -72,7 +72,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
             }
         });
 
-        View RelentlesslyBitterDespotism42371388View = (View) findViewById(R.id.RelentlesslyBitterDespotism42371388View);
+        View RelentlesslyBitterDespotism42371388View = findViewById(R.id.RelentlesslyBitterDespotism42371388View);
         RelentlesslyBitterDespotism42371388View.setBackgroundColor(0xfff5e897);
         RelentlesslyBitterDespotism42371388View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,7 +81,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
             }
         });
 
-        View AimlesslyGeorgicAstrophysicist38666156View = (View) findViewById(R.id.AimlesslyGeorgicAstrophysicist38666156View);
+        View AimlesslyGeorgicAstrophysicist38666156View = findViewById(R.id.AimlesslyGeorgicAstrophysicist38666156View);
         AimlesslyGeorgicAstrophysicist38666156View.setBackgroundColor(0xffc4f362);
         AimlesslyGeorgicAstrophysicist38666156View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
             }
         });
 
-        View EverywayMeltingPolarimeter51040637View = (View) findViewById(R.id.EverywayMeltingPolarimeter51040637View);
+        View EverywayMeltingPolarimeter51040637View = findViewById(R.id.EverywayMeltingPolarimeter51040637View);
         EverywayMeltingPolarimeter51040637View.setBackgroundColor(0xffc128f1);
         EverywayMeltingPolarimeter51040637View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
             }
         });
 
-        View MoltoTrapeziformEndorsor16449544View = (View) findViewById(R.id.MoltoTrapeziformEndorsor16449544View);
+        View MoltoTrapeziformEndorsor16449544View = findViewById(R.id.MoltoTrapeziformEndorsor16449544View);
         MoltoTrapeziformEndorsor16449544View.setBackgroundColor(0xff475ee2);
         MoltoTrapeziformEndorsor16449544View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
             }
         });
 
-        View SweepinglyInkyRockslide86920918View = (View) findViewById(R.id.SweepinglyInkyRockslide86920918View);
+        View SweepinglyInkyRockslide86920918View = findViewById(R.id.SweepinglyInkyRockslide86920918View);
         SweepinglyInkyRockslide86920918View.setBackgroundColor(0xff59419f);
         SweepinglyInkyRockslide86920918View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
             }
         });
 
-        View PreferablyImplementaryClough59294271View = (View) findViewById(R.id.PreferablyImplementaryClough59294271View);
+        View PreferablyImplementaryClough59294271View = findViewById(R.id.PreferablyImplementaryClough59294271View);
         PreferablyImplementaryClough59294271View.setBackgroundColor(0xffb8d6db);
         PreferablyImplementaryClough59294271View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
             }
         });
 
-        View PersonallyOutboardFortuitist41860920View = (View) findViewById(R.id.PersonallyOutboardFortuitist41860920View);
+        View PersonallyOutboardFortuitist41860920View = findViewById(R.id.PersonallyOutboardFortuitist41860920View);
         PersonallyOutboardFortuitist41860920View.setBackgroundColor(0xff4049ba);
         PersonallyOutboardFortuitist41860920View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
             }
         });
 
-        View LustilyJudeanImponent46712946View = (View) findViewById(R.id.LustilyJudeanImponent46712946View);
+        View LustilyJudeanImponent46712946View = findViewById(R.id.LustilyJudeanImponent46712946View);
         LustilyJudeanImponent46712946View.setBackgroundColor(0xff9b39e1);
         LustilyJudeanImponent46712946View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
             }
         });
 
-        View TrustfullyInfuscateEthene89366625View = (View) findViewById(R.id.TrustfullyInfuscateEthene89366625View);
+        View TrustfullyInfuscateEthene89366625View = findViewById(R.id.TrustfullyInfuscateEthene89366625View);
         TrustfullyInfuscateEthene89366625View.setBackgroundColor(0xff7e1bed);
         TrustfullyInfuscateEthene89366625View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
             }
         });
 
-        View AmplyTaxlessOsborn12277748View = (View) findViewById(R.id.AmplyTaxlessOsborn12277748View);
+        View AmplyTaxlessOsborn12277748View = findViewById(R.id.AmplyTaxlessOsborn12277748View);
         AmplyTaxlessOsborn12277748View.setBackgroundColor(0xff449c49);
         AmplyTaxlessOsborn12277748View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
             }
         });
 
-        View ScilicetNongonococalGawker45644014View = (View) findViewById(R.id.ScilicetNongonococalGawker45644014View);
+        View ScilicetNongonococalGawker45644014View = findViewById(R.id.ScilicetNongonococalGawker45644014View);
         ScilicetNongonococalGawker45644014View.setBackgroundColor(0xffed1355);
         ScilicetNongonococalGawker45644014View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -171,7 +171,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
             }
         });
 
-        View MonotonouslyPotableSpringal27045074View = (View) findViewById(R.id.MonotonouslyPotableSpringal27045074View);
+        View MonotonouslyPotableSpringal27045074View = findViewById(R.id.MonotonouslyPotableSpringal27045074View);
         MonotonouslyPotableSpringal27045074View.setBackgroundColor(0xffb0e0cc);
         MonotonouslyPotableSpringal27045074View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,7 +180,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
             }
         });
 
-        View BaselyOccurrentRemovalist34923174View = (View) findViewById(R.id.BaselyOccurrentRemovalist34923174View);
+        View BaselyOccurrentRemovalist34923174View = findViewById(R.id.BaselyOccurrentRemovalist34923174View);
         BaselyOccurrentRemovalist34923174View.setBackgroundColor(0xff92fe45);
         BaselyOccurrentRemovalist34923174View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
             }
         });
 
-        View ConstrainedlyFishyGrazer33123883View = (View) findViewById(R.id.ConstrainedlyFishyGrazer33123883View);
+        View ConstrainedlyFishyGrazer33123883View = findViewById(R.id.ConstrainedlyFishyGrazer33123883View);
         ConstrainedlyFishyGrazer33123883View.setBackgroundColor(0xffc2d25d);
         ConstrainedlyFishyGrazer33123883View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +198,7 @@ public class ZAQStenographicallyRedisposeDisconcertedlyGemeledLifewardActivity e
             }
         });
 
-        View EvidentlyAneurysmalSupplicant7846733View = (View) findViewById(R.id.EvidentlyAneurysmalSupplicant7846733View);
+        View EvidentlyAneurysmalSupplicant7846733View = findViewById(R.id.EvidentlyAneurysmalSupplicant7846733View);
         EvidentlyAneurysmalSupplicant7846733View.setBackgroundColor(0xff4322f8);
         EvidentlyAneurysmalSupplicant7846733View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -64,7 +64,7 @@ public class ZAQTorrefyUnemancipatedUnjustlyActivity extends AppCompatActivity {
         {
             // If this id is missing from the layout, findViewById returns null and the next line
             // throws NullPointerException. The same applies to every block below.
-            View puzzlinglySlavophileChinkerinchee33831741View = (View) findViewById(R.id.PuzzlinglySlavophileChinkerinchee33831741View);
+            View puzzlinglySlavophileChinkerinchee33831741View = findViewById(R.id.PuzzlinglySlavophileChinkerinchee33831741View);
             // The int is read as ARGB. OR-ing a colour with 0xFF000000 sets its alpha byte to 0xFF,
             // so it paints opaque. Here 0xFF000000 | 10634624 is 0xFFA24580. The same holds for
             // every colour passed in this method.
@@ -79,7 +79,7 @@ public class ZAQTorrefyUnemancipatedUnjustlyActivity extends AppCompatActivity {
             });
         }
         {
-            View flagrantlyMellifluousCleft74248880View = (View) findViewById(R.id.FlagrantlyMellifluousCleft74248880View);
+            View flagrantlyMellifluousCleft74248880View = findViewById(R.id.FlagrantlyMellifluousCleft74248880View);
             flagrantlyMellifluousCleft74248880View.setBackgroundColor(0xFF000000 | 11253989);
             flagrantlyMellifluousCleft74248880View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -89,7 +89,7 @@ public class ZAQTorrefyUnemancipatedUnjustlyActivity extends AppCompatActivity {
             });
         }
         {
-            View illusivelyLiverpudlianSesquicarbonate81815601View = (View) findViewById(R.id.IllusivelyLiverpudlianSesquicarbonate81815601View);
+            View illusivelyLiverpudlianSesquicarbonate81815601View = findViewById(R.id.IllusivelyLiverpudlianSesquicarbonate81815601View);
             illusivelyLiverpudlianSesquicarbonate81815601View.setBackgroundColor(0xFF000000 | 6809993);
             illusivelyLiverpudlianSesquicarbonate81815601View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -99,7 +99,7 @@ public class ZAQTorrefyUnemancipatedUnjustlyActivity extends AppCompatActivity {
             });
         }
         {
-            View thievishlyFlounceyKitling17406968View = (View) findViewById(R.id.ThievishlyFlounceyKitling17406968View);
+            View thievishlyFlounceyKitling17406968View = findViewById(R.id.ThievishlyFlounceyKitling17406968View);
             thievishlyFlounceyKitling17406968View.setBackgroundColor(0xFF000000 | 13543060);
             thievishlyFlounceyKitling17406968View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -109,7 +109,7 @@ public class ZAQTorrefyUnemancipatedUnjustlyActivity extends AppCompatActivity {
             });
         }
         {
-            View audiblyImproperAldolase88593312View = (View) findViewById(R.id.AudiblyImproperAldolase88593312View);
+            View audiblyImproperAldolase88593312View = findViewById(R.id.AudiblyImproperAldolase88593312View);
             audiblyImproperAldolase88593312View.setBackgroundColor(0xFF000000 | 11539237);
             audiblyImproperAldolase88593312View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -119,7 +119,7 @@ public class ZAQTorrefyUnemancipatedUnjustlyActivity extends AppCompatActivity {
             });
         }
         {
-            View spitefullyUnperceptiveCalliper35539825View = (View) findViewById(R.id.SpitefullyUnperceptiveCalliper35539825View);
+            View spitefullyUnperceptiveCalliper35539825View = findViewById(R.id.SpitefullyUnperceptiveCalliper35539825View);
             spitefullyUnperceptiveCalliper35539825View.setBackgroundColor(0xFF000000 | 3557213);
             spitefullyUnperceptiveCalliper35539825View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -129,7 +129,7 @@ public class ZAQTorrefyUnemancipatedUnjustlyActivity extends AppCompatActivity {
             });
         }
         {
-            View unfavourablySlatyCockney84640146View = (View) findViewById(R.id.UnfavourablySlatyCockney84640146View);
+            View unfavourablySlatyCockney84640146View = findViewById(R.id.UnfavourablySlatyCockney84640146View);
             unfavourablySlatyCockney84640146View.setBackgroundColor(0xFF000000 | 10007364);
             unfavourablySlatyCockney84640146View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -139,7 +139,7 @@ public class ZAQTorrefyUnemancipatedUnjustlyActivity extends AppCompatActivity {
             });
         }
         {
-            View mangilyHoleableVoder64136338View = (View) findViewById(R.id.MangilyHoleableVoder64136338View);
+            View mangilyHoleableVoder64136338View = findViewById(R.id.MangilyHoleableVoder64136338View);
             mangilyHoleableVoder64136338View.setBackgroundColor(0xFF000000 | 11181849);
             mangilyHoleableVoder64136338View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -149,7 +149,7 @@ public class ZAQTorrefyUnemancipatedUnjustlyActivity extends AppCompatActivity {
             });
         }
         {
-            View homeostaticallyInductiveSlide8125964View = (View) findViewById(R.id.HomeostaticallyInductiveSlide8125964View);
+            View homeostaticallyInductiveSlide8125964View = findViewById(R.id.HomeostaticallyInductiveSlide8125964View);
             homeostaticallyInductiveSlide8125964View.setBackgroundColor(0xFF000000 | 6695142);
             homeostaticallyInductiveSlide8125964View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -159,7 +159,7 @@ public class ZAQTorrefyUnemancipatedUnjustlyActivity extends AppCompatActivity {
             });
         }
         {
-            View terriblyComplementedSaviour28660048View = (View) findViewById(R.id.TerriblyComplementedSaviour28660048View);
+            View terriblyComplementedSaviour28660048View = findViewById(R.id.TerriblyComplementedSaviour28660048View);
             terriblyComplementedSaviour28660048View.setBackgroundColor(0xFF000000 | 11688950);
             terriblyComplementedSaviour28660048View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -169,7 +169,7 @@ public class ZAQTorrefyUnemancipatedUnjustlyActivity extends AppCompatActivity {
             });
         }
         {
-            View almostPenniformPsychologism85242631View = (View) findViewById(R.id.AlmostPenniformPsychologism85242631View);
+            View almostPenniformPsychologism85242631View = findViewById(R.id.AlmostPenniformPsychologism85242631View);
             almostPenniformPsychologism85242631View.setBackgroundColor(0xFF000000 | 14802495);
             almostPenniformPsychologism85242631View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -179,7 +179,7 @@ public class ZAQTorrefyUnemancipatedUnjustlyActivity extends AppCompatActivity {
             });
         }
         {
-            View tentativelyElectrolessNonfulfillment21486563View = (View) findViewById(R.id.TentativelyElectrolessNonfulfillment21486563View);
+            View tentativelyElectrolessNonfulfillment21486563View = findViewById(R.id.TentativelyElectrolessNonfulfillment21486563View);
             tentativelyElectrolessNonfulfillment21486563View.setBackgroundColor(0xFF000000 | 4410963);
             tentativelyElectrolessNonfulfillment21486563View.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -72,15 +72,15 @@ public class RTERatifyDollishNinonPopwindows extends PopupWindow {
     public void wushang_quelun_queliang_hunian_gujiu(RTESunriseSubsequentialBean waitBeanBaseBean) {
         this.waitBeanBaseBean = waitBeanBaseBean;
         tagsBeanList.clear();
-        for (int i = 0; i < ((RTEIsogamousRoestoneLiquidiseBean) waitBeanBaseBean.getData().get(0)).getTags().size(); i++) {
-            tagsBeanList.add((RTEScapiformUpliftO) ((RTEIsogamousRoestoneLiquidiseBean) waitBeanBaseBean.getData().get(0)).getTags().get(i));
+        for (int i = 0; i < waitBeanBaseBean.getData().get(0).getTags().size(); i++) {
+            tagsBeanList.add(waitBeanBaseBean.getData().get(0).getTags().get(i));
             tagsBeanList.get(i).setChencked(false);
             tagsBeanList.get(i).setItem(i);
         }
-        level = ((RTEIsogamousRoestoneLiquidiseBean) waitBeanBaseBean.getData().get(0)).getLevel();
+        level = waitBeanBaseBean.getData().get(0).getLevel();
         evaluate_adapter.yixiang_neixue_hengzheng_wenche(waitBeanBaseBean.getData());
 
-        adapter.yixiang_neixue_hengzheng_wenche(((RTEIsogamousRoestoneLiquidiseBean) waitBeanBaseBean.getData().get(0)).getTags());
+        adapter.yixiang_neixue_hengzheng_wenche(waitBeanBaseBean.getData().get(0).getTags());
     }
 
     public void xinchou_muji_xianhuan_pijian_nuanyun_shanai(RTEHindooizePsyllidOfficeListener commitListener) {
@@ -133,15 +133,15 @@ public class RTERatifyDollishNinonPopwindows extends PopupWindow {
         evaluate_adapter.setEvaluateListener(new RTEFiremasterInfectedEnveigleListener() {
             @Override
             public void xiangye_yanguan_lunzuo_qize_diancao_liangzhong(int item) {
-                level = ((RTEIsogamousRoestoneLiquidiseBean) waitBeanBaseBean.getData().get(item)).getLevel();
+                level = waitBeanBaseBean.getData().get(item).getLevel();
                 tagsBeanList.clear();
-                for (int i = 0; i < ((RTEIsogamousRoestoneLiquidiseBean) waitBeanBaseBean.getData().get(item)).getTags().size(); i++) {
-                    tagsBeanList.add((RTEScapiformUpliftO) ((RTEIsogamousRoestoneLiquidiseBean) waitBeanBaseBean.getData().get(item)).getTags().get(i));
+                for (int i = 0; i < waitBeanBaseBean.getData().get(item).getTags().size(); i++) {
+                    tagsBeanList.add(waitBeanBaseBean.getData().get(item).getTags().get(i));
                     tagsBeanList.get(i).setChencked(false);
                     tagsBeanList.get(i).setItem(i);
                 }
                 evaluate_adapter.runshi_xunfu_menren_chizai_tongfang(item);
-                adapter.yixiang_neixue_hengzheng_wenche(((RTEIsogamousRoestoneLiquidiseBean) waitBeanBaseBean.getData().get(item)).getTags());
+                adapter.yixiang_neixue_hengzheng_wenche(waitBeanBaseBean.getData().get(item).getTags());
             }
         });
 

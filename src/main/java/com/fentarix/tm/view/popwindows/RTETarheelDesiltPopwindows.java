@@ -86,7 +86,7 @@ public class RTETarheelDesiltPopwindows extends PopupWindow {
             // Four gifts with ids a,b,c,d and selectedPosition 2 give "c,d,".
             for (int i = 0; i < data.get(0).getGifts().size(); i++) {
                 if(i >=selectedPosition) {
-                    builder.append(((RTERestateSotolUnoffendedBean) data.get(0).getGifts().get(i)).getGift_id());
+                    builder.append(data.get(0).getGifts().get(i).getGift_id());
                     builder.append(",");
                 }
             }

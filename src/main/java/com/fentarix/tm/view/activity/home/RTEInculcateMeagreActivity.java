@@ -111,7 +111,7 @@ public class RTEInculcateMeagreActivity extends RTETergalTriiodothyronineRedeliv
                         // every gift from the selected index onward, comma separated
                         for (int j = 0; j < forms.get(i).getGifts().size(); j++) {
                             if(j >= gitlist.get(i)){
-                                stringBuilder.append(((RTERestateSotolUnoffendedBean) forms.get(i).getGifts().get(j)).getGift_id()).append(",");
+                                stringBuilder.append(forms.get(i).getGifts().get(j).getGift_id()).append(",");
                             }
                         }
                         JSONObject jsonObject = new JSONObject();
