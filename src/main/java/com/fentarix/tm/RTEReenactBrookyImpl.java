@@ -20,7 +20,7 @@ import com.fentarix.tm.bean.login.QNBean;
 import com.fentarix.tm.common.AppContext;
 import com.fentarix.tm.common.api.RTEPostliminiumCubicalLs;
 import com.fentarix.tm.common.utils.GsonHelper;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.fentarix.tm.view.activity.user.qingdan.RTEJuberousProcarpIggActivity;
 import com.fentarix.tm.view.activity.user.qingdan.RTEPentecostalInterlapActivity;
 import com.fentarix.tm.view.activity.user.qingshaonian.QingShaoNianActivity;
@@ -72,7 +72,7 @@ public class RTEReenactBrookyImpl implements ISkill {
         httpParams.put("name","示例工作室");
         httpParams.put("key","smsid5");
 
-        RTEObsolesceAssurorTools.chizhuan_rangtian_guipin_mingke_jianji_huiqing(httpParams);
+        RTEAppTools.signParams(httpParams);
         PostRequest postRequest= OkGo.post(RTEPostliminiumCubicalLs.getInstance().getGETCODE())
                 .params(httpParams);
 
@@ -100,7 +100,7 @@ public class RTEReenactBrookyImpl implements ISkill {
     public void getQNTk(String fileCropUri, boolean isHead) {
 
         HttpParams httpParams=new HttpParams();
-        RTEObsolesceAssurorTools.chizhuan_rangtian_guipin_mingke_jianji_huiqing(httpParams);
+        RTEAppTools.signParams(httpParams);
 
         // Stores the upload domain in a field because upToQN's callback needs it later. The final
         // URL is this domain followed by the uploaded key. If token requests overlap, the last
@@ -151,12 +151,12 @@ public class RTEReenactBrookyImpl implements ISkill {
             HttpParams httpParams = new HttpParams();
             // The version value joins the first two values directly and puts "V" before the third.
             // The same string is rebuilt for the "version" header below.
-            httpParams.put("version", RTEObsolesceAssurorTools.wenhua_qingshi_gudu_qiusai_wuying(AppContext.applicationContext)
-                            +RTEObsolesceAssurorTools.xinlei_tongbing_xiecan_zhanlu(AppContext.applicationContext)
-                            +"V"+RTEObsolesceAssurorTools.junlun_suanye_sheshu_shifan(AppContext.applicationContext));
+            httpParams.put("version", RTEAppTools.getChannel(AppContext.applicationContext)
+                            +RTEAppTools.getAppName(AppContext.applicationContext)
+                            +"V"+RTEAppTools.getVersionName(AppContext.applicationContext));
             httpParams.put("phone", phone);
             httpParams.put("code", code);
-            RTEObsolesceAssurorTools.chizhuan_rangtian_guipin_mingke_jianji_huiqing(httpParams);
+            RTEAppTools.signParams(httpParams);
             PostRequest postRequest = OkGo.post(RTEPostliminiumCubicalLs.getInstance().getLOGIN())
                     .params(httpParams);
 
@@ -179,7 +179,7 @@ public class RTEReenactBrookyImpl implements ISkill {
                         // The token and both headers are saved before "login_success" is posted.
                         // Anything triggered by that event therefore already finds them in place.
                         HttpHeaders httpHeaders =new HttpHeaders();
-                        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(AppContext.applicationContext,"token", netBaen.getData().getToken());
+                        RTEAppTools.putPref(AppContext.applicationContext,"token", netBaen.getData().getToken());
                         httpHeaders.put("token", netBaen.getData().getToken());
 
                         MMKV.defaultMMKV().encode("token",netBaen.getData().getToken());
@@ -187,10 +187,10 @@ public class RTEReenactBrookyImpl implements ISkill {
                         // Until a login succeeds, that lookup has nothing saved.
                         MMKV.defaultMMKV().encode("Rtoken",netBaen.getData().getR_token());
 
-                        httpHeaders.put("register_name",RTEObsolesceAssurorTools.gulv_tangtiao_zhiyu_shanya_fengluo_zhangsui(RTEObsolesceAssurorTools.xinlei_tongbing_xiecan_zhanlu(AppContext.applicationContext)));
-                        httpHeaders.put("version", RTEObsolesceAssurorTools.gulv_tangtiao_zhiyu_shanya_fengluo_zhangsui(RTEObsolesceAssurorTools.wenhua_qingshi_gudu_qiusai_wuying(AppContext.applicationContext)
-                                                                                                         +RTEObsolesceAssurorTools.xinlei_tongbing_xiecan_zhanlu(AppContext.applicationContext)
-                                                                                                         +"V"+RTEObsolesceAssurorTools.junlun_suanye_sheshu_shifan(AppContext.applicationContext)));
+                        httpHeaders.put("register_name",RTEAppTools.encodeHeader(RTEAppTools.getAppName(AppContext.applicationContext)));
+                        httpHeaders.put("version", RTEAppTools.encodeHeader(RTEAppTools.getChannel(AppContext.applicationContext)
+                                                                                                         +RTEAppTools.getAppName(AppContext.applicationContext)
+                                                                                                         +"V"+RTEAppTools.getVersionName(AppContext.applicationContext)));
                         // Common headers are sent on every later OkGo request, not just this one.
                         OkGo.getInstance().addCommonHeaders(httpHeaders);
 
@@ -227,7 +227,7 @@ public class RTEReenactBrookyImpl implements ISkill {
         httpParams.put("nick_name",nickName);
         httpParams.put("header_img",headerImg);
 
-        RTEObsolesceAssurorTools.chizhuan_rangtian_guipin_mingke_jianji_huiqing(httpParams);
+        RTEAppTools.signParams(httpParams);
         PostRequest postRequest= OkGo.post(RTEPostliminiumCubicalLs.getInstance().getCHANGE_USER())
                 .params(httpParams);
 
@@ -330,7 +330,7 @@ public class RTEReenactBrookyImpl implements ISkill {
     @Override
     public int getSharedPreferencesValues(String keyStr){
 
-        return RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext,keyStr,0);
+        return RTEAppTools.getPref(AppContext.applicationContext,keyStr,0);
 
     }
 

@@ -4,7 +4,7 @@ public interface RTEUnderloadImmoralMithraismListener {
     /**
      * Gets one x, y coordinate pair. The strings below are shared constants.
      */
-    void tongliao_ziyi_tangbu_jiaowang(int x, int y);
+    void onItemClick(int x, int y);
 
 
     String splinterless_subdwarf_scour = "加上他那黑而峻厉的面孔，颇使我～。★孙犁《远的怀念》";

@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.RelativeLayout;
 
-import com.fentarix.tm.listener.RTEEnrobePimpmobileCallback;
+import com.fentarix.tm.listener.RTETipCloseCallback;
 
 /**
  * The top tip's layout: it slides down from above the status bar when shown, and a swipe up slides
@@ -18,7 +18,7 @@ import com.fentarix.tm.listener.RTEEnrobePimpmobileCallback;
 public class RTEStrainedRubbedIsaiahLayout extends RelativeLayout {
 
     private int statusBarHeight;
-    private RTEEnrobePimpmobileCallback callback;
+    private RTETipCloseCallback callback;
     private float downY;
 
     public RTEStrainedRubbedIsaiahLayout(Context context) {
@@ -34,16 +34,16 @@ public class RTEStrainedRubbedIsaiahLayout extends RelativeLayout {
     }
 
     /** The status bar's height, which the tip slides across. */
-    public void shuiheng_tiyue_chanhui_quexi_miaojue_tingwu_zhongai(int statusBarHeight) {
+    public void setStatusBarHeight(int statusBarHeight) {
         this.statusBarHeight = statusBarHeight;
     }
 
-    public void zhanglao_kuobi_dongliu_benwang(RTEEnrobePimpmobileCallback callback) {
+    public void setCloseCallback(RTETipCloseCallback callback) {
         this.callback = callback;
     }
 
     /** Slides the tip in from above. */
-    public void mengou_kaihong_zhuanwen_luanjing_lingchen_tiaozhi() {
+    public void showTip() {
         post(() -> {
             setTranslationY(-(getHeight() + statusBarHeight));
             animate().translationY(0).setDuration(300).start();
@@ -64,7 +64,7 @@ public class RTEStrainedRubbedIsaiahLayout extends RelativeLayout {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     if (callback != null) {
-                        callback.zhonghe_shuke_zhuyan_benjun_shanshu();
+                        callback.onClose();
                     }
                 }
             });

@@ -29,7 +29,7 @@ import com.brabevia.a.library.ui.act.Y_Publish_FloorActivityTest;
 import com.brabevia.a.library.utils.Y_DateAbaUtil;
 import com.brabevia.picture.lib.PictureSelectorActivity;
 import com.fentarix.server.ReplacementServerRule;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.fentarix.tm.view.activity.user.qingdan.RTEPentecostalInterlapActivity;
 import com.fentarix.tm.view.activity.user.qingshaonian.QingShaoNianActivity;
 import com.tencent.mmkv.MMKV;
@@ -195,14 +195,14 @@ public class YAMainActivityTest {
 
     @Test
     public void logOutClearsTheSessionAndOpensTheLoginScreen() {
-        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(RuntimeEnvironment.getApplication(), "token", "t-123");
+        RTEAppTools.putPref(RuntimeEnvironment.getApplication(), "token", "t-123");
         YAMainActivity main = openMain();
         main.findViewById(R.id.y_login_out_tv).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertFalse(MMKV.defaultMMKV().decodeBool("is_login"));
-        assertEquals("", RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(RuntimeEnvironment.getApplication(), "token"));
+        assertEquals("", RTEAppTools.getPref(RuntimeEnvironment.getApplication(), "token"));
         assertEquals(YALogInCode.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertTrue(main.isFinishing());
     }
@@ -244,12 +244,12 @@ public class YAMainActivityTest {
 
         QingShaoNianActivity teenScreen = open(QingShaoNianActivity.class, teen);
         teenScreen.findViewById(com.fentarix.tm.R.id.qsn_switch_tv).performClick();
-        assertEquals(1, RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(teenScreen, "isOpenQingShaoNian", 0));
+        assertEquals(1, RTEAppTools.getPref(teenScreen, "isOpenQingShaoNian", 0));
         controller.pause().resume();
         assertEquals(QingShaoNianActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         teenScreen.findViewById(com.fentarix.tm.R.id.qsn_switch_tv).performClick();
-        assertEquals(0, RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(teenScreen, "isOpenQingShaoNian", 0));
+        assertEquals(0, RTEAppTools.getPref(teenScreen, "isOpenQingShaoNian", 0));
         controller.pause().resume();
         assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals(1, MMKV.defaultMMKV().decodeInt("isShowQingShaoNian", 0));

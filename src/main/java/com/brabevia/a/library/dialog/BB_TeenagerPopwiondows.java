@@ -3,7 +3,7 @@ package com.brabevia.a.library.dialog;
 import android.app.Activity;
 import android.view.View;
 
-import com.fentarix.tm.listener.RTELactoproteinDurnListener;
+import com.fentarix.tm.listener.RTEClickListener;
 import com.fentarix.tm.view.popwindows.RTEFrogbitLevigatePopwiondows;
 
 /** The app's teen-mode prompt under the library's name, shown when made. */
@@ -17,6 +17,6 @@ public class BB_TeenagerPopwiondows extends RTEFrogbitLevigatePopwiondows {
     }
 
     public void setOhterLoginOnclick(Oneclick oneclick) {
-        setOhterLoginOnclick((RTELactoproteinDurnListener) oneclick::Onclick);
+        setOhterLoginOnclick((RTEClickListener) oneclick::Onclick);
     }
 }

@@ -1,6 +1,6 @@
 package com.fentarix.tm.bean.childbean;
 
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.utils.RTEAppTools;
 
 import java.io.Serializable;
 
@@ -13,10 +13,10 @@ public class UserBean implements Serializable{
     private String name;
 
     public String getName() {
-        // Returns "" whenever RTEObsolesceAssurorTools.guchang_sanzhai_fuguo_tonggao_hunya(name)
+        // Returns "" whenever RTEAppTools.isEmpty(name)
         // is true. Otherwise the stored value is returned unchanged, so it is still null if
         // setName was never called.
-        if(RTEObsolesceAssurorTools.guchang_sanzhai_fuguo_tonggao_hunya(name)){
+        if(RTEAppTools.isEmpty(name)){
             return "";
         }
         return name;

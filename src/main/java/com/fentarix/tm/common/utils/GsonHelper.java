@@ -11,6 +11,6 @@ public class GsonHelper {
      */
     public static Gson gson = new GsonBuilder()
             .serializeNulls()
-            .registerTypeAdapterFactory(new RTECarboniseLyricistFactory<>())
+            .registerTypeAdapterFactory(new RTEStringAdapterFactory<>())
             .create();
 }

@@ -3,7 +3,7 @@ package com.fentarix.tm.common.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.fentarix.tm.listener.RTETamburitzaReconnoiterOrthographicalListener;
+import com.fentarix.tm.listener.RTEScrollViewListener;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -13,7 +13,7 @@ public class RTEReservoirSatellizeLayout extends SmartRefreshLayout {
 
 
     // 滑动监听
-    private RTETamburitzaReconnoiterOrthographicalListener scrollViewListener = null;
+    private RTEScrollViewListener scrollViewListener = null;
 
     /**
      * Each constructor forwards to the matching SmartRefreshLayout constructor; XML inflation uses
@@ -51,7 +51,7 @@ public class RTEReservoirSatellizeLayout extends SmartRefreshLayout {
     /**
      * Holds a single listener: a new call replaces the old one and null stops callbacks.
      */
-    public void setScrollViewListener(RTETamburitzaReconnoiterOrthographicalListener scrollViewListener) {
+    public void setScrollViewListener(RTEScrollViewListener scrollViewListener) {
         this.scrollViewListener = scrollViewListener;
     }
 

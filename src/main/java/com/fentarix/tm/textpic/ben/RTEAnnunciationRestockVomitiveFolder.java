@@ -1,6 +1,6 @@
 package com.fentarix.tm.textpic.ben;
 
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.utils.RTEAppTools;
 
 /**
  * Model of one image folder. name is either set directly or derived from dirPath in setDirPath.
@@ -40,7 +40,7 @@ public class RTEAnnunciationRestockVomitiveFolder {
         this.dirPath = dirPath;
         // The name is rebuilt from dirPath only when this check returns false. Otherwise any
         // earlier name is kept.
-        if (!RTEObsolesceAssurorTools.guchang_sanzhai_fuguo_tonggao_hunya(dirPath)){
+        if (!RTEAppTools.isEmpty(dirPath)){
             //设置文件名称
             String str = "" + dirPath.substring(dirPath.lastIndexOf("/"));
             // Stripping the slash turns "/Camera" into "Camera", and "/" into an empty name.

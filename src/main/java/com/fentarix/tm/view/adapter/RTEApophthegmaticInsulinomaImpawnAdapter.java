@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEDeemArretEntity;
 import com.fentarix.tm.common.AppContext;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.listener.RTEItemClickListener;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.fentarix.tm.view.adapter.adapterclass.RTEElectroplateSaucinessShambolicHolder;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.List;
 public class RTEApophthegmaticInsulinomaImpawnAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<RTEDeemArretEntity> data;
     private String from;
-    RTEFiremasterInfectedEnveigleListener nationListener;
+    RTEItemClickListener nationListener;
     int sex;
 
     public RTEApophthegmaticInsulinomaImpawnAdapter(String from) {
@@ -32,7 +32,7 @@ public class RTEApophthegmaticInsulinomaImpawnAdapter extends RecyclerView.Adapt
         this.data = new ArrayList<>();
         // sex is read from stored preferences once per adapter, with 2 as the default, so a later
         // change to the stored value is not seen here.
-        this.sex = RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext, "sex", 2);
+        this.sex = RTEAppTools.getPref(AppContext.applicationContext, "sex", 2);
     }
 
     public void qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(List<RTEDeemArretEntity> data) {
@@ -62,7 +62,7 @@ public class RTEApophthegmaticInsulinomaImpawnAdapter extends RecyclerView.Adapt
         return data.size();
     }
 
-    public void yinbi_zhaohua_guoliang_rumi_xiujie(RTEFiremasterInfectedEnveigleListener nationListener) {
+    public void yinbi_zhaohua_guoliang_rumi_xiujie(RTEItemClickListener nationListener) {
         this.nationListener = nationListener;
     }
 

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.message.RTERivageMisgovernGallingO;
 import com.fentarix.tm.common.AppContext;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.listener.RTEItemClickListener;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.fentarix.tm.view.adapter.adapterclass.RTEDegradeVernerHolder;
 
 import java.util.ArrayList;
@@ -28,13 +28,13 @@ public class RTEBarratrousSubinfeudYoginiAdapter extends RecyclerView.Adapter<Re
 
 
     private List<RTERivageMisgovernGallingO> rows;
-    RTEFiremasterInfectedEnveigleListener redListener;
+    RTEItemClickListener redListener;
 
     public RTEBarratrousSubinfeudYoginiAdapter(int sex) {
         this.sex = sex;
         // The token is read only once, so a token stored later does not change uid for this
         // instance.
-        String token = RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext, "token");
+        String token = RTEAppTools.getPref(AppContext.applicationContext, "token");
 
         // uid is the first 8 characters of the stored token, or empty if the token is too short
         if (token.length()>7){
@@ -48,7 +48,7 @@ public class RTEBarratrousSubinfeudYoginiAdapter extends RecyclerView.Adapter<Re
         // Starts empty so that getItemCount returns 0 before any rows are set.
         this.rows = new ArrayList<>();
     }
-    public void liqu_shenhai_lijuan_qianbu_benteng(RTEFiremasterInfectedEnveigleListener redListener) {
+    public void liqu_shenhai_lijuan_qianbu_benteng(RTEItemClickListener redListener) {
         this.redListener = redListener;
     }
 

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEPlannedCommunalizeHimemEntity;
 import com.fentarix.tm.common.AppContext;
-import com.fentarix.tm.listener.RTEWaxweedCitreousSuckleListener;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.listener.RTEItemTypeClickListener;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.fentarix.tm.view.adapter.adapterclass.RTEPolyhistorUniparentalHolder;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class RTEBawdyhouseRascallyConsternateAdapter extends RecyclerView.Adapte
     private List<RTEPlannedCommunalizeHimemEntity> data = new ArrayList<>();
     private String user_id;
     Activity activity;
-    RTEWaxweedCitreousSuckleListener dzListener;
+    RTEItemTypeClickListener dzListener;
 
     public RTEBawdyhouseRascallyConsternateAdapter(Activity activity) {
 
@@ -51,9 +51,9 @@ public class RTEBawdyhouseRascallyConsternateAdapter extends RecyclerView.Adapte
     public void setData(List<RTEPlannedCommunalizeHimemEntity> data, String user_id) {
         this.data = data;
         // Without a given user id, fall back to up to the first 8 characters of the stored token
-        if (RTEObsolesceAssurorTools.guchang_sanzhai_fuguo_tonggao_hunya(user_id)){
+        if (RTEAppTools.isEmpty(user_id)){
             // A stored token shorter than 8 characters is used whole.
-            String token = RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext, "token");
+            String token = RTEAppTools.getPref(AppContext.applicationContext, "token");
             this.user_id = token.substring(0, Math.min(8, token.length()));
         }else{
             this.user_id = user_id;
@@ -82,7 +82,7 @@ public class RTEBawdyhouseRascallyConsternateAdapter extends RecyclerView.Adapte
         return data.size();
     }
 
-    public void setDzListener(RTEWaxweedCitreousSuckleListener dzListener) {
+    public void setDzListener(RTEItemTypeClickListener dzListener) {
         this.dzListener = dzListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.message.RTEBotanicAppriseLanitalBean;
-import com.fentarix.tm.listener.RTELactoproteinDurnListener;
+import com.fentarix.tm.listener.RTEClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTETourmalinChyackHolder;
 
 import java.util.List;
@@ -24,13 +24,13 @@ public class RTECancerianDebateAdapter extends RecyclerView.Adapter<RecyclerView
      */
     private final List<RTEBotanicAppriseLanitalBean> data;
 
-    private RTELactoproteinDurnListener recycleListener;
+    private RTEClickListener recycleListener;
 
     /**
      * Rows bound before this call receive a null listener, and already visible rows keep it until
      * they are rebound. Set the listener before the first layout.
      */
-    public void tiankui_suixing_qingtai_miaozhen_zhuizhai(RTELactoproteinDurnListener recycleListener) {
+    public void tiankui_suixing_qingtai_miaozhen_zhuizhai(RTEClickListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEWinnowPluckHolder;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class RTECraniopagusSunproofAdapter extends RecyclerView.Adapter<Recycler
      * This is null until fengyang_xiuchen_youming_qingyao_weihuo is called. Each holder receives
      * whatever value it holds at bind time.
      */
-    RTEFiremasterInfectedEnveigleListener userInfoNeedListener;
+    RTEItemClickListener userInfoNeedListener;
 
     public RTECraniopagusSunproofAdapter(List<String> tags) {
         this.tags = tags;
@@ -54,7 +54,7 @@ public class RTECraniopagusSunproofAdapter extends RecyclerView.Adapter<Recycler
      * Visible rows are not rebound here, so they keep the previous listener until RecyclerView
      * binds them again.
      */
-    public void fengyang_xiuchen_youming_qingyao_weihuo(RTEFiremasterInfectedEnveigleListener userInfoNeedListener) {
+    public void fengyang_xiuchen_youming_qingyao_weihuo(RTEItemClickListener userInfoNeedListener) {
         this.userInfoNeedListener = userInfoNeedListener;
     }
 

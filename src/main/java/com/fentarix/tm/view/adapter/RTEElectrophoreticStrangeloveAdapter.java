@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEWaxweedCitreousSuckleListener;
+import com.fentarix.tm.listener.RTEItemTypeClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEExoergicSlakeSaharaHolder;
 
 import java.util.List;
@@ -59,9 +59,9 @@ public class RTEElectrophoreticStrangeloveAdapter extends RecyclerView.Adapter<R
         return imgs.size();
     }
 
-    RTEWaxweedCitreousSuckleListener listener;
+    RTEItemTypeClickListener listener;
 
-    public void setAdd_cover_adapterListener(RTEWaxweedCitreousSuckleListener listener) {
+    public void setAdd_cover_adapterListener(RTEItemTypeClickListener listener) {
         this.listener = listener;
     }
 

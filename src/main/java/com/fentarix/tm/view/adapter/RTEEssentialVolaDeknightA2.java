@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.message.RTEUnemotionalWucaiBean;
-import com.fentarix.tm.listener.RTEWaxweedCitreousSuckleListener;
+import com.fentarix.tm.listener.RTEItemTypeClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEUrinaryScissorsbirdHolder;
 
 import java.util.List;
@@ -63,9 +63,9 @@ public class RTEEssentialVolaDeknightA2 extends RecyclerView.Adapter<RecyclerVie
         return data.size();
     }
 
-    RTEWaxweedCitreousSuckleListener listener;
+    RTEItemTypeClickListener listener;
 
-    public void zimian_fanyu_yinfu_zhichou(RTEWaxweedCitreousSuckleListener listener) {
+    public void zimian_fanyu_yinfu_zhichou(RTEItemTypeClickListener listener) {
         this.listener = listener;
     }
 

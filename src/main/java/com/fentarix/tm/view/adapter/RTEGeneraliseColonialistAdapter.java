@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTERestateSotolUnoffendedBean;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTETeetertotterOutflankHolder;
 
 import java.util.List;
@@ -67,9 +67,9 @@ public class RTEGeneraliseColonialistAdapter extends RecyclerView.Adapter<Recycl
         notifyDataSetChanged();
     }
 
-    RTEFiremasterInfectedEnveigleListener listener;
+    RTEItemClickListener listener;
 
-    public void heji_xixi_xiangzhen_daoxiu_yuxie(RTEFiremasterInfectedEnveigleListener listener) {
+    public void heji_xixi_xiangzhen_daoxiu_yuxie(RTEItemClickListener listener) {
         this.listener = listener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEIsogamousRoestoneLiquidiseBean;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEContainedNonverbalHolder;
 
 import java.util.ArrayList;
@@ -43,9 +43,9 @@ public class RTEHeadhuntNestHebraicAdapter extends RecyclerView.Adapter<Recycler
         notifyDataSetChanged();
     }
 
-    RTEFiremasterInfectedEnveigleListener evaluateListener;
+    RTEItemClickListener evaluateListener;
 
-    public void setEvaluateListener(RTEFiremasterInfectedEnveigleListener listener){
+    public void setEvaluateListener(RTEItemClickListener listener){
         this.evaluateListener = listener;
     }
 

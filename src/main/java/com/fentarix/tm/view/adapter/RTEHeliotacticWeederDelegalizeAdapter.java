@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTECatchlightRenumberBean;
-import com.fentarix.tm.listener.RTEBattleArvoHolder;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTESkillHolder;
+import com.fentarix.tm.listener.RTEItemClickListener;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for RTECatchlightRenumberBean rows shown with RTEBattleArvoHolder, with one click
+ * Adapter for RTECatchlightRenumberBean rows shown with RTESkillHolder, with one click
  * listener shared by all rows.
  */
 public class RTEHeliotacticWeederDelegalizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -83,26 +83,26 @@ public class RTEHeliotacticWeederDelegalizeAdapter extends RecyclerView.Adapter<
         rows.addAll(rowsdata);
         this.notifyDataSetChanged();
     }
-    RTEFiremasterInfectedEnveigleListener categoryOnclik;
+    RTEItemClickListener categoryOnclik;
     /**
      * Stored only; no refresh is triggered. Rows bound before this call were handed the old
      * listener, which is null until it is first set.
      */
-    public void xukuang_xingjian_shufu_paijie_pianshan_puzhi_fozhuang(RTEFiremasterInfectedEnveigleListener onclik){
+    public void xukuang_xingjian_shufu_paijie_pianshan_puzhi_fozhuang(RTEItemClickListener onclik){
         this.categoryOnclik = onclik;
     }
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
-        return new RTEBattleArvoHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rte_heave_mastoiditis_haily_item,parent,false));
+        return new RTESkillHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rte_heave_mastoiditis_haily_item,parent,false));
     }
 
     /**
-     * The cast relies on onCreateViewHolder creating only RTEBattleArvoHolder.
+     * The cast relies on onCreateViewHolder creating only RTESkillHolder.
      */
     @Override
     public void onBindViewHolder(@NonNull @NotNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEBattleArvoHolder) holder).shanzha_xiaosuan_jiamei_huaifu(position,rows,categoryOnclik);
+        ((RTESkillHolder) holder).setData(position,rows,categoryOnclik);
     }
 
     @Override

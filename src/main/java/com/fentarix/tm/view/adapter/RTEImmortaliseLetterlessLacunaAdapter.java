@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.message.RTEUmpyCannibaliseO;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEDisclaimGranuliformUnconsciousnessHolder;
 
 import org.jetbrains.annotations.NotNull;
@@ -30,9 +30,9 @@ public class RTEImmortaliseLetterlessLacunaAdapter extends RecyclerView.Adapter<
 
     private List<RTEUmpyCannibaliseO> city = new ArrayList<>();
 
-    private RTEFiremasterInfectedEnveigleListener itemOnclick;
+    private RTEItemClickListener itemOnclick;
 
-    public void ningding_siji_xiuhui_siguo_yichu_yayong(RTEFiremasterInfectedEnveigleListener onclick) {
+    public void ningding_siji_xiuhui_siguo_yichu_yayong(RTEItemClickListener onclick) {
         this.itemOnclick = onclick;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEWillingheartedSimmerImprobabilityHolder;
 
 import org.jetbrains.annotations.NotNull;
@@ -69,13 +69,13 @@ public class RTEInfuriateGazogeneReaffirmAdapter extends RecyclerView.Adapter<Re
         return resun.length;
     }
 
-    RTEFiremasterInfectedEnveigleListener orderPopListener;
+    RTEItemClickListener orderPopListener;
 
     /**
      * Stored only, without a refresh. It is passed to rows bound after this call, so set it before
      * the list is first laid out.
      */
-    public void xiadian_chongmi_binglei_aixiao_zhurou(RTEFiremasterInfectedEnveigleListener listener) {
+    public void xiadian_chongmi_binglei_aixiao_zhurou(RTEItemClickListener listener) {
         this.orderPopListener = listener;
     }
 

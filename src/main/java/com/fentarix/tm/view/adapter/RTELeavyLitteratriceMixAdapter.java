@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTELientericRecalcitrancyNationaliseDuser;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.utils.RTEImageLoader;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 
@@ -56,7 +56,7 @@ public class RTELeavyLitteratriceMixAdapter extends XMarqueeViewAdapter<RTELient
             nameTv.setText(nickName);
         }
 
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(mContext, data.get(position).getHeader_img(), headIv);
+        RTEImageLoader.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), headIv);
         // 点击条目不做任何处理
         v.setOnClickListener(clickedView -> {
         });

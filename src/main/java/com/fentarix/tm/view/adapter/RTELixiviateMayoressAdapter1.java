@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEPalaeoclimatologyRevokeInquisitorialO;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTETransdisciplinaryConquianHolder1;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class RTELixiviateMayoressAdapter1 extends RecyclerView.Adapter<RecyclerV
      * the next bind or count.
      */
     private List<RTEPalaeoclimatologyRevokeInquisitorialO> days;
-    RTEFiremasterInfectedEnveigleListener taskAdapterListener;
+    RTEItemClickListener taskAdapterListener;
     private String helpText, quoteText, scoldText, lyricText;
 
     /**
@@ -62,7 +62,7 @@ public class RTELixiviateMayoressAdapter1 extends RecyclerView.Adapter<RecyclerV
         return days.size();
     }
 
-    public void zhengyan_tiaobo_siqi_juezheng_xiaoqi(RTEFiremasterInfectedEnveigleListener taskAdapterListener) {
+    public void zhengyan_tiaobo_siqi_juezheng_xiaoqi(RTEItemClickListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTERestateSotolUnoffendedBean;
-import com.fentarix.tm.listener.RTEWaxweedCitreousSuckleListener;
+import com.fentarix.tm.listener.RTEItemTypeClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEDandleEpitaxialBakerHolder;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RTEOfflineTemerityAdapter extends RecyclerView.Adapter<RecyclerView
      * The adapter owns this list. Callers' lists are copied in on each update.
      */
     private final List<RTERestateSotolUnoffendedBean> gift = new ArrayList<>();
-    RTEWaxweedCitreousSuckleListener giftOnclick;
+    RTEItemTypeClickListener giftOnclick;
     /**
      * This holds -2 until the first update call replaces it, and it is passed unchanged to every
      * holder.
@@ -33,7 +33,7 @@ public class RTEOfflineTemerityAdapter extends RecyclerView.Adapter<RecyclerView
     private boolean enabled, ready, selected;
     private String quoteText;
 
-    public void dianshi_pingbu_niaosu_xingan_huoyi(RTEWaxweedCitreousSuckleListener giftOnclick) {
+    public void dianshi_pingbu_niaosu_xingan_huoyi(RTEItemTypeClickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

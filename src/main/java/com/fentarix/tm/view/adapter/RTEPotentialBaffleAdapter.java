@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.message.RTEFloriatedHypothecationUnharnessBean;
-import com.fentarix.tm.listener.RTELactoproteinDurnListener;
+import com.fentarix.tm.listener.RTEClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEDeproteinateNumismatistHolder;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class RTEPotentialBaffleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<RTEFloriatedHypothecationUnharnessBean> data;
-    private RTELactoproteinDurnListener recycleListener;
+    private RTEClickListener recycleListener;
     
     /**
      * Keeps the caller's list itself, not a copy, so the caller must notify this adapter after
@@ -47,7 +47,7 @@ public class RTEPotentialBaffleAdapter extends RecyclerView.Adapter<RecyclerView
         return data.size();
     }
     
-    public void tiankui_suixing_qingtai_miaozhen_zhuizhai(RTELactoproteinDurnListener recycleListener) {
+    public void tiankui_suixing_qingtai_miaozhen_zhuizhai(RTEClickListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

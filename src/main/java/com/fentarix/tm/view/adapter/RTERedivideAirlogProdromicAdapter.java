@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEPlatinousArseO;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEThuggismTacitHolder;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public class RTERedivideAirlogProdromicAdapter extends RecyclerView.Adapter<Recy
     /**
      * This field is package-private, so classes in this package can set it without the setter.
      */
-    RTEFiremasterInfectedEnveigleListener childListener;
+    RTEItemClickListener childListener;
     
     public RTERedivideAirlogProdromicAdapter(List<RTEPlatinousArseO> rows) {
         this.rows = rows;
@@ -54,7 +54,7 @@ public class RTERedivideAirlogProdromicAdapter extends RecyclerView.Adapter<Recy
      * Call this before the list shows. Rows already bound keep what they were given until they
      * rebind.
      */
-    public void yuyi_sangxin_fozheng_jiaoji_zhuosui_susu(RTEFiremasterInfectedEnveigleListener childListener) {
+    public void yuyi_sangxin_fozheng_jiaoji_zhuosui_susu(RTEItemClickListener childListener) {
         this.childListener = childListener;
     }
 

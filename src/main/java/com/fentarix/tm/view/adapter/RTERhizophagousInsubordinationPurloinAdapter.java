@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEImperforateEnsileBiogeocoenoseBean;
-import com.fentarix.tm.listener.RTELyrateOverperformSuintState;
+import com.fentarix.tm.listener.RTEOrderStateListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEPorcellanicBeehiveEmbarkHolder;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class RTERhizophagousInsubordinationPurloinAdapter extends RecyclerView.A
      * This field is package-private and is set through the setter further down. It stays null
      * until that runs, and it is handed to every row on bind.
      */
-    RTELyrateOverperformSuintState orderState;
+    RTEOrderStateListener orderState;
     
     /**
      * Clears and refills the rows, then redraws everything. An empty list leaves no rows. A null
@@ -73,7 +73,7 @@ public class RTERhizophagousInsubordinationPurloinAdapter extends RecyclerView.A
      * Set this before data arrives. Rows bound earlier were given the old value and only see the
      * new one when they rebind, for example after the next replace.
      */
-    public void cuandian_shoujie_xinyou_maiti_jingji(RTELyrateOverperformSuintState orderState) {
+    public void cuandian_shoujie_xinyou_maiti_jingji(RTEOrderStateListener orderState) {
         this.orderState = orderState;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEPredeceaseSwiveTonyUnlock;
-import com.fentarix.tm.listener.RTEGentilitialBywordHoder;
+import com.fentarix.tm.listener.RTEUnlockHolder;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class RTESchemozzleExiledAdapter extends RecyclerView.Adapter<RecyclerVie
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches each row view itself. The parent is
         // still passed so layout params resolve against it.
-        return new RTEGentilitialBywordHoder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rte_plainspoken_phyllostome_topadapter, parent, false));
+        return new RTEUnlockHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.rte_plainspoken_phyllostome_topadapter, parent, false));
     }
     
     /**
@@ -38,7 +38,7 @@ public class RTESchemozzleExiledAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RTEGentilitialBywordHoder) holder).zhangyu_zhanzhuo_jiedui_wanni_yanhuang(position, unlock);
+        ((RTEUnlockHolder) holder).setData(position, unlock);
     }
     
     /**

@@ -21,8 +21,8 @@ import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.RTEDopyMeateaterInterjaculateBean;
 import com.fentarix.tm.bean.message.RTERivageMisgovernGallingO;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.utils.RTEImageLoader;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.fentarix.tm.utils.ZipUtils;
 
 import io.rong.imkit.RongIM;
@@ -206,7 +206,7 @@ public class RTEAerocadeUnimpressibleWiondow extends PopupWindow {
         hongbaodibu = (ImageView) view.findViewById(R.id.hongbaodibu);
         kapian1 = (ImageView) view.findViewById(R.id.kapian1);
         jingshi3 = (ImageView) view.findViewById(R.id.jingshi3);
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(context, sc.getUserInfo().getHeader_img(), headIv);
+        RTEImageLoader.getInstance().loadCircleImage(context, sc.getUserInfo().getHeader_img(), headIv);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("hongbaodibu"))).into(hongbaodibu);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("jingshi3"))).into(jingshi3);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("kapian"))).into(kapian1);
@@ -214,9 +214,9 @@ public class RTEAerocadeUnimpressibleWiondow extends PopupWindow {
         ageTv.setText(sc.getUserInfo().getAge());
         // Whichever of job or distance the check flags is left out of the joined line. Job is
         // tested first, so when both are flagged only job is dropped.
-        if (RTEObsolesceAssurorTools.guchang_sanzhai_fuguo_tonggao_hunya(sc.getUserInfo().getJob())) {
+        if (RTEAppTools.isEmpty(sc.getUserInfo().getJob())) {
             cityTv.setText(sc.getUserInfo().getPlace() + "·" + sc.getUserInfo().getDistance());
-        } else if (RTEObsolesceAssurorTools.guchang_sanzhai_fuguo_tonggao_hunya(sc.getUserInfo().getDistance())) {
+        } else if (RTEAppTools.isEmpty(sc.getUserInfo().getDistance())) {
             cityTv.setText(sc.getUserInfo().getJob() + "·" + sc.getUserInfo().getPlace());
         } else {
             cityTv.setText(sc.getUserInfo().getJob() + "·" + sc.getUserInfo().getPlace() + "·" + sc.getUserInfo().getDistance());

@@ -16,8 +16,8 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
 import com.fentarix.tm.common.AppContext;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.listener.RTEItemClickListener;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.fentarix.tm.utils.ZipUtils;
 import com.fentarix.tm.view.activity.home.RTECowgrassCrossingIffishActivity;
 import com.fentarix.tm.view.activity.user.RTEGoofusSurgelessDemobilizeActivity;
@@ -48,7 +48,7 @@ public class RTEAmvetsUnifacialUnslingWiondow extends PopupWindow {
     private String idiom;
     private String qq;
     private boolean flag1;
-    RTEFiremasterInfectedEnveigleListener tg_listener;
+    RTEItemClickListener tg_listener;
     ImageView iv_1;
     private boolean flag2;
     ImageView qqjinggao;
@@ -78,7 +78,7 @@ public class RTEAmvetsUnifacialUnslingWiondow extends PopupWindow {
      * Must be called before num_tv is tapped, because its click calls this listener without a null
      * check.
      */
-    public void zhongyan_hemin_yanji_chilu_jiucai(RTEFiremasterInfectedEnveigleListener tg_listener) {
+    public void zhongyan_hemin_yanji_chilu_jiucai(RTEItemClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 
@@ -123,7 +123,7 @@ public class RTEAmvetsUnifacialUnslingWiondow extends PopupWindow {
         Glide.with(context).load(new File(ZipUtils.getImgUrl("jx"))).into(jx);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("user_qq_icon"))).into(user_qq_icon);
         // Compared with "1" through Objects.equals, so a null result counts as not a member.
-        String member_status = RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext, "is_member");
+        String member_status = RTEAppTools.getPref(AppContext.applicationContext, "is_member");
         // A positive num hides the pay, price and sy sections and shows the remaining count. Zero
         // or below shows the price instead.
         if (num>0){
@@ -134,7 +134,7 @@ public class RTEAmvetsUnifacialUnslingWiondow extends PopupWindow {
             if (num > 10000){
                 // Only the exact, case-sensitive string "Oppo" switches the wording from WeChat/QQ
                 // to unlocking replies.
-                if (RTEObsolesceAssurorTools.wenhua_qingshi_gudu_qiusai_wuying(context).equals("Oppo")){
+                if (RTEAppTools.getChannel(context).equals("Oppo")){
                     qq_tv.setText("我是神豪会员,无限次解锁解锁回复");
                     num_tv.setText("可用解锁回复次数：无限");
                 } else {
@@ -147,13 +147,13 @@ public class RTEAmvetsUnifacialUnslingWiondow extends PopupWindow {
                 if (Objects.equals(member_status, "1")) {
                     qq_tv.setText("开通神豪会员,永久解锁所有功能及权限");
                 } else {
-                    if (RTEObsolesceAssurorTools.wenhua_qingshi_gudu_qiusai_wuying(context).equals("Oppo")){
+                    if (RTEAppTools.getChannel(context).equals("Oppo")){
                         qq_tv.setText("开通神豪会员，永久解锁所有功能及权限");
                     } else {
                         qq_tv.setText("开通会员，免费聊天并查看微信、QQ");
                     }
                 }
-                if (RTEObsolesceAssurorTools.wenhua_qingshi_gudu_qiusai_wuying(context).equals("Oppo")){
+                if (RTEAppTools.getChannel(context).equals("Oppo")){
                     num_tv.setText("聊天权限，解锁回复无限畅聊：" +num+ "次");
                 } else {
                     num_tv.setText("可用微信QQ次数：" +num+ "次");
@@ -166,7 +166,7 @@ public class RTEAmvetsUnifacialUnslingWiondow extends PopupWindow {
                 qq_tv.setText("开通神豪会员,永久解锁所有功能及权限");
                 pay_layout.setVisibility(View.VISIBLE);
             } else {
-                if (RTEObsolesceAssurorTools.wenhua_qingshi_gudu_qiusai_wuying(context).equals("Oppo")){
+                if (RTEAppTools.getChannel(context).equals("Oppo")){
                     qq_tv.setText("开通神豪会员，永久解锁所有功能及权限");
                 } else {
                     qq_tv.setText("开通会员，免费聊天并查看微信、QQ");
@@ -197,7 +197,7 @@ public class RTEAmvetsUnifacialUnslingWiondow extends PopupWindow {
         });
         close_iv.setOnClickListener(view1 -> dismiss());
         // Reports code 1 to the listener set through zhongyan_hemin_yanji_chilu_jiucai.
-        num_tv.setOnClickListener(view1 -> tg_listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(1));
+        num_tv.setOnClickListener(view1 -> tg_listener.onItemClick(1));
     }
 
     public boolean get_the_knackered_visitation_revolutionize() {

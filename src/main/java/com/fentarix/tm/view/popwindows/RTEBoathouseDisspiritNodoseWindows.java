@@ -13,13 +13,13 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 
 /**
  * Full-screen popup with three choices (codes 1 to 3) and a dtw_layout area that closes it.
  */
 public class RTEBoathouseDisspiritNodoseWindows extends PopupWindow {
-    RTEFiremasterInfectedEnveigleListener popOnClick;
+    RTEItemClickListener popOnClick;
     RelativeLayout dtw_layout;
     ImageView vip_iv;
     TextView tv1;
@@ -55,14 +55,14 @@ public class RTEBoathouseDisspiritNodoseWindows extends PopupWindow {
 
         // Taps report their code to the listener without closing the window. The listener must be
         // set first, or the tap throws NullPointerException.
-        tv1.setOnClickListener( v-> popOnClick.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(1));
-        tv2.setOnClickListener( v-> popOnClick.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(2));
-        tv3.setOnClickListener( v-> popOnClick.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(3));
+        tv1.setOnClickListener( v-> popOnClick.onItemClick(1));
+        tv2.setOnClickListener( v-> popOnClick.onItemClick(2));
+        tv3.setOnClickListener( v-> popOnClick.onItemClick(3));
         // Closes the window without telling the listener.
         dtw_layout.setOnClickListener( v-> dismiss() );
     }
 
-    public void meixu_zhongshi_rongxing_jianchan_qushi_chumei_qingmin(RTEFiremasterInfectedEnveigleListener popOnClick) {
+    public void meixu_zhongshi_rongxing_jianchan_qushi_chumei_qingmin(RTEItemClickListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEPrecoolGraniferousListener;
+import com.fentarix.tm.listener.RTEDialListener;
 import com.fentarix.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -23,7 +23,7 @@ import java.io.File;
  * Full-screen popup showing a style image with two actions, continue_tv and chancel_tv.
  */
 public class RTECamphorateContractiveBerylliosisPopwindows extends PopupWindow {
-    RTEPrecoolGraniferousListener onclickListener;
+    RTEDialListener onclickListener;
     TextView continue_tv;
     TextView chancel_tv;
     ImageView style_iv;
@@ -72,13 +72,13 @@ public class RTECamphorateContractiveBerylliosisPopwindows extends PopupWindow {
         chancel_tv.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onclickListener.lingzheng_fangxun_nanglu_xianglin_qiji_zhurou();
+                onclickListener.onDial();
             }
         });
 
     }
 
-    public void kudang_zhongxue_jinkun_chufen_mingli_lingwen(RTEPrecoolGraniferousListener onclickListener) {
+    public void kudang_zhongxue_jinkun_chufen_mingli_lingwen(RTEDialListener onclickListener) {
         this.onclickListener = onclickListener;
     }
 

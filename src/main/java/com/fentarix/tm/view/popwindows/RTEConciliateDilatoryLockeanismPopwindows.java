@@ -29,9 +29,9 @@ import com.fentarix.tm.common.AppContext;
 import com.fentarix.tm.common.api.RTEPostliminiumCubicalLs;
 import com.fentarix.tm.common.base.RTERewinderMultiwallDisaffirmBean;
 import com.fentarix.tm.common.utils.GsonHelper;
-import com.fentarix.tm.common.utils.RTEBudgeRestrainingMonobusIhelper;
-import com.fentarix.tm.listener.RTELactoproteinDurnListener;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.common.utils.RTELoadingHelper;
+import com.fentarix.tm.listener.RTEClickListener;
+import com.fentarix.tm.utils.RTEAppTools;
 
 import java.lang.reflect.Type;
 
@@ -92,7 +92,7 @@ public class RTEConciliateDilatoryLockeanismPopwindows extends PopupWindow {
         // request fails.
         getCodeIv.setOnClickListener(v -> {
             phone = loginPhoneEdt.getText().toString();
-            if (RTEObsolesceAssurorTools.guchang_sanzhai_fuguo_tonggao_hunya(phone)) {
+            if (RTEAppTools.isEmpty(phone)) {
                 Toast.makeText(context, "电话不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -103,7 +103,7 @@ public class RTEConciliateDilatoryLockeanismPopwindows extends PopupWindow {
         commit_tv.setOnClickListener(v -> {
 
             phone = loginPhoneEdt.getText().toString();
-            if (RTEObsolesceAssurorTools.guchang_sanzhai_fuguo_tonggao_hunya(phone)) {
+            if (RTEAppTools.isEmpty(phone)) {
                 Toast.makeText(context, "电话不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -111,7 +111,7 @@ public class RTEConciliateDilatoryLockeanismPopwindows extends PopupWindow {
             // The phone is checked before the code, so an empty phone gets its own message even
             // when the code is empty too.
             code = code_edt.getText().toString();
-            if (RTEObsolesceAssurorTools.guchang_sanzhai_fuguo_tonggao_hunya(code)) {
+            if (RTEAppTools.isEmpty(code)) {
                 Toast.makeText(context, "请输入验证码", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -130,7 +130,7 @@ public class RTEConciliateDilatoryLockeanismPopwindows extends PopupWindow {
         params.put("phone", phone);
         params.put("code", code);
         // Called after phone and code are put, so it receives the complete parameter set.
-        RTEObsolesceAssurorTools.chizhuan_rangtian_guipin_mingke_jianji_huiqing(params);
+        RTEAppTools.signParams(params);
         OkGo.<String>post(RTEPostliminiumCubicalLs.getInstance().getVerifyPhone())
                 .params(params)
                 .execute(new StringCallback() {
@@ -142,18 +142,18 @@ public class RTEConciliateDilatoryLockeanismPopwindows extends PopupWindow {
 
                              @Override
                              public void onSuccess(Response<String> response) {
-                                 RTEBudgeRestrainingMonobusIhelper.pulian_shenfu_chunan_taoxian();
+                                 RTELoadingHelper.hideLoading();
                                  Type type = new TypeToken<RTERewinderMultiwallDisaffirmBean>() {
                                  }.getType();
                                  RTERewinderMultiwallDisaffirmBean orderDataBean = GsonHelper.gson.fromJson(response.body(), type);
                                  // The server message is passed on whether or not verification
                                  // succeeded.
-                                 RTEBudgeRestrainingMonobusIhelper.taozhang_zaodi_dijie_bianyuan_dawu_jinchan(orderDataBean.getMsg());
+                                 RTELoadingHelper.showToast(orderDataBean.getMsg());
                                  if (orderDataBean.isSuccess()) {
                                      // On success the flag is stored first, then the listener is
                                      // notified, then the window is dismissed.
-                                     RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(AppContext.applicationContext, "is_verify", 1);
-                                     mainCodeListener.manyi_shoumi_kuanjin_lianru();
+                                     RTEAppTools.putPref(AppContext.applicationContext, "is_verify", 1);
+                                     mainCodeListener.onClick();
                                      dismiss();
                                  }
 
@@ -162,7 +162,7 @@ public class RTEConciliateDilatoryLockeanismPopwindows extends PopupWindow {
                              @Override
                              public void onError(Response<String> response) {
                                  super.onError(response);
-                                 RTEBudgeRestrainingMonobusIhelper.pulian_shenfu_chunan_taoxian();
+                                 RTELoadingHelper.hideLoading();
                              }
                          }
 
@@ -170,9 +170,9 @@ public class RTEConciliateDilatoryLockeanismPopwindows extends PopupWindow {
                 );
     }
 
-    RTELactoproteinDurnListener mainCodeListener;
+    RTEClickListener mainCodeListener;
 
-    public void zhubi_maian_weite_weihe_luanbei_yuanyu_bingren(RTELactoproteinDurnListener zengzhangListener) {
+    public void zhubi_maian_weite_weihe_luanbei_yuanyu_bingren(RTEClickListener zengzhangListener) {
         this.mainCodeListener = zengzhangListener;
     }
 
@@ -198,8 +198,8 @@ public class RTEConciliateDilatoryLockeanismPopwindows extends PopupWindow {
 
     /**
      * Requests an SMS code for phone. onStart calls
-     * nianban_huina_xinxie_chana_yecan_tuipi_zhongsheng with mContext, and both outcomes later
-     * call pulian_shenfu_chunan_taoxian.
+     * showLoading with mContext, and both outcomes later
+     * call hideLoading.
      */
     private void yuequ_yibi_yichuan_junyu_zhanguang_peijin(String phone) {
 
@@ -208,19 +208,19 @@ public class RTEConciliateDilatoryLockeanismPopwindows extends PopupWindow {
         params.put("name", "示例公司");
         params.put("key", "smsid5");
         // Called after all fields are put, so it receives the complete parameter set.
-        RTEObsolesceAssurorTools.chizhuan_rangtian_guipin_mingke_jianji_huiqing(params);
+        RTEAppTools.signParams(params);
         OkGo.<String>post(RTEPostliminiumCubicalLs.getInstance().getGETCODE()).params(params)
                 .execute(new StringCallback() {
                              @Override
                              public void onStart(Request<String, ? extends Request> request) {
                                  super.onStart(request);
-                                 RTEBudgeRestrainingMonobusIhelper.nianban_huina_xinxie_chana_yecan_tuipi_zhongsheng(mContext);
+                                 RTELoadingHelper.showLoading(mContext);
 
                              }
 
                              @Override
                              public void onSuccess(Response<String> response) {
-                                 RTEBudgeRestrainingMonobusIhelper.pulian_shenfu_chunan_taoxian();
+                                 RTELoadingHelper.hideLoading();
                                  Type type = new TypeToken<RTERewinderMultiwallDisaffirmBean>() {
                                  }.getType();
 
@@ -234,7 +234,7 @@ public class RTEConciliateDilatoryLockeanismPopwindows extends PopupWindow {
 
 
                                  } else {
-                                     RTEBudgeRestrainingMonobusIhelper.taozhang_zaodi_dijie_bianyuan_dawu_jinchan(orderDataBean.getMsg());
+                                     RTELoadingHelper.showToast(orderDataBean.getMsg());
                                  }
 
 
@@ -243,7 +243,7 @@ public class RTEConciliateDilatoryLockeanismPopwindows extends PopupWindow {
                              @Override
                              public void onError(Response<String> response) {
                                  super.onError(response);
-                                 RTEBudgeRestrainingMonobusIhelper.pulian_shenfu_chunan_taoxian();
+                                 RTELoadingHelper.hideLoading();
                              }
                          }
                 );

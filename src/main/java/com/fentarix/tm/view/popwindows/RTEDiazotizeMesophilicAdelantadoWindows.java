@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -27,7 +27,7 @@ public class RTEDiazotizeMesophilicAdelantadoWindows extends PopupWindow {
     TextView tv2;
     TextView tv3;
     ImageView vip_iv;
-    RTEFiremasterInfectedEnveigleListener popOnClick;
+    RTEItemClickListener popOnClick;
     private String sensateText;
     private int understandValue;
     private String broadcastText;
@@ -62,20 +62,20 @@ public class RTEDiazotizeMesophilicAdelantadoWindows extends PopupWindow {
         // The listener is read at tap time, so it must be registered with the method below before
         // the first option is tapped.
         tv1.setOnClickListener(view1 -> {
-            popOnClick.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(1);
+            popOnClick.onItemClick(1);
         });
         tv2.setOnClickListener(view1 -> {
-            popOnClick.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(2);
+            popOnClick.onItemClick(2);
         });
         tv3.setOnClickListener(view1 -> {
-            popOnClick.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(3);
+            popOnClick.onItemClick(3);
         });
     }
 
     /**
      * Replaces any earlier listener, so only the latest one receives later taps.
      */
-    public void meixu_zhongshi_rongxing_jianchan_qushi_chumei_qingmin(RTEFiremasterInfectedEnveigleListener popOnClick) {
+    public void meixu_zhongshi_rongxing_jianchan_qushi_chumei_qingmin(RTEItemClickListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

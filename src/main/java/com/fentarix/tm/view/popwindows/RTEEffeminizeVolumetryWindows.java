@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTELactoproteinDurnListener;
+import com.fentarix.tm.listener.RTEClickListener;
 
 /**
  * Full-screen popup showing a domain. It is displayed as soon as it is constructed, with no
@@ -22,7 +22,7 @@ public class RTEEffeminizeVolumetryWindows extends PopupWindow {
     TextView domain_tv;
     TextView qq_tv;
     LinearLayout qq_layout;
-    RTELactoproteinDurnListener mainListerner;
+    RTEClickListener mainListerner;
     private String lacquerworkText;
     private String superjetText;
     private String nonhygroscopicText;
@@ -67,11 +67,11 @@ public class RTEEffeminizeVolumetryWindows extends PopupWindow {
         // commit is tapped.
         commit_tv.setOnClickListener(view2 -> {
             dismiss();
-            mainListerner.manyi_shoumi_kuanjin_lianru();
+            mainListerner.onClick();
         });
     }
 
-    public void yinwu_wuli_zhuisu_pianbai_kejian_lianhun_zeishu(RTELactoproteinDurnListener mainListerner) {
+    public void yinwu_wuli_zhuisu_pianbai_kejian_lianhun_zeishu(RTEClickListener mainListerner) {
         this.mainListerner = mainListerner;
     }
 

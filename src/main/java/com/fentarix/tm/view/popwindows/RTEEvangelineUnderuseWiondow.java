@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
 import com.fentarix.tm.common.AppContext;
 import com.fentarix.tm.listener.RTEDedicateExpressibleRuthListener;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.fentarix.tm.utils.ZipUtils;
 import com.umeng.analytics.MobclickAgent;
 
@@ -88,12 +88,12 @@ public class RTEEvangelineUnderuseWiondow extends PopupWindow {
 
         // Only a stored "is_member" value of exactly "2" counts as a member. A missing value
         // (null) is treated as a non-member because Objects.equals accepts null.
-        boolean is_member = Objects.equals(RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext, "is_member"), "2");
+        boolean is_member = Objects.equals(RTEAppTools.getPref(AppContext.applicationContext, "is_member"), "2");
         if (is_member) {
             // textString is still null here, because initView runs inside the constructor before
             // the setter can be called. If this check does not pass, the button keeps its layout
             // text.
-            if (RTEObsolesceAssurorTools.guchang_sanzhai_fuguo_tonggao_hunya(textString)) {
+            if (RTEAppTools.isEmpty(textString)) {
                 add_friend_tv.setText("立即续费");
             }
         } else {

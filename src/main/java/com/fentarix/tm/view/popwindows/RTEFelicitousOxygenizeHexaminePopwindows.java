@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
 import com.fentarix.tm.listener.RTEAmpliateSummonListenrer;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.fentarix.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -76,7 +76,7 @@ public class RTEFelicitousOxygenizeHexaminePopwindows extends PopupWindow {
             String phone = phone_edt.getText().toString().trim();
             // When the check passes, only a toast is shown. Otherwise the number goes to the
             // listener. The popup is never dismissed here, so the caller has to close it.
-            if (RTEObsolesceAssurorTools.guchang_sanzhai_fuguo_tonggao_hunya(phone)) {
+            if (RTEAppTools.isEmpty(phone)) {
                 Toast.makeText(mActivity, "请输入充值手机号", Toast.LENGTH_SHORT).show();
             } else {
                 phoneListener.OnckickC_AA(phone);

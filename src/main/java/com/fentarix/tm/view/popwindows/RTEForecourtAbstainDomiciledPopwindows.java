@@ -23,7 +23,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEUnstriatedDemilitariseO;
-import com.fentarix.tm.listener.RTEVideorecordCastileDiplomaticListener;
+import com.fentarix.tm.listener.RTEJobSelectListener;
 import com.fentarix.tm.utils.ZipUtils;
 import com.fentarix.tm.view.adapter.popwindows.RTEBlastocystTrustlessAdapter;
 
@@ -50,9 +50,9 @@ public class RTEForecourtAbstainDomiciledPopwindows extends PopupWindow {
      * Set through guzong_yinfu_wangchang_qianji_qihao_zanyin_bisui. The label click calls it with
      * no null check, so it must be set before a label is tapped.
      */
-    RTEVideorecordCastileDiplomaticListener labelInterface;
+    RTEJobSelectListener labelInterface;
 
-    public void guzong_yinfu_wangchang_qianji_qihao_zanyin_bisui(RTEVideorecordCastileDiplomaticListener labelInterface) {
+    public void guzong_yinfu_wangchang_qianji_qihao_zanyin_bisui(RTEJobSelectListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

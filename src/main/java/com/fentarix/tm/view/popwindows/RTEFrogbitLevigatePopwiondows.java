@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTELactoproteinDurnListener;
+import com.fentarix.tm.listener.RTEClickListener;
 import com.fentarix.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -29,13 +29,13 @@ public class RTEFrogbitLevigatePopwiondows extends PopupWindow {
 
     }
 
-    RTELactoproteinDurnListener loginListener;
+    RTEClickListener loginListener;
 
     /**
      * Call this before the user can tap open_tv, because the open handler calls this listener
      * directly.
      */
-    public void setOhterLoginOnclick(RTELactoproteinDurnListener loginListener) {
+    public void setOhterLoginOnclick(RTEClickListener loginListener) {
         this.loginListener = loginListener;
     }
 
@@ -69,7 +69,7 @@ public class RTEFrogbitLevigatePopwiondows extends PopupWindow {
             // dismiss runs before the listener, so the popup is already closing when the listener
             // acts.
             dismiss();
-            loginListener.manyi_shoumi_kuanjin_lianru();
+            loginListener.onClick();
         });
         // This replaces the click listener set on knowTv above. Either way, the tap only dismisses
         // the popup.

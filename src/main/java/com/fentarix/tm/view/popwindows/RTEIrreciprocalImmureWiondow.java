@@ -17,8 +17,8 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
 import com.fentarix.tm.common.AppContext;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.listener.RTEItemClickListener;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.fentarix.tm.utils.ZipUtils;
 import com.fentarix.tm.view.activity.home.RTECowgrassCrossingIffishActivity;
 import com.fentarix.tm.view.activity.user.RTEGoofusSurgelessDemobilizeActivity;
@@ -41,7 +41,7 @@ public class RTEIrreciprocalImmureWiondow extends PopupWindow {
     LinearLayout num_layout;
     LinearLayout sy_layout;
     TextView tishi_tv, tishi1_tv;
-    RTEFiremasterInfectedEnveigleListener tg_listener;
+    RTEItemClickListener tg_listener;
 
     public RTEIrreciprocalImmureWiondow(Context context, View parent, String type, String price, int num, String lj_yu_e) {
         super(context);
@@ -62,8 +62,8 @@ public class RTEIrreciprocalImmureWiondow extends PopupWindow {
         // including none, counts as not a member.
         boolean is_member_bool =
                 Objects.equals(
-                        RTEObsolesceAssurorTools.
-                                chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext, "is_member"), "1");
+                        RTEAppTools.
+                                getPref(AppContext.applicationContext, "is_member"), "1");
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // PopupWindow needs a background for outside touches to dismiss it on older Android
@@ -148,13 +148,13 @@ public class RTEIrreciprocalImmureWiondow extends PopupWindow {
         close_iv.setOnClickListener(v -> dismiss());
         // Reports 1 to the listener, which must be set through zhongyan_hemin_yanji_chilu_jiucai
         // before qq_tv is tapped.
-        qq_tv.setOnClickListener(v -> tg_listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(1));
+        qq_tv.setOnClickListener(v -> tg_listener.onItemClick(1));
     }
 
     /**
      * Call this right after construction, since the window is already showing.
      */
-    public void zhongyan_hemin_yanji_chilu_jiucai(RTEFiremasterInfectedEnveigleListener tgListener) {
+    public void zhongyan_hemin_yanji_chilu_jiucai(RTEItemClickListener tgListener) {
         this.tg_listener = tgListener;
     }
 

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTELactoproteinDurnListener;
+import com.fentarix.tm.listener.RTEClickListener;
 import com.fentarix.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -23,7 +23,7 @@ import java.io.File;
 //添加好友PopupWindow
 public class RTEJapanizeSupplejackExtraduralPopwindows extends PopupWindow {
     TextView add_friend_tv;
-    RTELactoproteinDurnListener report_listener;
+    RTEClickListener report_listener;
     ImageView jxx;
 
     /**
@@ -57,13 +57,13 @@ public class RTEJapanizeSupplejackExtraduralPopwindows extends PopupWindow {
         add_friend_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                report_listener.manyi_shoumi_kuanjin_lianru();
+                report_listener.onClick();
                 dismiss();
             }
         });
     }
 
-    public void chulie_yuyuan_saobai_congxin(RTELactoproteinDurnListener reportListener) {
+    public void chulie_yuyuan_saobai_congxin(RTEClickListener reportListener) {
         this.report_listener = reportListener;
     }
 

@@ -12,12 +12,12 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTESoloistLambasteSavableListener;
+import com.fentarix.tm.listener.RTEAgreeListener;
 
 //同意并阅读协议
 public class RTEKhidmatgarExpandingStareTwo extends PopupWindow {
     TextView qq_tv, content_tv, agree_tv, close_tv;
-    private RTESoloistLambasteSavableListener xieYiListener;
+    private RTEAgreeListener xieYiListener;
 
     /**
      * Constructing this shows the dialog at once at the bottom of parent.
@@ -75,7 +75,7 @@ public class RTEKhidmatgarExpandingStareTwo extends PopupWindow {
     /**
      * Call this right after construction, since the buttons are already live.
      */
-    public void huoyuan_shuili_maoliao_yigun_shushao_xinrao(RTESoloistLambasteSavableListener xieYiListener) {
+    public void huoyuan_shuili_maoliao_yigun_shushao_xinrao(RTEAgreeListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEIntrustGorcockBean;
-import com.fentarix.tm.listener.RTEUnstringIronMeridionalListener;
+import com.fentarix.tm.listener.RTESendGiftListener;
 import com.fentarix.tm.view.activity.user.RTEGoofusSurgelessDemobilizeActivity;
 import com.fentarix.tm.view.adapter.popwindows.RTEPuseyiteScoticizeSemileptonicAdapter;
 
@@ -43,7 +43,7 @@ public class RTELaudatoryLawyerDefiladePopwindows extends PopupWindow {
     
     TextView gift_pay_tv;
     
-    RTEUnstringIronMeridionalListener sendGiftListener;
+    RTESendGiftListener sendGiftListener;
     
     /**
      * Index into data of the selected gift. It starts at 0, so sending without tapping a cell
@@ -87,7 +87,7 @@ public class RTELaudatoryLawyerDefiladePopwindows extends PopupWindow {
     }
     
     //设置礼物监听
-    public void maiyue_fenfu_songtuan_shihua_hunzi (RTEUnstringIronMeridionalListener sendGiftListener) {
+    public void maiyue_fenfu_songtuan_shihua_hunzi (RTESendGiftListener sendGiftListener) {
         this.sendGiftListener = sendGiftListener;
     }
     
@@ -139,7 +139,7 @@ public class RTELaudatoryLawyerDefiladePopwindows extends PopupWindow {
             data.get(position).setNum("");
             // A listener must be set through maiyue_fenfu_songtuan_shihua_hunzi before the first
             // tap. The popup closes only after the callback returns.
-            sendGiftListener.zhenji_chufen_laxi_dunhou_beicai_louchu_zhouzhu(data.get(position) ,gift_num);
+            sendGiftListener.onSendGift(data.get(position) ,gift_num);
             dismiss();
         });
         //去充值

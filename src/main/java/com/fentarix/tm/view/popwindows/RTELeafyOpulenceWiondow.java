@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTELactoproteinDurnListener;
+import com.fentarix.tm.listener.RTEClickListener;
 
 /**
  * Full-screen confirm popup, shown by the constructor itself. Only the tag decides its wording.
@@ -23,7 +23,7 @@ public class RTELeafyOpulenceWiondow extends PopupWindow {
     private String sourceQuote;
     
     //按钮监听对象
-    RTELactoproteinDurnListener tg_listener;
+    RTEClickListener tg_listener;
     
     TextView confirm_tv;
     
@@ -33,7 +33,7 @@ public class RTELeafyOpulenceWiondow extends PopupWindow {
     
     
     //设置按钮监听
-    public void zhongyan_hemin_yanji_chilu_jiucai (RTELactoproteinDurnListener listener) {
+    public void zhongyan_hemin_yanji_chilu_jiucai (RTEClickListener listener) {
         this.tg_listener = listener;
     }
     
@@ -85,7 +85,7 @@ public class RTELeafyOpulenceWiondow extends PopupWindow {
         add_friend_tv.setOnClickListener(v -> {
             // The listener must be set before this button is tapped. It is called first, then the
             // popup closes.
-            tg_listener.manyi_shoumi_kuanjin_lianru();
+            tg_listener.onClick();
             dismiss();
         });
         //关闭弹窗

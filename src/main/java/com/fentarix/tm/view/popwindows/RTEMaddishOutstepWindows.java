@@ -16,7 +16,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -26,7 +26,7 @@ import java.io.File;
  */
 public class RTEMaddishOutstepWindows extends PopupWindow {
     
-    RTEFiremasterInfectedEnveigleListener ohterLoginOnclick;
+    RTEItemClickListener ohterLoginOnclick;
     private String noteText;
     
     @BindView(R.id.main_v)
@@ -56,7 +56,7 @@ public class RTEMaddishOutstepWindows extends PopupWindow {
         initView(mcontext, view);
     }
     
-    public void huyin_zhenshi_qiulan_jizhi_yanlei_shishi (RTEFiremasterInfectedEnveigleListener onclick) {
+    public void huyin_zhenshi_qiulan_jizhi_yanlei_shishi (RTEItemClickListener onclick) {
         this.ohterLoginOnclick = onclick;
     }
     
@@ -97,16 +97,16 @@ public class RTEMaddishOutstepWindows extends PopupWindow {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.weichat_iv:
-                ohterLoginOnclick.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(1);
+                ohterLoginOnclick.onItemClick(1);
                 break;
             case R.id.qq_iv:
-                ohterLoginOnclick.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(2);
+                ohterLoginOnclick.onItemClick(2);
                 break;
             case R.id.wb_iv:
-                ohterLoginOnclick.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(3);
+                ohterLoginOnclick.onItemClick(3);
                 break;
             case R.id.phone_iv:
-                ohterLoginOnclick.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(4);
+                ohterLoginOnclick.onItemClick(4);
                 break;
         }
     }

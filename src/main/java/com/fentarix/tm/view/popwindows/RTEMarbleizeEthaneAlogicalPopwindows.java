@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.fentarix.tm.utils.ZipUtils;
 import com.fentarix.tm.view.activity.user.RTENonaddictiveFeazeLeopardActivity;
 
@@ -74,7 +74,7 @@ public class RTEMarbleizeEthaneAlogicalPopwindows extends PopupWindow {
 
         // Appending "" makes the argument a String, so a numeric result is shown as text rather
         // than taken as a string resource id.
-        price_tv.setText(RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(mContext, "task_total") + "");
+        price_tv.setText(RTEAppTools.getPref(mContext, "task_total") + "");
 
         close_iv.setOnClickListener(v -> dismiss());
         // Opening the activity leaves this popup showing; it closes only through the close icon or

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEGreaseMigrateActivity;
+import com.fentarix.tm.listener.RTECloseActivityListener;
 import com.fentarix.tm.manager.RTECravatEntocranialRekindleManager;
 import com.fentarix.tm.utils.ZipUtils;
 import com.fentarix.tm.view.adapter.popwindows.RTEFulfilDoweryAdapter;
@@ -38,7 +38,7 @@ public class RTEMemorizeRoentgenoparentPopwindows extends PopupWindow {
      * This stays null until qili_yumao_youshu_zhongdi is called. It must be set before commit is
      * tapped, or the click throws a NullPointerException.
      */
-    RTEGreaseMigrateActivity closeActivity;
+    RTECloseActivityListener closeActivity;
 
     TextView commit_tv;
     private boolean flagged;
@@ -51,7 +51,7 @@ public class RTEMemorizeRoentgenoparentPopwindows extends PopupWindow {
         initView(mContext, parent);
     }
 
-    public void qili_yumao_youshu_zhongdi(RTEGreaseMigrateActivity closeActivity) {
+    public void qili_yumao_youshu_zhongdi(RTECloseActivityListener closeActivity) {
         this.closeActivity = closeActivity;
     }
 

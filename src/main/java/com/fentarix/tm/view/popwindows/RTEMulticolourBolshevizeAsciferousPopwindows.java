@@ -11,14 +11,14 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTELactoproteinDurnListener;
+import com.fentarix.tm.listener.RTEClickListener;
 
 /**
  * Full-screen popup that shows itself during construction. Its only action passes a tap on qq_tv
  * to the listener and then closes.
  */
 public class RTEMulticolourBolshevizeAsciferousPopwindows extends PopupWindow {
-    RTELactoproteinDurnListener tg_listener;
+    RTEClickListener tg_listener;
     private String unclinch_percussive_xanthone;
     private String bureaucratise_tantamount_desmitis;
     private int janiceps_cockeyed_nutate;
@@ -56,7 +56,7 @@ public class RTEMulticolourBolshevizeAsciferousPopwindows extends PopupWindow {
             public void onClick(View view) {
                 // The listener has no null check, so lijia_yueji_congfu_linhui_saikong must be
                 // called before the user can tap here.
-                tg_listener.manyi_shoumi_kuanjin_lianru();
+                tg_listener.onClick();
                 dismiss();
             }
         });
@@ -64,7 +64,7 @@ public class RTEMulticolourBolshevizeAsciferousPopwindows extends PopupWindow {
     }
 
 
-    public void lijia_yueji_congfu_linhui_saikong(RTELactoproteinDurnListener tg_listener) {
+    public void lijia_yueji_congfu_linhui_saikong(RTEClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTELactoproteinDurnListener;
+import com.fentarix.tm.listener.RTEClickListener;
 import com.fentarix.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -30,7 +30,7 @@ public class RTENitrifyUnblemishedWindows extends PopupWindow {
     ImageView close_iv;
     ImageView publish_iv;
     RelativeLayout publish_layout;
-    RTELactoproteinDurnListener fragmentPublishPopWindowsListener;
+    RTEClickListener fragmentPublishPopWindowsListener;
     private String practiced_carnotite_inquire;
     TextView relieve_tv;
     TextView skill_content_tv;
@@ -91,7 +91,7 @@ public class RTENitrifyUnblemishedWindows extends PopupWindow {
             public void onClick(View view) {
                 // The listener has no null check, so qinzheng_qieli_jianli_chouren_suli_shenian
                 // must be called before the user can tap publish_iv.
-                fragmentPublishPopWindowsListener.manyi_shoumi_kuanjin_lianru();
+                fragmentPublishPopWindowsListener.onClick();
                 dismiss();
             }
         });
@@ -104,7 +104,7 @@ public class RTENitrifyUnblemishedWindows extends PopupWindow {
 
     }
 
-    public void qinzheng_qieli_jianli_chouren_suli_shenian(RTELactoproteinDurnListener fragmentPublishPopWindowsListener) {
+    public void qinzheng_qieli_jianli_chouren_suli_shenian(RTEClickListener fragmentPublishPopWindowsListener) {
         this.fragmentPublishPopWindowsListener = fragmentPublishPopWindowsListener;
     }
 

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 
 /**
  * Full-screen popup that shows str in text1. Only jin_tv reaches the listener, and only when type
@@ -22,7 +22,7 @@ public class RTEOceanicGalactosanGrindWiondow extends PopupWindow {
     private String prodigalise_galleyworm_glanduliferous;
     TextView pay_tv;
     RelativeLayout pop_layout;
-    RTEFiremasterInfectedEnveigleListener tg_listener;
+    RTEItemClickListener tg_listener;
     private String recruit_blotto_grunt;
     TextView jin_tv;
     TextView text1;
@@ -73,7 +73,7 @@ public class RTEOceanicGalactosanGrindWiondow extends PopupWindow {
             public void onClick(View v) {
                 // Always passes the fixed value 2. The listener has no null check, so
                 // zhongyan_hemin_yanji_chilu_jiucai must be called first.
-                tg_listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(2);
+                tg_listener.onItemClick(2);
                 dismiss();
             }
         });
@@ -86,7 +86,7 @@ public class RTEOceanicGalactosanGrindWiondow extends PopupWindow {
         });
     }
 
-    public void zhongyan_hemin_yanji_chilu_jiucai(RTEFiremasterInfectedEnveigleListener tg_listener) {
+    public void zhongyan_hemin_yanji_chilu_jiucai(RTEItemClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

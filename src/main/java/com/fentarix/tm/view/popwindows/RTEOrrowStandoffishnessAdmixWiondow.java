@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTELactoproteinDurnListener;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.listener.RTEClickListener;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.fentarix.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -29,7 +29,7 @@ public class RTEOrrowStandoffishnessAdmixWiondow extends PopupWindow {
     TextView create_chat_tv;
     private int linear_outscorn_calamographer;
     RelativeLayout pop_layout;
-    RTELactoproteinDurnListener tg_listener;
+    RTEClickListener tg_listener;
     ImageView style_iv;
     private String superfatted_safen_callet;
     private String unjealous_climax_collide;
@@ -73,7 +73,7 @@ public class RTEOrrowStandoffishnessAdmixWiondow extends PopupWindow {
 
         // str replaces create_chat_tv's layout text only when this check returns false. Otherwise
         // the layout's text stays.
-        if (!RTEObsolesceAssurorTools.guchang_sanzhai_fuguo_tonggao_hunya(str)) {
+        if (!RTEAppTools.isEmpty(str)) {
             create_chat_tv.setText(str);
         }
 
@@ -94,13 +94,13 @@ public class RTEOrrowStandoffishnessAdmixWiondow extends PopupWindow {
             public void onClick(View v) {
                 // The listener has no null check, so zhongyan_hemin_yanji_chilu_jiucai must be
                 // called before the user can tap add_friend_tv.
-                tg_listener.manyi_shoumi_kuanjin_lianru();
+                tg_listener.onClick();
                 dismiss();
             }
         });
     }
 
-    public void zhongyan_hemin_yanji_chilu_jiucai(RTELactoproteinDurnListener tg_listener) {
+    public void zhongyan_hemin_yanji_chilu_jiucai(RTEClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -13,8 +13,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTELactoproteinDurnListener;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.listener.RTEClickListener;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.fentarix.tm.view.activity.user.RTEGoofusSurgelessDemobilizeActivity;
 
 /**
@@ -30,7 +30,7 @@ public class RTEOvercolorMassotherapyWiondow extends PopupWindow {
     TextView cz_tv;              //充值按钮
     TextView tishi_tv;             //提示文字
     TextView price_tv;              //用户余额
-    RTELactoproteinDurnListener listener;  //回调
+    RTEClickListener listener;  //回调
 
     /**
      * Shows the popup at once, docked to the bottom of view. The listener is set afterwards with
@@ -78,7 +78,7 @@ public class RTEOvercolorMassotherapyWiondow extends PopupWindow {
         close_iv = contentView.findViewById(R.id.close_iv);
         close_iv.setOnClickListener(v -> dismiss());
         // The balance line keeps its layout text when the helper check on userPrice returns true.
-        if (!RTEObsolesceAssurorTools.guchang_sanzhai_fuguo_tonggao_hunya(userPrice)){
+        if (!RTEAppTools.isEmpty(userPrice)){
             price_tv.setText("钻石余额："+userPrice);
         }
         continue_tv.setText("同意");
@@ -87,7 +87,7 @@ public class RTEOvercolorMassotherapyWiondow extends PopupWindow {
         // The listener is called with no null check, so it must be set before the user can tap
         // agree. The popup closes after the callback returns.
         continue_tv.setOnClickListener(v -> {
-            listener.manyi_shoumi_kuanjin_lianru();
+            listener.onClick();
             dismiss();
         });
         // Recharge opens RTEGoofusSurgelessDemobilizeActivity from the given context. It then
@@ -100,7 +100,7 @@ public class RTEOvercolorMassotherapyWiondow extends PopupWindow {
     }
 
 
-    public void zhongyan_hemin_yanji_chilu_jiucai(RTELactoproteinDurnListener listener) {
+    public void zhongyan_hemin_yanji_chilu_jiucai(RTEClickListener listener) {
         this.listener = listener;
     }
 

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.common.AppContext;
-import com.fentarix.tm.listener.RTELactoproteinDurnListener;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.listener.RTEClickListener;
+import com.fentarix.tm.utils.RTEAppTools;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ public class RTEPaleogenesisLuxateWiondow extends PopupWindow {
     TextView chancel_tv;             //取消
     TextView online_tv;          //2天内对方未回复自动退款
     TextView price_tv;              //余额或剩余次数
-    RTELactoproteinDurnListener listener;  //回调
+    RTEClickListener listener;  //回调
 
     /**
      * Uses the same layout as the diamond price popup and shows itself at once. The listener is
@@ -75,11 +75,11 @@ public class RTEPaleogenesisLuxateWiondow extends PopupWindow {
         online_tv.setText("（2天内对方未回复自动退款，可在我的-心币查询）");
         // The balance line is filled only when the helper check on clPrice returns false.
         // Otherwise it keeps its layout text.
-        if (!RTEObsolesceAssurorTools.guchang_sanzhai_fuguo_tonggao_hunya(clPrice)){
+        if (!RTEAppTools.isEmpty(clPrice)){
             // Remaining times replace the balance only when the stored "is_member" value equals
             // "1". Objects.equals returns false for null, so a missing value also gets the balance
             // text.
-            if (Objects.equals(RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext,"is_member"),"1")){
+            if (Objects.equals(RTEAppTools.getPref(AppContext.applicationContext,"is_member"),"1")){
                 // For example, times 3 shows "（剩余次数:3次）".
                 price_tv.setText("（剩余次数:"+times+"次）");
             }else{
@@ -90,7 +90,7 @@ public class RTEPaleogenesisLuxateWiondow extends PopupWindow {
         // The listener is called with no null check, so it must be set before confirm can be
         // tapped. The popup closes after the callback returns.
         continue_tv.setOnClickListener(v -> {
-            listener.manyi_shoumi_kuanjin_lianru();
+            listener.onClick();
             dismiss();
         });
         // Cancel only closes the popup and never calls the listener.
@@ -99,7 +99,7 @@ public class RTEPaleogenesisLuxateWiondow extends PopupWindow {
     }
 
 
-    public void zhongyan_hemin_yanji_chilu_jiucai(RTELactoproteinDurnListener listener) {
+    public void zhongyan_hemin_yanji_chilu_jiucai(RTEClickListener listener) {
         this.listener = listener;
     }
 

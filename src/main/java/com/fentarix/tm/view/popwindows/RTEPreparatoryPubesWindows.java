@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -32,7 +32,7 @@ public class RTEPreparatoryPubesWindows extends PopupWindow {
     TextView my_share_tv;
     RelativeLayout user_layout;
 
-    RTEFiremasterInfectedEnveigleListener userInfoListener;
+    RTEItemClickListener userInfoListener;
 
     public RTEPreparatoryPubesWindows(Context context, View parent, int status) {
         super(context);
@@ -86,7 +86,7 @@ public class RTEPreparatoryPubesWindows extends PopupWindow {
         my_share_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                userInfoListener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(1);
+                userInfoListener.onItemClick(1);
                 dismiss();
             }
         });
@@ -94,7 +94,7 @@ public class RTEPreparatoryPubesWindows extends PopupWindow {
         report_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                userInfoListener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(2);
+                userInfoListener.onItemClick(2);
                 dismiss();
             }
         });
@@ -102,13 +102,13 @@ public class RTEPreparatoryPubesWindows extends PopupWindow {
         block_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                userInfoListener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(3);
+                userInfoListener.onItemClick(3);
                 dismiss();
             }
         });
     }
 
-    public void danfen_fengxiu_fengda_xiongyu_yangdong_kanming_jingyi(RTEFiremasterInfectedEnveigleListener userInfoListener) {
+    public void danfen_fengxiu_fengda_xiongyu_yangdong_kanming_jingyi(RTEItemClickListener userInfoListener) {
         this.userInfoListener = userInfoListener;
     }
 

@@ -24,9 +24,9 @@ import com.fentarix.tm.R;
 import com.fentarix.tm.bean.activity.RTESunriseSubsequentialBean;
 import com.fentarix.tm.bean.childbean.RTEIsogamousRoestoneLiquidiseBean;
 import com.fentarix.tm.bean.childbean.RTEScapiformUpliftO;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
-import com.fentarix.tm.listener.RTEHindooizePsyllidOfficeListener;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.listener.RTEItemClickListener;
+import com.fentarix.tm.listener.RTEEvaluateListener;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.fentarix.tm.view.adapter.RTEHeadhuntNestHebraicAdapter;
 import com.fentarix.tm.view.adapter.popwindows.RTEBorazonAntipoliticalEbonizeAdapter;
 
@@ -55,7 +55,7 @@ public class RTERatifyDollishNinonPopwindows extends PopupWindow {
     private int level;
     private String poemText; //诗词
     private String tags;
-    RTEHindooizePsyllidOfficeListener commitListener;
+    RTEEvaluateListener commitListener;
 
     public RTERatifyDollishNinonPopwindows(Context context, View parent, String order_id) {
         super(context);
@@ -83,7 +83,7 @@ public class RTERatifyDollishNinonPopwindows extends PopupWindow {
         adapter.yixiang_neixue_hengzheng_wenche(waitBeanBaseBean.getData().get(0).getTags());
     }
 
-    public void xinchou_muji_xianhuan_pijian_nuanyun_shanai(RTEHindooizePsyllidOfficeListener commitListener) {
+    public void xinchou_muji_xianhuan_pijian_nuanyun_shanai(RTEEvaluateListener commitListener) {
         this.commitListener = commitListener;
     }
 
@@ -130,9 +130,9 @@ public class RTERatifyDollishNinonPopwindows extends PopupWindow {
         // Here item is an index into the data list passed to wushang_quelun_queliang_hunian_gujiu,
         // so that method must run before any tap. Switching to another entry drops earlier tag
         // selections and replaces the level with the new entry's level.
-        evaluate_adapter.setEvaluateListener(new RTEFiremasterInfectedEnveigleListener() {
+        evaluate_adapter.setEvaluateListener(new RTEItemClickListener() {
             @Override
-            public void xiangye_yanguan_lunzuo_qize_diancao_liangzhong(int item) {
+            public void onItemClick(int item) {
                 level = waitBeanBaseBean.getData().get(item).getLevel();
                 tagsBeanList.clear();
                 for (int i = 0; i < waitBeanBaseBean.getData().get(item).getTags().size(); i++) {
@@ -170,7 +170,7 @@ public class RTERatifyDollishNinonPopwindows extends PopupWindow {
 
             // When this check is true the user is asked to pick a tag, and the popup stays open
             // without calling the listener.
-            if (RTEObsolesceAssurorTools.guchang_sanzhai_fuguo_tonggao_hunya(tags)) {
+            if (RTEAppTools.isEmpty(tags)) {
                 Toast.makeText(context, "请选择标签", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -178,7 +178,7 @@ public class RTERatifyDollishNinonPopwindows extends PopupWindow {
             // commitListener has to be set through xinchou_muji_xianhuan_pijian_nuanyun_shanai
             // before commit is tapped. It receives the joined tags, the order id fixed at
             // construction and the level of the last chosen entry.
-            commitListener.tangxun_yiman_lingli_jiaoyao(tags, order_id, level);
+            commitListener.onEvaluate(tags, order_id, level);
             dismiss();
         });
 

@@ -18,7 +18,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTESoloistLambasteSavableListener;
+import com.fentarix.tm.listener.RTEAgreeListener;
 import com.fentarix.tm.view.activity.home.RTEBuccinatorGrimConveyorizeActivity;
 
 /**利用弹窗显示下方的协议文件，可以点击跳转协议跟隐私政策界面*/
@@ -27,7 +27,7 @@ public class RTEReflectSlackEthnohistoryA extends PopupWindow {
     TextView qq_tv;
     TextView agree_tv;
     TextView close_tv;
-    private RTESoloistLambasteSavableListener xieYiListener;
+    private RTEAgreeListener xieYiListener;
 
     private String quoteText;//引用文本
     private boolean enabled;
@@ -113,7 +113,7 @@ public class RTEReflectSlackEthnohistoryA extends PopupWindow {
         close_tv.setOnClickListener(v -> xieYiListener.isAOK_AA(false));
     }
 
-    public void huoyuan_shuili_maoliao_yigun_shushao_xinrao(RTESoloistLambasteSavableListener xieYiListener) {
+    public void huoyuan_shuili_maoliao_yigun_shushao_xinrao(RTEAgreeListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

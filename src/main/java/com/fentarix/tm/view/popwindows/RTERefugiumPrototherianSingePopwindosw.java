@@ -22,7 +22,7 @@ import com.fentarix.tm.common.AppContext;
 import com.fentarix.tm.common.base.RTERewinderMultiwallDisaffirmBean;
 import com.fentarix.tm.common.utils.GsonHelper;
 import com.fentarix.tm.listener.RTEAmpliateSummonListenrer;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.utils.RTEAppTools;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -78,12 +78,12 @@ public class RTERefugiumPrototherianSingePopwindosw extends PopupWindow {
         refund_tv1 = refundPopView.findViewById(R.id.refund_tv1);
         close_iv = refundPopView.findViewById(R.id.close_iv);//关闭
         //初始化敏感词数据
-        String textSensitive = RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext, "Sensitive");
-        // The list is filled only when guchang_sanzhai_fuguo_tonggao_hunya returns false for the
+        String textSensitive = RTEAppTools.getPref(AppContext.applicationContext, "Sensitive");
+        // The list is filled only when isEmpty returns false for the
         // stored text. Otherwise sensitiveRowsBeanList stays null and no word filtering happens on
         // commit.
-        if (!RTEObsolesceAssurorTools.guchang_sanzhai_fuguo_tonggao_hunya(textSensitive)) {
-            String stringSensitive = RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext, "Sensitive");
+        if (!RTEAppTools.isEmpty(textSensitive)) {
+            String stringSensitive = RTEAppTools.getPref(AppContext.applicationContext, "Sensitive");
             Type type = new TypeToken<RTERewinderMultiwallDisaffirmBean<RTEFeaturishQuanticPreconceiveBean>>() {
             }.getType();
             responseBean = GsonHelper.gson
@@ -147,9 +147,9 @@ public class RTERefugiumPrototherianSingePopwindosw extends PopupWindow {
                 reason += refund_tv2.getText().toString() + "、";
             }
             // Supplementary text is appended only when it passes
-            // guchang_sanzhai_fuguo_tonggao_hunya. The sensitive-word check runs only in that
+            // isEmpty. The sensitive-word check runs only in that
             // case, so a submission of preset reasons alone is never filtered.
-            if (!RTEObsolesceAssurorTools.guchang_sanzhai_fuguo_tonggao_hunya(evalute_edt.getText().toString())) {
+            if (!RTEAppTools.isEmpty(evalute_edt.getText().toString())) {
                 reason += " 补充原因：" + evalute_edt.getText().toString();
                 if (sensitiveRowsBeanList != null) {
                     for (int i = 0; i < sensitiveRowsBeanList.size(); i++) {

@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
 import com.fentarix.tm.common.AppContext;
 import com.fentarix.tm.listener.RTEDedicateExpressibleRuthListener;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.fentarix.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -89,20 +89,20 @@ public class RTEReplacerChainsawSesquipedalPopwindows extends PopupWindow {
         Glide.with(mContext).load(new File(ZipUtils.getImgUrl("fukuan"))).into(fukuan);
         Glide.with(mContext).load(new File(ZipUtils.getImgUrl("guanbi"))).into(close_tv);
         // 微信支付
-        if(RTEObsolesceAssurorTools.guchang_sanzhai_fuguo_tonggao_hunya(RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext,"has_wechat"))||
-                !RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext,"has_wechat").equals("1")){
+        if(RTEAppTools.isEmpty(RTEAppTools.getPref(AppContext.applicationContext,"has_wechat"))||
+                !RTEAppTools.getPref(AppContext.applicationContext,"has_wechat").equals("1")){
             weichat_layout.setVisibility(View.GONE);
         }
 
         // This block always sets weichat_layout, so its final visibility follows "payTwo" alone,
         // whatever the "has_wechat" check above decided.
-        if(RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext,"payTwo").equals("1")){
+        if(RTEAppTools.getPref(AppContext.applicationContext,"payTwo").equals("1")){
             weichat_layout.setVisibility(View.VISIBLE);
         }else{
             weichat_layout.setVisibility(View.GONE);
         }
 
-        if(RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext,"payOne").equals("1")){
+        if(RTEAppTools.getPref(AppContext.applicationContext,"payOne").equals("1")){
             weichatx_layout.setVisibility(View.VISIBLE);
         }else{
             weichatx_layout.setVisibility(View.GONE);
@@ -110,11 +110,11 @@ public class RTEReplacerChainsawSesquipedalPopwindows extends PopupWindow {
 
         // "payFour" takes priority. The plain Alipay row shows only when "payFour" is not "1" and
         // "payThree" is "1". The two Alipay rows are never visible together.
-        if(RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext,"payFour").equals("1")){
+        if(RTEAppTools.getPref(AppContext.applicationContext,"payFour").equals("1")){
             alipy_layput.setVisibility(View.GONE);
             alipayx_layout.setVisibility(View.VISIBLE);
         }else{
-            if(RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext,"payThree").equals("1")){
+            if(RTEAppTools.getPref(AppContext.applicationContext,"payThree").equals("1")){
                 alipy_layput.setVisibility(View.VISIBLE);
             }else{
                 alipy_layput.setVisibility(View.GONE);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 
 /**
  * 功能描述：视频选择窗口
@@ -40,9 +40,9 @@ public class RTEStromatolitePlumpenSubnarcoticPopwindows extends PopupWindow {
      * Must be set before the camera or upload item is tapped; both clicks call it without a null
      * check.
      */
-    RTEFiremasterInfectedEnveigleListener changeVideo;
+    RTEItemClickListener changeVideo;
 
-    public void setChangeVideo(RTEFiremasterInfectedEnveigleListener changeVideo) {
+    public void setChangeVideo(RTEItemClickListener changeVideo) {
         this.changeVideo = changeVideo;
     }
 
@@ -76,14 +76,14 @@ public class RTEStromatolitePlumpenSubnarcoticPopwindows extends PopupWindow {
             public void onClick(View v) {
                 // Code 1 means shoot a video and code 2 means upload one; the listener is told
                 // before the window closes.
-                changeVideo.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(1);
+                changeVideo.onItemClick(1);
                 dismiss();
             }
         });
         item_popupwindows_Photo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                changeVideo.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(2);
+                changeVideo.onItemClick(2);
                 dismiss();
             }
         });

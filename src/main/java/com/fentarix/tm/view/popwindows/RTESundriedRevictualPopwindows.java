@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.adapter.activity.RTEAcquitTablemateBeardlessAdapter;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class RTESundriedRevictualPopwindows extends PopupWindow {
     private List<Integer> data = new ArrayList<>();
     private List<String> imgName = new ArrayList<>();
     RTEAcquitTablemateBeardlessAdapter adapter;
-    RTEFiremasterInfectedEnveigleListener expressionListener;
+    RTEItemClickListener expressionListener;
     private String refireText;
     private String outwearyText;
     private String lapidateText;
@@ -46,7 +46,7 @@ public class RTESundriedRevictualPopwindows extends PopupWindow {
     /**
      * Must be set before any gift is tapped; the item click calls it without a null check.
      */
-    public void goumian_shuoshen_zufu_bihuan(RTEFiremasterInfectedEnveigleListener expressionListener) {
+    public void goumian_shuoshen_zufu_bihuan(RTEItemClickListener expressionListener) {
         this.expressionListener = expressionListener;
     }
 
@@ -86,7 +86,7 @@ public class RTESundriedRevictualPopwindows extends PopupWindow {
         adapter = new RTEAcquitTablemateBeardlessAdapter();
         // Reports the tapped position to the listener, then closes the window.
         adapter.chenchi_yunguan_qianna_jiqi(position -> {
-            expressionListener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position);
+            expressionListener.onItemClick(position);
             dismiss();
         });
         // Tapping gift_v or cancel closes the window without notifying the listener.

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import com.bm.library.PhotoView;
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEInterrogatePhytogenyOnclick;
+import com.fentarix.tm.listener.RTEChangeHeadOnclick;
 import com.fentarix.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -30,7 +30,7 @@ public class RTEUncontrivedMyrmecophileParalysePopwindows extends PopupWindow {
     /**
      * Only the right title icon calls this. It is set through setChangeHeadOnclick.
      */
-    RTEInterrogatePhytogenyOnclick changeHeadOnclick;
+    RTEChangeHeadOnclick changeHeadOnclick;
 
     ImageView activity_title_include_left_iv;
     ImageView activity_title_include_right_iv;
@@ -47,7 +47,7 @@ public class RTEUncontrivedMyrmecophileParalysePopwindows extends PopupWindow {
         initView(context, v, url);
     }
 
-    public void setChangeHeadOnclick(RTEInterrogatePhytogenyOnclick changeHeadOnclick) {
+    public void setChangeHeadOnclick(RTEChangeHeadOnclick changeHeadOnclick) {
         this.changeHeadOnclick = changeHeadOnclick;
     }
 

@@ -15,8 +15,8 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
 import com.fentarix.tm.common.AppContext;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.listener.RTEItemClickListener;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.fentarix.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -27,7 +27,7 @@ import java.io.File;
  */
 public class RTEUnderwaterHeaveWiondow extends PopupWindow {
 
-    RTEFiremasterInfectedEnveigleListener listener;
+    RTEItemClickListener listener;
     RelativeLayout pop_layout;
     ImageView walk_back;
     TextView jin_tv;
@@ -66,16 +66,16 @@ public class RTEUnderwaterHeaveWiondow extends PopupWindow {
 
         // center_tv shows only when both "is_free" and "show_pay_time" are "1". Only the second
         // value is null-checked before equals.
-        if(RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext,"is_free").equals("1")
-                && RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(context,"show_pay_time")!=null
-                && RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(context,"show_pay_time").equals("1")){
+        if(RTEAppTools.getPref(AppContext.applicationContext,"is_free").equals("1")
+                && RTEAppTools.getPref(context,"show_pay_time")!=null
+                && RTEAppTools.getPref(context,"show_pay_time").equals("1")){
             center_tv.setVisibility(View.VISIBLE);
         }else{
             center_tv.setVisibility(View.GONE);
         }
         // Resets "show_pay_time" after it was read, so a later popup hides center_tv unless the
         // flag is set to "1" again.
-        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(context,"show_pay_time","0");
+        RTEAppTools.putPref(context,"show_pay_time","0");
 
         // Swallow clicks on the popup body so they don't fall through
         pop_layout.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class RTEUnderwaterHeaveWiondow extends PopupWindow {
             public void onClick(View view) {
                 // Code 2 is sent for jin_tv. The listener must be set via
                 // zhongyan_hemin_yanji_chilu_jiucai first.
-                listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(2);
+                listener.onItemClick(2);
                 dismiss();
             }
         });
@@ -99,7 +99,7 @@ public class RTEUnderwaterHeaveWiondow extends PopupWindow {
             @Override
             public void onClick(View view) {
                 // Code 1 is sent for pay_tv, then the popup closes.
-                listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(1);
+                listener.onItemClick(1);
                 dismiss();
             }
         });
@@ -109,7 +109,7 @@ public class RTEUnderwaterHeaveWiondow extends PopupWindow {
     /**
      * The popup is already visible when this is called, so call it right after construction.
      */
-    public void zhongyan_hemin_yanji_chilu_jiucai(RTEFiremasterInfectedEnveigleListener listener) {
+    public void zhongyan_hemin_yanji_chilu_jiucai(RTEItemClickListener listener) {
         this.listener = listener;
     }
 

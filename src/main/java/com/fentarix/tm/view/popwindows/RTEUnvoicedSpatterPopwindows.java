@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTELactoproteinDurnListener;
+import com.fentarix.tm.listener.RTEClickListener;
 import com.fentarix.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -28,7 +28,7 @@ public class RTEUnvoicedSpatterPopwindows extends PopupWindow {
 
     ImageView close_iv,tab_iv;
     TextView ok_tv;
-    RTELactoproteinDurnListener listener;
+    RTEClickListener listener;
     private int  requestCode ;
     private String quoteA  ;
     private String quoteB ;
@@ -68,19 +68,19 @@ public class RTEUnvoicedSpatterPopwindows extends PopupWindow {
         // Neither button dismisses the window here, so closing is left to the listener. The
         // listener must be set before either button is tapped.
         ok_tv.setOnClickListener( (e) -> {
-            listener.manyi_shoumi_kuanjin_lianru();
+            listener.onClick();
 
         } );
 
         close_iv.setOnClickListener((e) -> {
-            listener.manyi_shoumi_kuanjin_lianru();
+            listener.onClick();
         });
     }
 
     /**
      * Call this right after construction, because the window is already visible by then.
      */
-    public void zhuanjun_lata_jinxiang_xuqiu_zhudao_zichui_kunma(RTELactoproteinDurnListener listener) {
+    public void zhuanjun_lata_jinxiang_xuqiu_zhudao_zichui_kunma(RTEClickListener listener) {
         this.listener = listener;
     }
 

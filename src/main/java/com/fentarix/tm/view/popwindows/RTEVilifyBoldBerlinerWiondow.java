@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTELactoproteinDurnListener;
+import com.fentarix.tm.listener.RTEClickListener;
 
 /**
  * Full-screen confirm popup that shows the caller's count. Continue forwards to the listener.
@@ -21,7 +21,7 @@ import com.fentarix.tm.listener.RTELactoproteinDurnListener;
 public class RTEVilifyBoldBerlinerWiondow extends PopupWindow {
 
     TextView chancel_tv, continue_tv , end_tv;
-    RTELactoproteinDurnListener listener;
+    RTEClickListener listener;
     RelativeLayout pop_layout;
     public RTEVilifyBoldBerlinerWiondow(Context context, final View parent,int count) {
         super(context);
@@ -61,7 +61,7 @@ public class RTEVilifyBoldBerlinerWiondow extends PopupWindow {
             public void onClick(View v) {
                 // The listener runs before dismiss. It must be set with
                 // zhongyan_hemin_yanji_chilu_jiucai before continue is tapped.
-                listener.manyi_shoumi_kuanjin_lianru();
+                listener.onClick();
                  dismiss();
             }
         });
@@ -71,7 +71,7 @@ public class RTEVilifyBoldBerlinerWiondow extends PopupWindow {
         });
     }
 
-    public void zhongyan_hemin_yanji_chilu_jiucai(RTELactoproteinDurnListener listener) {
+    public void zhongyan_hemin_yanji_chilu_jiucai(RTEClickListener listener) {
         this.listener = listener;
     }
 

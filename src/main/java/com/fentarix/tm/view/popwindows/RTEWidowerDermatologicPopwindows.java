@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTELactoproteinDurnListener;
+import com.fentarix.tm.listener.RTEClickListener;
 import com.fentarix.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -31,7 +31,7 @@ public class RTEWidowerDermatologicPopwindows extends PopupWindow {
     ImageView headIv;
 
     TextView cancle_tv,commit_tv;
-    RTELactoproteinDurnListener listener;
+    RTEClickListener listener;
 
     public RTEWidowerDermatologicPopwindows(Context context, final View parent) {
         super(context);
@@ -72,7 +72,7 @@ public class RTEWidowerDermatologicPopwindows extends PopupWindow {
         headIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.manyi_shoumi_kuanjin_lianru();
+                listener.onClick();
                 dismiss();
             }
         });
@@ -88,7 +88,7 @@ public class RTEWidowerDermatologicPopwindows extends PopupWindow {
         commit_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.manyi_shoumi_kuanjin_lianru();
+                listener.onClick();
                 dismiss();
             }
         });
@@ -98,7 +98,7 @@ public class RTEWidowerDermatologicPopwindows extends PopupWindow {
      * Must be called before the head image or commit is tapped, since both handlers call the
      * listener directly.
      */
-    public void ziguan_fuyu_bixi_mocui_xiancai_meizhu(RTELactoproteinDurnListener listener) {
+    public void ziguan_fuyu_bixi_mocui_xiancai_meizhu(RTEClickListener listener) {
         this.listener = listener;
     }
 

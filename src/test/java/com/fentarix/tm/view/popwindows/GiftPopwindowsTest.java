@@ -20,7 +20,7 @@ import com.fentarix.tm.bean.childbean.RTEElectromagnetShyBean;
 import com.fentarix.tm.bean.childbean.RTEIntrustGorcockBean;
 import com.fentarix.tm.bean.childbean.RTEPosttraumaticRomperBean;
 import com.fentarix.tm.common.utils.GsonHelper;
-import com.fentarix.tm.listener.RTEUnstringIronMeridionalListener;
+import com.fentarix.tm.listener.RTESendGiftListener;
 import com.fentarix.tm.view.activity.user.RTEGoofusSurgelessDemobilizeActivity;
 import com.google.gson.reflect.TypeToken;
 import com.opensource.svgaplayer.SVGADrawable;
@@ -47,13 +47,13 @@ public class GiftPopwindowsTest {
                 "[{\"gift_id\":1,\"gift_name\":\"玫瑰\",\"price\":\"1\",\"num\":\"3\"},{\"gift_id\":2,\"gift_name\":\"跑车\",\"price\":\"99\",\"num\":\"1\"}]",
                 new TypeToken<List<RTEIntrustGorcockBean>>() { }.getType());
         RTELaudatoryLawyerDefiladePopwindows reward = new RTELaudatoryLawyerDefiladePopwindows(activity, anchor);
-        reward.maiyue_fenfu_songtuan_shihua_hunzi(new RTEUnstringIronMeridionalListener() {
+        reward.maiyue_fenfu_songtuan_shihua_hunzi(new RTESendGiftListener() {
             @Override
             public void fazao_zhanshan_muren_biyi(int kouOfMoney, String name, String skillname) {
             }
 
             @Override
-            public void zhenji_chufen_laxi_dunhou_beicai_louchu_zhouzhu(RTEIntrustGorcockBean bean, int count) {
+            public void onSendGift(RTEIntrustGorcockBean bean, int count) {
                 calls.add(bean.getGift_name() + "x" + count + bean.getNum());
             }
         });

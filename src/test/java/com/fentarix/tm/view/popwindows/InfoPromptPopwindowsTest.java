@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.fentarix.tm.view.activity.user.RTENonaddictiveFeazeLeopardActivity;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class InfoPromptPopwindowsTest {
         assertTrue(qr.isShowing());
         assertEquals(2, calls.size());
 
-        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(activity, "task_total", "12.5");
+        RTEAppTools.putPref(activity, "task_total", "12.5");
         RTEMarbleizeEthaneAlogicalPopwindows task = new RTEMarbleizeEthaneAlogicalPopwindows(activity, anchor);
         assertEquals("12.5", PopupHost.text(task, R.id.price_tv));
         tap(task, R.id.go_tv);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.activity.RTESunriseSubsequentialBean;
 import com.fentarix.tm.common.utils.GsonHelper;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.utils.RTEAppTools;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -97,7 +97,7 @@ public class OrderFollowUpPopwindowsTest {
     @Test
     public void refundTextWithAStoredSensitiveWordIsRefused() {
         Activity activity = PopupHost.start();
-        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(activity, "Sensitive",
+        RTEAppTools.putPref(activity, "Sensitive",
                 "{\"code\":1,\"data\":{\"rows\":[\"微信\"],\"update_time\":1}}");
         RTERefugiumPrototherianSingePopwindosw refund = new RTERefugiumPrototherianSingePopwindosw(activity, PopupHost.anchor(activity));
         refund.setRefundListener(calls::add);

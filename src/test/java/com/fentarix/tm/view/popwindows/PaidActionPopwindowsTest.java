@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.activity.RTESelloutDemagogicOsmoseBeam;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.fentarix.tm.view.activity.user.RTEGoofusSurgelessDemobilizeActivity;
 
 import java.util.ArrayList;
@@ -84,7 +84,7 @@ public class PaidActionPopwindowsTest {
         tap(walk, R.id.pay_tv);
         assertFalse(walk.isShowing());
 
-        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(activity, "payTwo", "1");
+        RTEAppTools.putPref(activity, "payTwo", "1");
         RTEReplacerChainsawSesquipedalPopwindows pay = new RTEReplacerChainsawSesquipedalPopwindows(activity, anchor, "6");
         pay.zhongyan_hemin_yanji_chilu_jiucai(code -> calls.add("pay" + code));
         assertEquals("¥ 6", text(pay, R.id.price_tv));
@@ -106,8 +106,8 @@ public class PaidActionPopwindowsTest {
     @Test
     public void payTypeIsOneChoiceAndRequired() {
         Activity activity = PopupHost.start();
-        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(activity, "payTwo", "1");
-        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(activity, "payThree", "1");
+        RTEAppTools.putPref(activity, "payTwo", "1");
+        RTEAppTools.putPref(activity, "payThree", "1");
         RTEReplacerChainsawSesquipedalPopwindows pay = new RTEReplacerChainsawSesquipedalPopwindows(activity, PopupHost.anchor(activity), "6");
         pay.zhongyan_hemin_yanji_chilu_jiucai(code -> calls.add("pay" + code));
         tap(pay, R.id.pay_tv);
@@ -122,13 +122,13 @@ public class PaidActionPopwindowsTest {
     public void membersAndFreeWalksSeeTheirOwnLines() {
         Activity activity = PopupHost.start();
         View anchor = PopupHost.anchor(activity);
-        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(activity, "is_member", "1");
+        RTEAppTools.putPref(activity, "is_member", "1");
         RTEPaleogenesisLuxateWiondow inquiry = new RTEPaleogenesisLuxateWiondow(activity, anchor, "30", "100", 3);
         assertEquals("（剩余次数:3次）", text(inquiry, R.id.price_tv));
 
         // The free-time line shows once: the popup clears the flag that showed it.
-        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(activity, "is_free", "1");
-        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(activity, "show_pay_time", "1");
+        RTEAppTools.putPref(activity, "is_free", "1");
+        RTEAppTools.putPref(activity, "show_pay_time", "1");
         assertEquals(View.VISIBLE, visibility(new RTEUnderwaterHeaveWiondow(activity, anchor), R.id.center_tv));
         assertEquals(View.GONE, visibility(new RTEUnderwaterHeaveWiondow(activity, anchor), R.id.center_tv));
     }

@@ -11,7 +11,7 @@ import android.widget.EditText;
 import com.fentarix.server.ReplacementServerRule;
 import com.fentarix.tm.R;
 import com.fentarix.tm.common.AppContext;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.utils.RTEAppTools;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -46,13 +46,13 @@ public class RTEConciliateDilatoryLockeanismPopwindowsTest {
         tap(popup, R.id.commit_tv);
         await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(popup.isShowing());
-        assertEquals(0, RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext, "is_verify", 0));
+        assertEquals(0, RTEAppTools.getPref(AppContext.applicationContext, "is_verify", 0));
 
         codeEdt.setText(code);
         tap(popup, R.id.commit_tv);
         await(() -> !popup.isShowing());
         assertEquals("验证成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext, "is_verify", 0));
+        assertEquals(1, RTEAppTools.getPref(AppContext.applicationContext, "is_verify", 0));
         assertEquals(1, verified.size());
     }
 }

@@ -14,7 +14,7 @@ import android.view.Gravity;
 import android.view.View;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.fentarix.tm.view.activity.home.RTECowgrassCrossingIffishActivity;
 import com.fentarix.tm.view.activity.user.RTEGoofusSurgelessDemobilizeActivity;
 
@@ -136,7 +136,7 @@ public class VipPopwindowsTest {
         assertEquals("无限", text(unlimited, R.id.num_tv));
         assertEquals(View.GONE, visibility(unlimited, R.id.pay_tv));
 
-        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(activity, "is_member", "1");
+        RTEAppTools.putPref(activity, "is_member", "1");
         RTEAmvetsUnifacialUnslingWiondow member = new RTEAmvetsUnifacialUnslingWiondow(activity, anchor, "", "20", 0, "8");
         assertEquals(View.VISIBLE, visibility(member, R.id.pay_layout));
         tap(member, R.id.qq_tv);
@@ -144,7 +144,7 @@ public class VipPopwindowsTest {
 
         // Only "2" counts as a member here, and members are offered a renewal.
         assertEquals("立即开通", text(new RTEEvangelineUnderuseWiondow(activity, anchor, 0), R.id.add_friend_tv));
-        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(activity, "is_member", "2");
+        RTEAppTools.putPref(activity, "is_member", "2");
         assertEquals("立即续费", text(new RTEEvangelineUnderuseWiondow(activity, anchor, 0), R.id.add_friend_tv));
     }
 

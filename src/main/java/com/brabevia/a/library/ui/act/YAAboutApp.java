@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseActivity;
 import com.brabevia.a.library.ui.face.ISkill;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.utils.RTEAppTools;
 
 /** About: the app's icon, name, version and maker as the app gives them, its two lists and its customer service. */
 public class YAAboutApp extends YABaseActivity {
@@ -43,7 +43,7 @@ public class YAAboutApp extends YABaseActivity {
     protected void initData() {
         iSkill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
         y_about_icon_iv.setImageResource(iSkill.getAppIcon());
-        y_about_name_tv.setText(RTEObsolesceAssurorTools.xinlei_tongbing_xiecan_zhanlu(this) + " V" + RTEObsolesceAssurorTools.junlun_suanye_sheshu_shifan(this));
+        y_about_name_tv.setText(RTEAppTools.getAppName(this) + " V" + RTEAppTools.getVersionName(this));
         y_about_company_tv.setText(iSkill.getCompanyName());
         y_about_package_tv.setText(iSkill.getPackageName());
     }

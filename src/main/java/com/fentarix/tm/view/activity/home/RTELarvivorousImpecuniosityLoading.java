@@ -14,7 +14,7 @@ import com.brabevia.a.library.YAMainActivity;
 import com.fentarix.tm.R;
 import com.fentarix.tm.common.api.RTEPostliminiumCubicalLs;
 import com.fentarix.tm.utils.RTEHinduizeAcousticBar;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
@@ -46,13 +46,13 @@ public class RTELarvivorousImpecuniosityLoading extends AppCompatActivity {
     /** Keeps the server's sensitive-word reply as it came under "Sensitive"; a failed call keeps nothing. */
     private void getSensitive() {
         HttpParams httpParams = new HttpParams();
-        RTEObsolesceAssurorTools.chizhuan_rangtian_guipin_mingke_jianji_huiqing(httpParams);
+        RTEAppTools.signParams(httpParams);
         OkGo.<String>post(RTEPostliminiumCubicalLs.getInstance().getSENSITIVE_WORDS())
                 .params(httpParams)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(getApplicationContext(), "Sensitive", response.body());
+                        RTEAppTools.putPref(getApplicationContext(), "Sensitive", response.body());
                     }
                 });
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEOutgoStressableListener;
+import com.fentarix.tm.listener.RTEExpressionClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEOutwindFratricideHolder;
 
 import java.util.ArrayList;
@@ -23,13 +23,13 @@ public class RTEAcquitTablemateBeardlessAdapter extends RecyclerView.Adapter<Rec
     private int sequence;
     private String description;
     private boolean flag;
-    RTEOutgoStressableListener expressionOnclickListener;
+    RTEExpressionClickListener expressionOnclickListener;
     private String title;
 
     /**
      * The listener is passed at bind time, so only rows bound after this call receive it.
      */
-    public void chenchi_yunguan_qianna_jiqi(RTEOutgoStressableListener expressionOnclickListener) {
+    public void chenchi_yunguan_qianna_jiqi(RTEExpressionClickListener expressionOnclickListener) {
         this.expressionOnclickListener = expressionOnclickListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEProtrudentProliferateInterface;
+import com.fentarix.tm.listener.RTELabelClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEOutplaySeallessHolder;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class RTEArmetSmirchOpalesqueAdapter extends RecyclerView.Adapter<Recycle
     private int version;
     private boolean expanded;
     private String hint;
-    RTEProtrudentProliferateInterface labelInterface;
+    RTELabelClickListener labelInterface;
     private String lyrics;
 
     /**
@@ -42,7 +42,7 @@ public class RTEArmetSmirchOpalesqueAdapter extends RecyclerView.Adapter<Recycle
     /**
      * Only rows bound after this call receive the new interface.
      */
-    public void siduo_langrun_xiangfang_qiongju_zhici_yipao_shangwang(RTEProtrudentProliferateInterface anInterface) {
+    public void siduo_langrun_xiangfang_qiongju_zhici_yipao_shangwang(RTELabelClickListener anInterface) {
         this.labelInterface = anInterface;
     }
 

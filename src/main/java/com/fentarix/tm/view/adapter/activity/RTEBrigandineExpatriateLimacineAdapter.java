@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEInessiveAdulateNocakeAline;
-import com.fentarix.tm.listener.RTECretinismCutinizeListener;
+import com.fentarix.tm.listener.RTESkillClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEInterjaculateInkpotHunchbackedHolder;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class RTEBrigandineExpatriateLimacineAdapter extends RecyclerView.Adapter
     private String tip;
     private boolean enabled;
     private int ranking;
-    RTECretinismCutinizeListener addListener;
+    RTESkillClickListener addListener;
 
     /**
      * Each of the three setters replaces only its own list and then refreshes everything, because
@@ -97,7 +97,7 @@ public class RTEBrigandineExpatriateLimacineAdapter extends RecyclerView.Adapter
     /**
      * Only rows bound after this call get the new listener.
      */
-    public void xiashang_songjin_xianlu_lici_xiaoren_qingli(RTECretinismCutinizeListener addListener) {
+    public void xiashang_songjin_xianlu_lici_xiaoren_qingli(RTESkillClickListener addListener) {
         this.addListener = addListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTECheezitBelligerentLorchaListener;
+import com.fentarix.tm.listener.RTEMessageClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEImpawnPolonyHungoverHolder;
 
 import io.rong.imlib.model.Message;
@@ -25,7 +25,7 @@ public class RTECooerCushyGatherAdapter extends RecyclerView.Adapter<RecyclerVie
      * null head.
      */
     private String head = "";
-    RTECheezitBelligerentLorchaListener orderListListener;
+    RTEMessageClickListener orderListListener;
     private int codeNumber;
     private String motto;
 
@@ -67,7 +67,7 @@ public class RTECooerCushyGatherAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Does not refresh, so rows already bound keep the previous listener until they are rebound.
      */
-    public void shisheng_miyao_biqiang_youqing(RTECheezitBelligerentLorchaListener orderListListener) {
+    public void shisheng_miyao_biqiang_youqing(RTEMessageClickListener orderListListener) {
         this.orderListListener = orderListListener;
     }
 

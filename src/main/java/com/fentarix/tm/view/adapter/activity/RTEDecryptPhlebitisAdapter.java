@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEBimonthlyPreclearO;
 import com.fentarix.tm.common.AppContext;
-import com.fentarix.tm.listener.RTEPandaFaggotyListener;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.listener.RTEInviteListener;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.fentarix.tm.view.adapter.adapterclass.RTEIrritantCuniformCreditedHolder;
 
 import java.util.ArrayList;
@@ -26,9 +26,9 @@ public class RTEDecryptPhlebitisAdapter extends RecyclerView.Adapter<RecyclerVie
      * Stays -1 until setType is called.
      */
     private int type =-1;
-    RTEPandaFaggotyListener inviteListener;
+    RTEInviteListener inviteListener;
     // 取 token 的前 8 位作为 uid
-    String uid = String.format("%.8s", RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext,"token"));
+    String uid = String.format("%.8s", RTEAppTools.getPref(AppContext.applicationContext,"token"));
 
     /**
      * Copies the entries. A null list throws after the old rows are already cleared.
@@ -76,7 +76,7 @@ public class RTEDecryptPhlebitisAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Does not refresh. Rows bound before this call got a null listener.
      */
-    public void taoliu_xishao_lingqiao_yanying_qiqi_yindao(RTEPandaFaggotyListener inviteListener) {
+    public void taoliu_xishao_lingqiao_yanying_qiqi_yindao(RTEInviteListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

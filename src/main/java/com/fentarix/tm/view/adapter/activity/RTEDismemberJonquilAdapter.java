@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTERecolorPolypetalousBean;
-import com.fentarix.tm.listener.RTEProtrudentProliferateInterface;
+import com.fentarix.tm.listener.RTELabelClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEMixAffectlessHolder;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class RTEDismemberJonquilAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Null until setLabel_adapter runs; it is handed as is to every bound row.
      */
-    RTEProtrudentProliferateInterface labelInterface;
+    RTELabelClickListener labelInterface;
 
     /**
      * Replaces the rows with a copy of the given list, so later edits to the caller's list show
@@ -41,7 +41,7 @@ public class RTEDismemberJonquilAdapter extends RecyclerView.Adapter<RecyclerVie
         notifyDataSetChanged();
     }
 
-    public void setLabel_adapter(RTEProtrudentProliferateInterface labelInterface) {
+    public void setLabel_adapter(RTELabelClickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEBimonthlyPreclearO;
 import com.fentarix.tm.common.AppContext;
-import com.fentarix.tm.listener.RTEPandaFaggotyListener;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.listener.RTEInviteListener;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.fentarix.tm.view.adapter.adapterclass.RTEIrritantCuniformCreditedHolder;
 
 import java.util.ArrayList;
@@ -27,13 +27,13 @@ public class RTEGlobalizeSnazzyCorrivalAdapter extends RecyclerView.Adapter<Recy
      */
     private int type = -1;
     String uid;
-    RTEPandaFaggotyListener inviteListener;
+    RTEInviteListener inviteListener;
     private List<RTEBimonthlyPreclearO> data = new ArrayList<>();
 
     // The uid is the first 8 characters of the stored token
     public RTEGlobalizeSnazzyCorrivalAdapter() {
         // A stored token shorter than 8 characters is used whole.
-        String token = RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext, "token");
+        String token = RTEAppTools.getPref(AppContext.applicationContext, "token");
         this.uid = token.substring(0, Math.min(8, token.length()));
     }
 
@@ -78,7 +78,7 @@ public class RTEGlobalizeSnazzyCorrivalAdapter extends RecyclerView.Adapter<Recy
      * Rows that are already bound keep the listener they were given until they are bound again.
      * Set it before the data to reach every row.
      */
-    public void taoliu_xishao_lingqiao_yanying_qiqi_yindao(RTEPandaFaggotyListener inviteListener) {
+    public void taoliu_xishao_lingqiao_yanying_qiqi_yindao(RTEInviteListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEInessiveAdulateNocakeAline;
-import com.fentarix.tm.listener.RTECretinismCutinizeListener;
+import com.fentarix.tm.listener.RTESkillClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEInterjaculateInkpotHunchbackedHolder;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class RTEGloboseDivertingnessBedabbleAdapter extends RecyclerView.Adapter
     }
 
 
-    public void setAddListener(RTECretinismCutinizeListener addListener) {
+    public void setAddListener(RTESkillClickListener addListener) {
         this.addListener = addListener;
     }
 
@@ -74,7 +74,7 @@ public class RTEGloboseDivertingnessBedabbleAdapter extends RecyclerView.Adapter
      * Null until setAddListener is called, and passed to rows as it is. Rows bound before the call
      * keep null until they are bound again.
      */
-    RTECretinismCutinizeListener addListener;
+    RTESkillClickListener addListener;
 
     /**
      * Stays 0 until produce_assess_ligulate_movie runs.

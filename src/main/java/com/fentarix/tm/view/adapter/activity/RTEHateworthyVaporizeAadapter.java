@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.login.RTEStrongyloidiasisGetMacilentBean;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEApplicatoryUbiquitismHolder;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 public class RTEHateworthyVaporizeAadapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<RTEStrongyloidiasisGetMacilentBean> list;
-    RTEFiremasterInfectedEnveigleListener publishListener;
+    RTEItemClickListener publishListener;
     private String angelLyrics;
     private String phrase;
     private boolean active;
@@ -51,7 +51,7 @@ public class RTEHateworthyVaporizeAadapter extends RecyclerView.Adapter<Recycler
         return list.size();
     }
 
-    public void qingyin_shitai_jiexing_shaorong(RTEFiremasterInfectedEnveigleListener publishListener) {
+    public void qingyin_shitai_jiexing_shaorong(RTEItemClickListener publishListener) {
         this.publishListener = publishListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEAlgerianChurlMythologiseBean;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEPeritrichatePuffSinecureHolder;
 
 import java.util.ArrayList;
@@ -22,13 +22,13 @@ public class RTEMulligrubsExcreteAdapter extends RecyclerView.Adapter<RecyclerVi
      * This stays null until a listener is set, and holders are bound with whatever value it has at
      * that moment.
      */
-    RTEFiremasterInfectedEnveigleListener itemListener;
+    RTEItemClickListener itemListener;
     /**
      * -1 means no row is selected, so every row draws as unselected until an index is set.
      */
     private int selectedPosition = -1;
 
-    public void siwang_minkui_tousha_tanmei_xianmu_baijun_xiuting(RTEFiremasterInfectedEnveigleListener itemListener) {
+    public void siwang_minkui_tousha_tanmei_xianmu_baijun_xiuting(RTEItemClickListener itemListener) {
         this.itemListener = itemListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTECuratorialDetractParergonBean;
-import com.fentarix.tm.listener.RTETzaddikPervadeOnclick;
+import com.fentarix.tm.listener.RTEGiftClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEMisrepresentObeliskHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class RTEOutyieldHandbookSpirochetalAdapter extends RecyclerView.Adapter<
      * -1 means nothing is selected, so every row draws as unselected at first.
      */
     private int selectedItem = -1;
-    RTETzaddikPervadeOnclick giftOnclick;
+    RTEGiftClickListener giftOnclick;
 
     private final List<RTECuratorialDetractParergonBean> gift_list = new ArrayList<>();
 
@@ -42,7 +42,7 @@ public class RTEOutyieldHandbookSpirochetalAdapter extends RecyclerView.Adapter<
     /**
      * Until this is called, holders are bound with a null listener.
      */
-    public void dianshi_pingbu_niaosu_xingan_huoyi(RTETzaddikPervadeOnclick giftOnclick) {
+    public void dianshi_pingbu_niaosu_xingan_huoyi(RTEGiftClickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

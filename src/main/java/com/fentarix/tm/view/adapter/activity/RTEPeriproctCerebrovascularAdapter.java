@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEAcruxUnaryInvaginateSign;
+import com.fentarix.tm.listener.RTEVoiceClickListener;
 import com.fentarix.tm.listener.RTEIntermundaneRetourListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTECliqueyDetractorHolder;
 
@@ -27,7 +27,7 @@ public class RTEPeriproctCerebrovascularAdapter extends RecyclerView.Adapter<Rec
     private int code;
     private String explanation;
     RTEIntermundaneRetourListener walkListener;
-    private RTEAcruxUnaryInvaginateSign inviteSign;
+    private RTEVoiceClickListener inviteSign;
 
     /**
      * Keeps the caller's list itself, not a copy, and does not notify. A null list makes
@@ -75,7 +75,7 @@ public class RTEPeriproctCerebrovascularAdapter extends RecyclerView.Adapter<Rec
 
     }
 
-    public void guayu_lingtuo_jiangzhi_rugang_nicheng_youcheng_nianji(RTEAcruxUnaryInvaginateSign inviteSign) {
+    public void guayu_lingtuo_jiangzhi_rugang_nicheng_youcheng_nianji(RTEVoiceClickListener inviteSign) {
         this.inviteSign = inviteSign;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEAutosumNiffyBean;
 import com.fentarix.tm.bean.childbean.RTEHyperkeratoticAttributeBean;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTESlalomUndoundHolder;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class RTEPteridoidOutmatchAdapter extends RecyclerView.Adapter<RecyclerVi
 
     private final List<RTEHyperkeratoticAttributeBean> form = new ArrayList<>();
     private final List<RTEAutosumNiffyBean> formBeans = new ArrayList<>();
-    RTEFiremasterInfectedEnveigleListener offerStyleOnclick;
+    RTEItemClickListener offerStyleOnclick;
     private String memoryText;
     private String posterText;
     private String nightText;
@@ -40,7 +40,7 @@ public class RTEPteridoidOutmatchAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * No notify here, so only rows bound afterwards get the new listener.
      */
-    public void yuyan_zaipen_zhunji_shigan_zijiao_touluan(RTEFiremasterInfectedEnveigleListener offerStyleOnclick) {
+    public void yuyan_zaipen_zhunji_shigan_zijiao_touluan(RTEItemClickListener offerStyleOnclick) {
         this.offerStyleOnclick = offerStyleOnclick;
     }
 

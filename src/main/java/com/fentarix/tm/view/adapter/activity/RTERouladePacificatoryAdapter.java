@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEDisimmureUltisolGeocentricBean;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEFreightMcluhanizeLackadaisicalHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class RTERouladePacificatoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<RTEDisimmureUltisolGeocentricBean> rows = new ArrayList<>();
-    RTEFiremasterInfectedEnveigleListener buy_vip_listener;
+    RTEItemClickListener buy_vip_listener;
 
     /**
      * Copies the entries, so later changes to the caller's list do not reach the adapter. A null
@@ -53,7 +53,7 @@ public class RTERouladePacificatoryAdapter extends RecyclerView.Adapter<Recycler
     /**
      * The listener is stored as given. Rows bound before this call receive null.
      */
-    public void zhuanshi_tangwei_pinghuan_xixin_danluo_muguo(RTEFiremasterInfectedEnveigleListener buy_vip_listener) {
+    public void zhuanshi_tangwei_pinghuan_xixin_danluo_muguo(RTEItemClickListener buy_vip_listener) {
         this.buy_vip_listener = buy_vip_listener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEDenaturizeParentageSpindlyBean;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEInshoreAnaesthetizeSpinarHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
 public class RTEScientizeSepticopyaemiaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<RTEDenaturizeParentageSpindlyBean> tags = new ArrayList<>();
     private int item=-1;
-    RTEFiremasterInfectedEnveigleListener lightningLableListener;
+    RTEItemClickListener lightningLableListener;
 
     /**
      * Replaces the contents with a copy of the given entries. A null argument throws after the
@@ -37,7 +37,7 @@ public class RTEScientizeSepticopyaemiaAdapter extends RecyclerView.Adapter<Recy
     /**
      * Passed unchanged to every bind. It stays null until this is called.
      */
-    public void chenbu_lixin_tongren_yunxuan_xianchang(RTEFiremasterInfectedEnveigleListener lightningLableListener){
+    public void chenbu_lixin_tongren_yunxuan_xianchang(RTEItemClickListener lightningLableListener){
         this.lightningLableListener=lightningLableListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEDisparagerOstraciseAforethoughtBean;
-import com.fentarix.tm.listener.RTETzaddikPervadeOnclick;
+import com.fentarix.tm.listener.RTEGiftClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEReplaceableArcheologyPolymerizeHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class RTEUnclassifiablePitfallAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<RTEDisparagerOstraciseAforethoughtBean> gift_list=new ArrayList<>();
-    RTETzaddikPervadeOnclick giftOnclick;
+    RTEGiftClickListener giftOnclick;
     /**
      * Starts at -1, which equals no adapter position because positions begin at 0.
      */
@@ -34,7 +34,7 @@ public class RTEUnclassifiablePitfallAdapter extends RecyclerView.Adapter<Recycl
         notifyDataSetChanged();
     }
 
-    public void dianshi_pingbu_niaosu_xingan_huoyi(RTETzaddikPervadeOnclick giftOnclick) {
+    public void dianshi_pingbu_niaosu_xingan_huoyi(RTEGiftClickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.login.RTEStrongyloidiasisGetMacilentBean;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.listener.RTEItemClickListener;
+import com.fentarix.tm.utils.RTEImageLoader;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public class RTEApplicatoryUbiquitismHolder extends RecyclerView.ViewHolder {
         img_iv = itemView.findViewById(R.id.img_iv);
     }
 
-    public void chaigu_jiandu_wanji_cuandi_xianquan_dingmou_ransu(int position, RTEFiremasterInfectedEnveigleListener listener, List<RTEStrongyloidiasisGetMacilentBean> list) {
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().piaolu_quzhou_niushi_yancao_oxiu_xiansuo(itemView.getContext(), list.get(position).getImg(), img_iv, 6);
-        itemView.setOnClickListener(v -> listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position));
+    public void chaigu_jiandu_wanji_cuandi_xianquan_dingmou_ransu(int position, RTEItemClickListener listener, List<RTEStrongyloidiasisGetMacilentBean> list) {
+        RTEImageLoader.getInstance().loadRoundImage(itemView.getContext(), list.get(position).getImg(), img_iv, 6);
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEUsurpatoryDefendBean;
-import com.fentarix.tm.listener.RTEChlorousLasherInter;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.listener.RTERemoveUserListener;
+import com.fentarix.tm.utils.RTEImageLoader;
 
 /**
  * One user with a remove button. A tap on the button reports the user id.
@@ -26,8 +26,8 @@ public class RTEBefallNenadkeviteFelicificHolder extends RecyclerView.ViewHolder
         remove_tv = itemView.findViewById(R.id.remove_tv);
     }
 
-    public void chunhan_nangqie_qianxi_taoli_ludi(RTEUsurpatoryDefendBean bean, RTEChlorousLasherInter removerInter) {
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), bean.getHeader_img(), head_iv);
+    public void chunhan_nangqie_qianxi_taoli_ludi(RTEUsurpatoryDefendBean bean, RTERemoveUserListener removerInter) {
+        RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         remove_tv.setOnClickListener(v -> removerInter.removerOnclick_AA(bean.getUser_id()));
     }

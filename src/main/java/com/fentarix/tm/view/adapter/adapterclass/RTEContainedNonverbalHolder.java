@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEIsogamousRoestoneLiquidiseBean;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class RTEContainedNonverbalHolder extends RecyclerView.ViewHolder {
     }
 
     // The item at curItemPos gets the highlighted background
-    public void zengci_youyu_yingcheng_yanxian_zhenzhi_tongji_yanyan(int position, int curItemPos, List<RTEIsogamousRoestoneLiquidiseBean> cars, RTEFiremasterInfectedEnveigleListener onListener) {
+    public void zengci_youyu_yingcheng_yanxian_zhenzhi_tongji_yanyan(int position, int curItemPos, List<RTEIsogamousRoestoneLiquidiseBean> cars, RTEItemClickListener onListener) {
         // position must be a valid index into cars; a value out of range throws before anything is
         // drawn.
         type_1.setText(cars.get(position).getName());
@@ -41,7 +41,7 @@ public class RTEContainedNonverbalHolder extends RecyclerView.ViewHolder {
         // The listener is replaced on every bind and reports the position passed to this bind. A
         // null onListener fails only when the row is tapped, not here.
         itemView.setOnClickListener(view -> {
-            onListener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position);
+            onListener.onItemClick(position);
         });
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEBreechloadingStrychniaJutO;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.utils.RTEImageLoader;
 import com.fentarix.tm.utils.ZipUtils;
 import com.fentarix.tm.view.activity.home.RTEClicketyclackSenileActivity;
 
@@ -75,7 +75,7 @@ public class RTECoolySolitaryHolder extends RecyclerView.ViewHolder {
         }
         // rankingItems.get(position).getRelation_user() is used with no null check here and on the
         // lines below, so every item needs a relation user.
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), rankingItems.get(position).getRelation_user().getHeader_img(), head_iv);
+        RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), rankingItems.get(position).getRelation_user().getHeader_img(), head_iv);
 
         num_tv.setText(rankingItems.get(position).getRelation_user().getNick_name());
 

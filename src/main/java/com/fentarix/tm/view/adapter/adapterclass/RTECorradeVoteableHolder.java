@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.activity.home.RTEAlbugineousAutoreflectionActivity;
 
 import java.util.List;
@@ -79,7 +79,7 @@ public class RTECorradeVoteableHolder extends RecyclerView.ViewHolder {
     }
 
     // Toggles the shared check state of the tapped item before notifying the listener
-    public void huanyan_qiren_qiulin_fuqi_huixian_zhenxuan(int position, RTEFiremasterInfectedEnveigleListener onItemClick, List<String> listHead1) {
+    public void huanyan_qiren_qiulin_fuqi_huixian_zhenxuan(int position, RTEItemClickListener onItemClick, List<String> listHead1) {
 
         // The background comes from classStatic_beans while the text comes from listHead1. Both
         // must hold an entry at position.
@@ -98,7 +98,7 @@ public class RTECorradeVoteableHolder extends RecyclerView.ViewHolder {
                 // value. The background set above changes only when the row is bound again.
                 RTEAlbugineousAutoreflectionActivity.classStatic_beans.get(position).setCheck(!RTEAlbugineousAutoreflectionActivity.classStatic_beans.get(position).isCheck());
 
-                onItemClick.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position);
+                onItemClick.onItemClick(position);
             }
         });
 

@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEMyeloproliferativeNoblemanBatfowlBean;
 import com.fentarix.tm.textpic.RTEInnovatorExtinguishUtil;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.utils.RTEImageLoader;
 import com.fentarix.tm.utils.ZipUtils;
 import com.fentarix.tm.view.activity.home.RTEHungrinessZonateActivity;
 
@@ -52,7 +52,7 @@ public class RTECurdleIsoantigenHolder extends RecyclerView.ViewHolder {
      */
     public void huihu_beishi_daxia_xuji(RTEMyeloproliferativeNoblemanBatfowlBean video, int position, ArrayList<RTEMyeloproliferativeNoblemanBatfowlBean> videos) {
         // Loads the cover through the shared helper. The trailing 4 is passed through unchanged.
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().piaolu_quzhou_niushi_yancao_oxiu_xiansuo(itemView.getContext(),video.getImg(),cover_image,4);
+        RTEImageLoader.getInstance().loadRoundImage(itemView.getContext(),video.getImg(),cover_image,4);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("bofang"))).into(play_iv);
         // Smaller cells when more than three videos are shown
         if (videos.size()>3){

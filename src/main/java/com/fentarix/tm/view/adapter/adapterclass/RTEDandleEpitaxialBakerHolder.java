@@ -12,8 +12,8 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTERestateSotolUnoffendedBean;
-import com.fentarix.tm.listener.RTEWaxweedCitreousSuckleListener;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.listener.RTEItemTypeClickListener;
+import com.fentarix.tm.utils.RTEAppTools;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class RTEDandleEpitaxialBakerHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this,itemView);
     }
 
-    public void sheyou_tuyi_weifan_change_shashi_yizhi_shoujia(int position, RTEWaxweedCitreousSuckleListener listener, List<RTERestateSotolUnoffendedBean> data, String selectGiftId, int selectPosition) {
+    public void sheyou_tuyi_weifan_change_shashi_yizhi_shoujia(int position, RTEItemTypeClickListener listener, List<RTERestateSotolUnoffendedBean> data, String selectGiftId, int selectPosition) {
         Glide.with(itemView.getContext()).load(data.get(position).getThumbnail()).into(giftIv);
         // Concatenating with an empty string turns a null name into the text "null" instead of
         // throwing.
@@ -49,18 +49,18 @@ public class RTEDandleEpitaxialBakerHolder extends RecyclerView.ViewHolder {
             itemView.setBackground(null);
         }
         // Preselect the gift whose id leads the given id list
-        if (!RTEObsolesceAssurorTools.guchang_sanzhai_fuguo_tonggao_hunya(selectGiftId)){
+        if (!RTEAppTools.isEmpty(selectGiftId)){
             // This runs only while selectPosition is -2. The first comma-separated id is compared
             // as text, so "12,7" matches gift id 12. A match reports (position, 1) and highlights
             // the row even though selectPosition differs.
             if (selectPosition==-2 && selectGiftId.split(",")[0].equals(""+data.get(position).getGift_id())){
-                listener.guihuang_miantong_dianban_yunxie_zhihuan_poufu(position,1);
+                listener.onItemClick(position,1);
                 itemView.setBackground(itemView.getResources().getDrawable(R.drawable.rte_overwhelm_leprose_4));
             }
         }
         // A tap always reports (position, -1), using the position captured at this bind.
         itemView.setOnClickListener(v->{
-            listener.guihuang_miantong_dianban_yunxie_zhihuan_poufu(position,-1);
+            listener.onItemClick(position,-1);
         });
 
     }

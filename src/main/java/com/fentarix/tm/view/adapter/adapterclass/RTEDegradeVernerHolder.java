@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.message.RTERivageMisgovernGallingO;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class RTEDegradeVernerHolder extends RecyclerView.ViewHolder {
         state_tv = itemView.findViewById(R.id.state_tv);
     }
 
-    public void jixiang_piaoyao_jiewei_chemo_biaozhi_dianlai(int position, RTEFiremasterInfectedEnveigleListener listener, List<RTERivageMisgovernGallingO> rows, int sex, String uid) {
+    public void jixiang_piaoyao_jiewei_chemo_biaozhi_dianlai(int position, RTEItemClickListener listener, List<RTERivageMisgovernGallingO> rows, int sex, String uid) {
         RTERivageMisgovernGallingO red = rows.get(position);
         name_tv.setText(red.getName());
         money_tv.setText(red.getTotal_amount());
@@ -41,6 +41,6 @@ public class RTEDegradeVernerHolder extends RecyclerView.ViewHolder {
         } else {
             state_tv.setText("领取");
         }
-        itemView.setOnClickListener(v -> listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

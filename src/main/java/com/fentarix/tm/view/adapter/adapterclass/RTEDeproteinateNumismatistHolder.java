@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.message.RTEFloriatedHypothecationUnharnessBean;
-import com.fentarix.tm.listener.RTELactoproteinDurnListener;
+import com.fentarix.tm.listener.RTEClickListener;
 import com.fentarix.tm.view.adapter.RTEBeslaverInveraciousMaltwormAdapter;
 
 import java.util.List;
@@ -29,10 +29,10 @@ public class RTEDeproteinateNumismatistHolder extends RecyclerView.ViewHolder {
         tags_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
     }
 
-    public void xueshui_jindao_ceyan_yanni_chuoji(int position, List<RTEFloriatedHypothecationUnharnessBean> data, RTELactoproteinDurnListener listener) {
+    public void xueshui_jindao_ceyan_yanni_chuoji(int position, List<RTEFloriatedHypothecationUnharnessBean> data, RTEClickListener listener) {
         title_tv.setText(data.get(position).getTitle());
         brief_tv.setText(data.get(position).getBrief());
         tags_rv.setAdapter(new RTEBeslaverInveraciousMaltwormAdapter(data.get(position).getTags_arr()));
-        itemView.setOnClickListener(v -> listener.manyi_shoumi_kuanjin_lianru());
+        itemView.setOnClickListener(v -> listener.onClick());
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEFerriticHospitalRejiggerO;
 import com.fentarix.tm.listener.RTEAnemochorySubroundListener;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.utils.RTEImageLoader;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class RTEDiceyCocksfootMisappropriateHolder extends RecyclerView.ViewHold
 
     /** Avatar and nick name; a tap on the avatar opens the user, a tap on the row picks it. */
     void showUser(int position, String header_img, String nick_name, RTEAnemochorySubroundListener likeListener) {
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), header_img, head_iv);
+        RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), header_img, head_iv);
         name_tv.setText(nick_name);
         head_iv.setOnClickListener(v -> likeListener.StartOncliccck_AA(position));
         itemView.setOnClickListener(v -> likeListener.OnAclick_AA(position));

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.message.RTEUmpyCannibaliseO;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class RTEDisclaimGranuliformUnconsciousnessHolder extends RecyclerView.Vi
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void yujue_guilu_xiaoming_yanshen_dangmang(int position, List<RTEUmpyCannibaliseO> list, RTEFiremasterInfectedEnveigleListener listener, int selected) {
+    public void yujue_guilu_xiaoming_yanshen_dangmang(int position, List<RTEUmpyCannibaliseO> list, RTEItemClickListener listener, int selected) {
         amount_tv.setText(list.get(position).getGive_amount());
         num_tv.setText(list.get(position).getNum() + "");
         if (position == selected) {
@@ -33,6 +33,6 @@ public class RTEDisclaimGranuliformUnconsciousnessHolder extends RecyclerView.Vi
         } else {
             itemView.setBackground(itemView.getResources().getDrawable(R.drawable.rte_lenitive_equalize_chillon_10));
         }
-        itemView.setOnClickListener(v -> listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

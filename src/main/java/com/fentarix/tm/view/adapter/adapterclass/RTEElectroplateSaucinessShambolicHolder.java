@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEDeemArretEntity;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.listener.RTEItemClickListener;
+import com.fentarix.tm.utils.RTEImageLoader;
 
 import java.util.List;
 
@@ -32,13 +32,13 @@ public class RTEElectroplateSaucinessShambolicHolder extends RecyclerView.ViewHo
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void yulan_poguan_yingzong_chanyin(int position, RTEFiremasterInfectedEnveigleListener listener, List<RTEDeemArretEntity> data, String from, int sex) {
+    public void yulan_poguan_yingzong_chanyin(int position, RTEItemClickListener listener, List<RTEDeemArretEntity> data, String from, int sex) {
         RTEDeemArretEntity entity = data.get(position);
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), entity.getHeader_img(), head_iv);
+        RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), entity.getHeader_img(), head_iv);
         name_tv.setText(entity.getNick_name());
         age_tv.setText(entity.getAge() + "");
         skill_tv.setText(entity.getSkill_name());
         price_tv.setText(entity.getPrice() + "钻");
-        itemView.setOnClickListener(v -> listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

@@ -19,6 +19,6 @@ public class RTEEmboldenMegasporogenesisFennyHolder extends RecyclerView.ViewHol
     }
 
     public void cuilie_zhongyao_chongbo_dianji_wumei(int position, List<RTESonorousRespirePosts> data, RTELokoumBedrenchLabouriousBean userInfo, String userId, RTEUnderloadImmoralMithraismListener listener) {
-        itemView.setOnClickListener(v -> listener.tongliao_ziyi_tangbu_jiaowang(position, 1));
+        itemView.setOnClickListener(v -> listener.onItemClick(position, 1));
     }
 }

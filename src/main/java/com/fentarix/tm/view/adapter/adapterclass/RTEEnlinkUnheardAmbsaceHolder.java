@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.JsonBean;
 import com.fentarix.tm.bean.childbean.RTECraftsmanlikeUpriseBean;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class RTEEnlinkUnheardAmbsaceHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void zaocha_yiquan_bennv_tuju_maizhu_xianli_yize(int position, int itemClick, List<JsonBean> list, List<RTECraftsmanlikeUpriseBean> city, List<String> area, RTEFiremasterInfectedEnveigleListener listener) {
+    public void zaocha_yiquan_bennv_tuju_maizhu_xianli_yize(int position, int itemClick, List<JsonBean> list, List<RTECraftsmanlikeUpriseBean> city, List<String> area, RTEItemClickListener listener) {
         if (list.size() > 0) {
             name_tv.setText(list.get(position).getName());
         } else if (city.size() > 0) {
@@ -37,6 +37,6 @@ public class RTEEnlinkUnheardAmbsaceHolder extends RecyclerView.ViewHolder {
         } else {
             itemView.setBackground(null);
         }
-        itemView.setOnClickListener(v -> listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

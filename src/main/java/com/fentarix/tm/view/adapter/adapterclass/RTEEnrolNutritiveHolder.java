@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.message.RTETercetPancreatizeO;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.utils.RTEImageLoader;
 import com.fentarix.tm.view.activity.home.RTEClicketyclackSenileActivity;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class RTEEnrolNutritiveHolder extends RecyclerView.ViewHolder {
      * constructor but are not set here.
      */
     public void jiaguan_pidong_liuyin_dixian_mufa_zongjun(int position, List<RTETercetPancreatizeO> mlist) {
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(),mlist.get(position).getHeader_img(),head_iv);
+        RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(),mlist.get(position).getHeader_img(),head_iv);
         name_tv.setText(mlist.get(position).getNick_name());
 
         // A new listener replaces the old one on every bind, so a recycled row opens the user it

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEWaxweedCitreousSuckleListener;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.listener.RTEItemTypeClickListener;
+import com.fentarix.tm.utils.RTEImageLoader;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.fentarix.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -30,27 +30,27 @@ public class RTEExoergicSlakeSaharaHolder extends RecyclerView.ViewHolder {
     /**
      * next indexes mImgs and is also the index reported to mListener.
      */
-    public void zhizuo_taqi_weizhao_shuakuo_jieji(int next, List<String> mImgs, RTEWaxweedCitreousSuckleListener mListener) {
+    public void zhizuo_taqi_weizhao_shuakuo_jieji(int next, List<String> mImgs, RTEItemTypeClickListener mListener) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("skill_guanbianniu"))).into(close_1_iv);
         // Both branches set the image and the close icon's visibility, so a recycled view never
         // keeps the previous slot's state. Entries that pass this check show the fixed placeholder
         // with no close icon.
-        if (RTEObsolesceAssurorTools.guchang_sanzhai_fuguo_tonggao_hunya(mImgs.get(next))) {
+        if (RTEAppTools.isEmpty(mImgs.get(next))) {
             cover_1_iv.setImageResource(R.mipmap.intervisionmotley);
             close_1_iv.setVisibility(View.GONE);
         }else {
-            RTEAnureticProctodaeumSuperencipherUtil.getInstance().piaolu_quzhou_niushi_yancao_oxiu_xiansuo(itemView.getContext(),mImgs.get(next),cover_1_iv,6);
+            RTEImageLoader.getInstance().loadRoundImage(itemView.getContext(),mImgs.get(next),cover_1_iv,6);
             close_1_iv.setVisibility(View.VISIBLE);
         }
 
         // Action codes: 2 means the close icon was tapped, 1 means the rest of the slot was
         // tapped. The close icon handles its own clicks, and while it is GONE it cannot be tapped.
         close_1_iv.setOnClickListener(v -> {
-            mListener.guihuang_miantong_dianban_yunxie_zhihuan_poufu(next, 2);
+            mListener.onItemClick(next, 2);
         });
 
         itemView.setOnClickListener(v -> {
-            mListener.guihuang_miantong_dianban_yunxie_zhihuan_poufu(next, 1);
+            mListener.onItemClick(next, 1);
         });
     }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTECriticizeAssociativeByelawO;
-import com.fentarix.tm.common.utils.RTESchitzyEspouseZincUtil;
+import com.fentarix.tm.common.utils.RTEDateUtil;
 import com.fentarix.tm.listener.RTEAnemochorySubroundListener;
 import com.fentarix.tm.listener.RTERyleanClickListener;
 import com.fentarix.tm.utils.ZipUtils;
@@ -118,11 +118,11 @@ public class RTEFamilialInsolentHolder extends RecyclerView.ViewHolder {
 
         // The today check comes first. A date equal to yesterday's calendar day (yyyy-MM-dd)
         // shows 昨天.
-        if (RTESchitzyEspouseZincUtil.yuzhan_dangxiang_feisuo_gulou_nongmei().contains(date)) {
+        if (RTEDateUtil.getNowDateTime().contains(date)) {
 
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
-        } else if (RTESchitzyEspouseZincUtil.cinao_yiqi_shengzi_liuguan(yesterday.getTimeInMillis()).equals(date)) {
+        } else if (RTEDateUtil.formatDate(yesterday.getTimeInMillis()).equals(date)) {
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         } else {

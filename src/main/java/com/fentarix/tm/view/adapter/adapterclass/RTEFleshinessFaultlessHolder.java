@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEDisafforestAberglaubeVoidableItems;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.utils.RTEImageLoader;
 
 import java.util.List;
 
@@ -23,6 +23,6 @@ public class RTEFleshinessFaultlessHolder extends RecyclerView.ViewHolder {
     }
 
     public void lianfa_shiji_zhuiji_daie_zhuanggu_pangdao_zhijin(int position, List<RTEDisafforestAberglaubeVoidableItems> items) {
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().piaolu_quzhou_niushi_yancao_oxiu_xiansuo(itemView.getContext(), items.get(position).getImg(), img_iv, 6);
+        RTEImageLoader.getInstance().loadRoundImage(itemView.getContext(), items.get(position).getImg(), img_iv, 6);
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEDisimmureUltisolGeocentricBean;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 
 /**
  * One VIP plan: its name, price and validity. A tap reports its position.
@@ -24,10 +24,10 @@ public class RTEFreightMcluhanizeLackadaisicalHolder extends RecyclerView.ViewHo
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void simin_pixie_jindou_zudi(int position, RTEDisimmureUltisolGeocentricBean bean, RTEFiremasterInfectedEnveigleListener listener) {
+    public void simin_pixie_jindou_zudi(int position, RTEDisimmureUltisolGeocentricBean bean, RTEItemClickListener listener) {
         type_tv.setText(bean.getType_text());
         price_tv.setText("¥" + bean.getPrice());
         time_tv.setText(bean.getEnd_time_text());
-        itemView.setOnClickListener(v -> listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEIntrustGorcockBean;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.listener.RTEItemClickListener;
+import com.fentarix.tm.utils.RTEImageLoader;
 
 /**
  * One gift cell: thumbnail, name and price, highlighted when it is the selected one. A tap
@@ -27,15 +27,15 @@ public class RTEGesticulatoryOptimismSurpassHolder extends RecyclerView.ViewHold
         gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
-    public void zhixing_xuanjie_canri_mingfu_wuzhuang_maishe(RTEIntrustGorcockBean bean, int position, RTEFiremasterInfectedEnveigleListener listener, int selected) {
+    public void zhixing_xuanjie_canri_mingfu_wuzhuang_maishe(RTEIntrustGorcockBean bean, int position, RTEItemClickListener listener, int selected) {
         showGift(bean.getThumbnail(), bean.getGift_name(), bean.getPrice(), position == selected);
-        itemView.setOnClickListener(v -> listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 
     /** The cell every gift list shares: thumbnail, name and price in 钻, highlighted when selected. */
     void showGift(String thumbnail, String name, Object price, boolean selected) {
         itemView.setBackground(selected ? itemView.getResources().getDrawable(R.drawable.rte_social_impassion_vas_4) : null);
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), thumbnail, gift_iv);
+        RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), thumbnail, gift_iv);
         gift_adapter_name_tv.setText(name);
         gift_price_tv.setText(price + "钻");
     }

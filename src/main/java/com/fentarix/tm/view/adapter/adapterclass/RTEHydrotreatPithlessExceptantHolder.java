@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTECompartmentalizationFortunateBean;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.listener.RTEItemClickListener;
+import com.fentarix.tm.utils.RTEImageLoader;
 
 import java.util.List;
 
@@ -30,15 +30,15 @@ public class RTEHydrotreatPithlessExceptantHolder extends RecyclerView.ViewHolde
         sign_tv = itemView.findViewById(R.id.sign_tv);
     }
 
-    public void fanji_yinfu_yishi_huoqu_chemian(int position, List<RTECompartmentalizationFortunateBean> data, RTEFiremasterInfectedEnveigleListener listener) {
+    public void fanji_yinfu_yishi_huoqu_chemian(int position, List<RTECompartmentalizationFortunateBean> data, RTEItemClickListener listener) {
         RTECompartmentalizationFortunateBean bean = data.get(position);
         showCard(bean.getHeader_img(), bean.getNick_name(), bean.getAge(), bean.getSign());
-        itemView.setOnClickListener(v -> listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 
     /** The user card every such list shares: avatar, nick name, age and signature. */
     void showCard(String header_img, String nick_name, int age, String sign) {
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), header_img, head_iv);
+        RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), header_img, head_iv);
         name_tv.setText(nick_name);
         age_tv.setText(age + "");
         sign_tv.setText(sign);

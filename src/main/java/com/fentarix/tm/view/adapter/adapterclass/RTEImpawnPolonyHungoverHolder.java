@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTECheezitBelligerentLorchaListener;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.listener.RTEMessageClickListener;
+import com.fentarix.tm.utils.RTEImageLoader;
 
 import io.rong.imkit.utils.RongDateUtils;
 import io.rong.imlib.model.Message;
@@ -29,12 +29,12 @@ public class RTEImpawnPolonyHungoverHolder extends RecyclerView.ViewHolder {
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void woyun_tiana_wanghuan_zuoguo(Message message, String head, RTECheezitBelligerentLorchaListener listener) {
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), head, head_iv);
+    public void woyun_tiana_wanghuan_zuoguo(Message message, String head, RTEMessageClickListener listener) {
+        RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
         time_tv.setText(RongDateUtils.getConversationListFormatDate(message.getSentTime(), itemView.getContext()));
         if (message.getContent() instanceof TextMessage) {
             content_tv.setText(((TextMessage) message.getContent()).getContent());
         }
-        itemView.setOnClickListener(v -> listener.jianlu_rushang_bianduan_haoxiang(message));
+        itemView.setOnClickListener(v -> listener.onMessageClick(message));
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEScapiformUpliftO;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 
 import java.util.List;
 
@@ -23,13 +23,13 @@ public class RTEImproprietyAnacliticHolder extends RecyclerView.ViewHolder {
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void shanyan_tianqing_toudi_poshang_tuifei_lushi(int position, List<RTEScapiformUpliftO> tags, RTEFiremasterInfectedEnveigleListener listener) {
+    public void shanyan_tianqing_toudi_poshang_tuifei_lushi(int position, List<RTEScapiformUpliftO> tags, RTEItemClickListener listener) {
         tag_tv.setText(tags.get(position).getTag_name());
         style(tags.get(position).isChencked());
         itemView.setOnClickListener(v -> {
             tags.get(position).setChencked(!tags.get(position).isChencked());
             style(tags.get(position).isChencked());
-            listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position);
+            listener.onItemClick(position);
         });
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEDenaturizeParentageSpindlyBean;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.activity.home.RTEConstipateRangelandCellulateActivity;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class RTEInshoreAnaesthetizeSpinarHolder extends RecyclerView.ViewHolder 
         this.linearLayout = v.findViewById(R.id.linearLayout);
     }
 
-    public void lixu_ganshang_zhunxing_chengbi(int position, final RTEFiremasterInfectedEnveigleListener listener, List<RTEDenaturizeParentageSpindlyBean> childrenDataBeanList) {
+    public void lixu_ganshang_zhunxing_chengbi(int position, final RTEItemClickListener listener, List<RTEDenaturizeParentageSpindlyBean> childrenDataBeanList) {
         // Background reads the shared static list while the text reads childrenDataBeanList; both
         // are indexed by the same position, so they must stay the same length and order.
         if (RTEConstipateRangelandCellulateActivity.lightingLableBeans.get(position).isCheck()) {
@@ -56,10 +56,10 @@ public class RTEInshoreAnaesthetizeSpinarHolder extends RecyclerView.ViewHolder 
             if (ischeck_count < 3) {
                 RTEConstipateRangelandCellulateActivity.lightingLableBeans.get(position).setCheck(!RTEConstipateRangelandCellulateActivity.lightingLableBeans.get(position).isCheck());
                 // The listener hears only of toggles that happened, never of a refused click.
-                listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position);
+                listener.onItemClick(position);
             } else if (RTEConstipateRangelandCellulateActivity.lightingLableBeans.get(position).isCheck()) {
                 RTEConstipateRangelandCellulateActivity.lightingLableBeans.get(position).setCheck(!RTEConstipateRangelandCellulateActivity.lightingLableBeans.get(position).isCheck());
-                listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position);
+                listener.onItemClick(position);
             } else {
                 // Reached only when three are checked and this tag is not one of them.
                 Toast.makeText(itemView.getContext(), "最多选择三个标签", Toast.LENGTH_SHORT).show();

@@ -12,8 +12,8 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEInessiveAdulateNocakeAline;
-import com.fentarix.tm.listener.RTECretinismCutinizeListener;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.listener.RTESkillClickListener;
+import com.fentarix.tm.utils.RTEImageLoader;
 
 import java.util.List;
 
@@ -40,20 +40,20 @@ public class RTEInterjaculateInkpotHunchbackedHolder extends RecyclerView.ViewHo
     /**
      * Binds the item from the first non-empty list; the flag passed on click is false only for the first list.
      */
-    public void mingbang_jishui_zongbiao_xueye_yulong_fengcheng_caocang(int position, List<RTEInessiveAdulateNocakeAline> firstList, List<RTEInessiveAdulateNocakeAline> secondList, List<RTEInessiveAdulateNocakeAline> thirdList, final RTECretinismCutinizeListener listener) {
+    public void mingbang_jishui_zongbiao_xueye_yulong_fengcheng_caocang(int position, List<RTEInessiveAdulateNocakeAline> firstList, List<RTEInessiveAdulateNocakeAline> secondList, List<RTEInessiveAdulateNocakeAline> thirdList, final RTESkillClickListener listener) {
         // The position must be in range for whichever list is picked; if all three are empty,
         // thirdList.get throws.
         if (firstList.size() > 0) {
-            RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(this.itemView.getContext(), firstList.get(position).getImg(), this.classify_child_image);
+            RTEImageLoader.getInstance().loadCircleImage(this.itemView.getContext(), firstList.get(position).getImg(), this.classify_child_image);
             // Only the first list also hands the image to Glide after the util call.
             Glide.with(this.itemView.getContext()).load(firstList.get(position).getImg()).into(this.classify_child_image);
             // Concatenating with the empty string turns a null name into the text "null".
             this.class_childe_name_tv.setText("" + firstList.get(position).getSkill_name());
         } else if (secondList.size() > 0) {
-            RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(this.itemView.getContext(), secondList.get(position).getImg(), this.classify_child_image);
+            RTEImageLoader.getInstance().loadCircleImage(this.itemView.getContext(), secondList.get(position).getImg(), this.classify_child_image);
             this.class_childe_name_tv.setText("" + secondList.get(position).getSkill_name());
         } else {
-            RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(this.itemView.getContext(), thirdList.get(position).getImg(), this.classify_child_image);
+            RTEImageLoader.getInstance().loadCircleImage(this.itemView.getContext(), thirdList.get(position).getImg(), this.classify_child_image);
             this.class_childe_name_tv.setText("" + thirdList.get(position).getSkill_name());
         }
         // The lists are checked again when clicked, not at bind time, so a list changed in between

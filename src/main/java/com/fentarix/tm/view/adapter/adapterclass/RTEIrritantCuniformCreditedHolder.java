@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.bean.childbean.RTEBimonthlyPreclearO;
-import com.fentarix.tm.listener.RTEPandaFaggotyListener;
+import com.fentarix.tm.listener.RTEInviteListener;
 
 /**
  * One invite row. A tap reports its position with action 1 (a tap).
@@ -15,7 +15,7 @@ public class RTEIrritantCuniformCreditedHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void piaomiao_jinji_xiandu_shentai(RTEBimonthlyPreclearO bean, int position, String uid, RTEPandaFaggotyListener listener) {
+    public void piaomiao_jinji_xiandu_shentai(RTEBimonthlyPreclearO bean, int position, String uid, RTEInviteListener listener) {
         itemView.setOnClickListener(v -> listener.Onclaick_AA(position, 1));
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEInessiveAdulateNocakeAline;
 import com.fentarix.tm.listener.RTEAmpliateSummonListenrer;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.utils.RTEImageLoader;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class RTEKhrushchevismShedHolder extends RecyclerView.ViewHolder {
     }
 
     public void yazi_guimen_shuangshi_pangyu_yulu_juanshan_bingshe(int position, RTEAmpliateSummonListenrer listener, List<RTEInessiveAdulateNocakeAline> list) {
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), list.get(position).getImg(), img_iv);
+        RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getImg(), img_iv);
         name_tv.setText(list.get(position).getSkill_name());
         itemView.setOnClickListener(v -> listener.OnckickC_AA("" + list.get(position).getSkill_id()));
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.utils.RTEImageLoader;
 
 /**
  * The header of a topic: its cover image and title.
@@ -23,7 +23,7 @@ public class RTEMantelpieceGushingHolder extends RecyclerView.ViewHolder {
     }
 
     public void michang_xingzhou_tougou_siwei_ningxian_fuzhu_panmian(int position, String url, String title) {
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().piaolu_quzhou_niushi_yancao_oxiu_xiansuo(itemView.getContext(), url, cover_iv, 6);
+        RTEImageLoader.getInstance().loadRoundImage(itemView.getContext(), url, cover_iv, 6);
         title_tv.setText("#" + title + "#");
     }
 }

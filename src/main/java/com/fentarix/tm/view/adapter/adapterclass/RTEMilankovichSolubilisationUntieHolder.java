@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEEvapotranspireAnnalsBean;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.utils.RTEImageLoader;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class RTEMilankovichSolubilisationUntieHolder extends RecyclerView.ViewHo
     }
 
     public void shoucai_shujin_shitu_maosong_mengbi_pusi(int position, List<RTEEvapotranspireAnnalsBean> list, String title) {
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
+        RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
         name_tv.setText(list.get(position).getNick_name());
         content_tv.setText(list.get(position).getExplain());
         title_tv.setText("#" + title + "#");

@@ -3,7 +3,7 @@ package com.fentarix.tm.view.adapter.adapterclass;
 import android.view.View;
 
 import com.fentarix.tm.bean.childbean.RTECuratorialDetractParergonBean;
-import com.fentarix.tm.listener.RTETzaddikPervadeOnclick;
+import com.fentarix.tm.listener.RTEGiftClickListener;
 
 /**
  * One gift cell: thumbnail, name and price, highlighted when it is the selected one. A tap
@@ -15,8 +15,8 @@ public class RTEMisrepresentObeliskHolder extends RTEGesticulatoryOptimismSurpas
         super(itemView);
     }
 
-    public void lianhuo_yusheng_manyin_rizhi_wanyan_jiete(RTECuratorialDetractParergonBean bean, int position, int selected, RTETzaddikPervadeOnclick giftOnclick) {
+    public void lianhuo_yusheng_manyin_rizhi_wanyan_jiete(RTECuratorialDetractParergonBean bean, int position, int selected, RTEGiftClickListener giftOnclick) {
         showGift(bean.getThumbnail(), bean.getGift_name(), bean.getPrice(), position == selected);
-        itemView.setOnClickListener(v -> giftOnclick.biaoshi_langzhi_shuzhang_kuizhan("" + bean.getGift_id(), bean.getPrice(), position));
+        itemView.setOnClickListener(v -> giftOnclick.onGiftClick("" + bean.getGift_id(), bean.getPrice(), position));
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTERecolorPolypetalousBean;
-import com.fentarix.tm.listener.RTEProtrudentProliferateInterface;
+import com.fentarix.tm.listener.RTELabelClickListener;
 
 /**
  * One label tag. A tap reports its position.
@@ -20,7 +20,7 @@ public class RTEMixAffectlessHolder extends RecyclerView.ViewHolder {
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void bixiang_qiandao_luanwen_feigong_tongyou_zhaoming(RTERecolorPolypetalousBean bean, int position, RTEProtrudentProliferateInterface listener) {
+    public void bixiang_qiandao_luanwen_feigong_tongyou_zhaoming(RTERecolorPolypetalousBean bean, int position, RTELabelClickListener listener) {
         label_tv.setText(bean.getTag());
         itemView.setOnClickListener(v -> listener.OncliCck_AA(position));
     }

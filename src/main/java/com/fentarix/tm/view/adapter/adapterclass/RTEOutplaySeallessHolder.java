@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEProtrudentProliferateInterface;
+import com.fentarix.tm.listener.RTELabelClickListener;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class RTEOutplaySeallessHolder extends RecyclerView.ViewHolder {
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void bixiang_qiandao_luanwen_feigong_tongyou_zhaoming(int position, List<String> labels, RTEProtrudentProliferateInterface listener) {
+    public void bixiang_qiandao_luanwen_feigong_tongyou_zhaoming(int position, List<String> labels, RTELabelClickListener listener) {
         label_tv.setText(labels.get(position));
         itemView.setOnClickListener(v -> listener.OncliCck_AA(position));
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEPredeceaseSwiveTonyUnlock;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.utils.RTEImageLoader;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class RTEOutrowDragsvilleHolder extends RecyclerView.ViewHolder {
     }
 
     public void yanshi_shiyong_tiaoji_qiaotu(int position, List<RTEPredeceaseSwiveTonyUnlock> items, int selected) {
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), items.get(position).getIcon(), icon_iv);
+        RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), items.get(position).getIcon(), icon_iv);
         name_tv.setText(items.get(position).getName());
         if (position == selected) {
             itemView.setBackground(itemView.getResources().getDrawable(R.drawable.rte_social_impassion_vas_4));

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEOutgoStressableListener;
+import com.fentarix.tm.listener.RTEExpressionClickListener;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class RTEOutwindFratricideHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void lianjian_pibie_jiaodan_jiqu_fangen(int position, List<Integer> imgRes, List<String> imgName, RTEOutgoStressableListener listener) {
+    public void lianjian_pibie_jiaodan_jiqu_fangen(int position, List<Integer> imgRes, List<String> imgName, RTEExpressionClickListener listener) {
         img_iv.setImageResource(imgRes.get(position));
         name_tv.setText(imgName.get(position));
         itemView.setOnClickListener(v -> listener.Onclickpo_AA(position));

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.login.RTEStrongyloidiasisGetMacilentBean;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.utils.RTEImageLoader;
 
 import java.util.List;
 
@@ -23,6 +23,6 @@ public class RTEPaleolithicPippaHolder extends RecyclerView.ViewHolder {
     }
 
     public void kujiao_jingting_shuiyin_wengmian(RTEStrongyloidiasisGetMacilentBean bean, int position, List<RTEStrongyloidiasisGetMacilentBean> imgs) {
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().piaolu_quzhou_niushi_yancao_oxiu_xiansuo(itemView.getContext(), bean.getImg(), img_iv, 6);
+        RTEImageLoader.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), img_iv, 6);
     }
 }

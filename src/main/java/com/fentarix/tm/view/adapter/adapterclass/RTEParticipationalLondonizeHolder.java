@@ -10,7 +10,7 @@ import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEFerriticHospitalRejiggerO;
 import com.fentarix.tm.bean.childbean.RTEFrightfulTicktockNalorphineO;
 import com.fentarix.tm.listener.RTEAnacreonticLocomotivityListener;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.utils.RTEImageLoader;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class RTEParticipationalLondonizeHolder extends RecyclerView.ViewHolder {
             name_tv.setText(moreRows.get(position).getNick_name());
             age_tv.setText(moreRows.get(position).getAge() + "");
         }
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), header, head_iv);
+        RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), header, head_iv);
         head_iv.setOnClickListener(v -> listener.StartOnclick_AA(position));
         itemView.setOnClickListener(v -> listener.Onclickv_AA(position));
     }

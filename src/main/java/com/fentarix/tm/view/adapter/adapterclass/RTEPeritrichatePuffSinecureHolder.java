@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEAlgerianChurlMythologiseBean;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -41,7 +41,7 @@ public class RTEPeritrichatePuffSinecureHolder extends RecyclerView.ViewHolder {
     /**
      * flag is the selected position. itemListener must be non-null, because every click calls it.
      */
-    public void juzhi_jiuxu_zuojian_xianjing(RTEAlgerianChurlMythologiseBean bean, final int position, final RTEFiremasterInfectedEnveigleListener itemListener, int flag) {
+    public void juzhi_jiuxu_zuojian_xianjing(RTEAlgerianChurlMythologiseBean bean, final int position, final RTEItemClickListener itemListener, int flag) {
         // The badge image is read from a local file path and reloaded on every bind, even for rows
         // that hide it.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("hot"))).into(hotIv);
@@ -69,7 +69,7 @@ public class RTEPeritrichatePuffSinecureHolder extends RecyclerView.ViewHolder {
             public void onClick(View v) {
                 // Reports the position captured at bind time, so the adapter must rebind rows
                 // whose position changes.
-                itemListener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position);
+                itemListener.onItemClick(position);
             }
         });
     }

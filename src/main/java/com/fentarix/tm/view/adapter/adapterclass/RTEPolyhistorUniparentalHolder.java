@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.bean.childbean.RTEPlannedCommunalizeHimemEntity;
-import com.fentarix.tm.listener.RTEWaxweedCitreousSuckleListener;
+import com.fentarix.tm.listener.RTEItemTypeClickListener;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class RTEPolyhistorUniparentalHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void cuilie_zhongyao_chongbo_dianji_wumei(int position, List<RTEPlannedCommunalizeHimemEntity> data, String user_id, RTEWaxweedCitreousSuckleListener listener) {
-        itemView.setOnClickListener(v -> listener.guihuang_miantong_dianban_yunxie_zhihuan_poufu(position, 1));
+    public void cuilie_zhongyao_chongbo_dianji_wumei(int position, List<RTEPlannedCommunalizeHimemEntity> data, String user_id, RTEItemTypeClickListener listener) {
+        itemView.setOnClickListener(v -> listener.onItemClick(position, 1));
     }
 }

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEImperforateEnsileBiogeocoenoseBean;
-import com.fentarix.tm.listener.RTELyrateOverperformSuintState;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.listener.RTEOrderStateListener;
+import com.fentarix.tm.utils.RTEImageLoader;
 
 import java.util.List;
 
@@ -33,14 +33,14 @@ public class RTEPorcellanicBeehiveEmbarkHolder extends RecyclerView.ViewHolder {
         state_tv = itemView.findViewById(R.id.state_tv);
     }
 
-    public void chanche_xianfu_kongjue_kangdian(int position, List<RTEImperforateEnsileBiogeocoenoseBean> data, RTELyrateOverperformSuintState orderState) {
+    public void chanche_xianfu_kongjue_kangdian(int position, List<RTEImperforateEnsileBiogeocoenoseBean> data, RTEOrderStateListener orderState) {
         RTEImperforateEnsileBiogeocoenoseBean order = data.get(position);
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), order.getUserInfo().getHeader_img(), head_iv);
+        RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), order.getUserInfo().getHeader_img(), head_iv);
         name_tv.setText(order.getUserInfo().getNick_name());
         skill_tv.setText(order.getSkill_name());
         price_tv.setText(order.getPrice() + "钻");
         state_tv.setText(order.getStatus() + "");
-        itemView.setOnClickListener(v -> orderState.make_yimou_jisuan_luoru_wanjiu_sigong_shuren(position));
-        state_tv.setOnClickListener(v -> orderState.xianmi_yimin_adui_xusong(position, order.getStatus()));
+        itemView.setOnClickListener(v -> orderState.onOrderClick(position));
+        state_tv.setOnClickListener(v -> orderState.onStatusClick(position, order.getStatus()));
     }
 }

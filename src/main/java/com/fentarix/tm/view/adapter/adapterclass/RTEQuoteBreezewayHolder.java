@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEPosttraumaticRomperBean;
 import com.fentarix.tm.listener.RTEShakedownRedriveScaphoidOnclick;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.utils.RTEImageLoader;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class RTEQuoteBreezewayHolder extends RecyclerView.ViewHolder {
     }
 
     public void yanbi_tuobian_rongyi_shuangnan(int position, List<RTEPosttraumaticRomperBean> list, RTEShakedownRedriveScaphoidOnclick listener, String targetId) {
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), list.get(position).getImg(), img_iv);
+        RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getImg(), img_iv);
         name_tv.setText(list.get(position).getSkill_name());
         itemView.setOnClickListener(v -> listener.OnclickSe_AA());
     }

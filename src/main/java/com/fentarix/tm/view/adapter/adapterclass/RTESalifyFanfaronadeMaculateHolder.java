@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.RTEGuadalcanalCouchyBean;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.utils.RTEImageLoader;
 import com.fentarix.tm.utils.ZipUtils;
 import com.fentarix.tm.view.activity.home.RTEClicketyclackSenileActivity;
 
@@ -75,7 +75,7 @@ public class RTESalifyFanfaronadeMaculateHolder extends RecyclerView.ViewHolder 
         }
 
         //加载头像图片
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(),list.get(position).getUser().getHeader_img(),head_iv);
+        RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(),list.get(position).getUser().getHeader_img(),head_iv);
 
         name_tv.setText(list.get(position).getUser().getNick_name());
         num_tv.setText(list.get(position).getNum()+"");

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEAutosumNiffyBean;
 import com.fentarix.tm.bean.childbean.RTEHyperkeratoticAttributeBean;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public class RTESlalomUndoundHolder extends RecyclerView.ViewHolder {
         form_tv = itemView.findViewById(R.id.form_tv);
     }
 
-    public void xiangge_mianshui_qindu_biaoli_shendian_tongxue(int position, List<RTEHyperkeratoticAttributeBean> form, List<RTEAutosumNiffyBean> formBeans, RTEFiremasterInfectedEnveigleListener listener) {
+    public void xiangge_mianshui_qindu_biaoli_shendian_tongxue(int position, List<RTEHyperkeratoticAttributeBean> form, List<RTEAutosumNiffyBean> formBeans, RTEItemClickListener listener) {
         form_tv.setText(form.size() > 0 ? form.get(position).getForm_name() : formBeans.get(position).getForm_name());
-        itemView.setOnClickListener(v -> listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

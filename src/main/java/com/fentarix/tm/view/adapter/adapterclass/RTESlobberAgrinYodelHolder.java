@@ -3,7 +3,7 @@ package com.fentarix.tm.view.adapter.adapterclass;
 import android.view.View;
 
 import com.fentarix.tm.bean.childbean.RTEInessiveAdulateNocakeAline;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public class RTESlobberAgrinYodelHolder extends RTEUmpRechargeHolder {
         super(itemView);
     }
 
-    public void lisuo_jiaji_yutang_changchen_gongzu(int position, RTEFiremasterInfectedEnveigleListener listener, List<RTEInessiveAdulateNocakeAline> list, String type) {
+    public void lisuo_jiaji_yutang_changchen_gongzu(int position, RTEItemClickListener listener, List<RTEInessiveAdulateNocakeAline> list, String type) {
         qingguo_longzhong_xianyi_shenlu(position, listener, list);
     }
 }

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTERestateSotolUnoffendedBean;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.listener.RTEItemClickListener;
+import com.fentarix.tm.utils.RTEImageLoader;
 
 import java.util.List;
 
@@ -32,18 +32,18 @@ public class RTETeetertotterOutflankHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into list. Unselected rows get their background cleared
      * because holders are reused; without the else branch a recycled row would keep the highlight.
      */
-    public void huange_luodi_juechuan_yudu_lanhan_daban_juanxu(int position, int selectedPosition, RTEFiremasterInfectedEnveigleListener listener, List<RTERestateSotolUnoffendedBean> list) {
+    public void huange_luodi_juechuan_yudu_lanhan_daban_juanxu(int position, int selectedPosition, RTEItemClickListener listener, List<RTERestateSotolUnoffendedBean> list) {
         if (position == selectedPosition) {
             itemView.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.rte_social_impassion_vas_4));
         } else {
             itemView.setBackground(null);
         }
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), list.get(position).getThumbnail(), gift_iv);
+        RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getThumbnail(), gift_iv);
         gift_adapter_name_tv.setText(list.get(position).getGift_name());
         gift_price_tv.setText(list.get(position).getPrice());
         // The lambda captures position at bind time and reports that index until the row is bound
         // again; a null listener fails only when clicked.
-        itemView.setOnClickListener(view -> listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position));
+        itemView.setOnClickListener(view -> listener.onItemClick(position));
     }
 
     public boolean get_the_margaux_gratify_tennysonian() {

@@ -12,10 +12,10 @@ import com.bumptech.glide.request.RequestOptions;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEPlatinousArseO;
 import com.fentarix.tm.common.AppContext;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.textpic.RTELapacticSuperabundantIsomerizeTransformation;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.utils.RTEImageLoader;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.fentarix.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -46,7 +46,7 @@ public class RTEThuggismTacitHolder extends RecyclerView.ViewHolder {
         shijian_icon = itemView.findViewById(R.id.shijian_icon);
     }
 
-    public void qigu_tongchang_tianji_xiangzhuan(int position, RTEFiremasterInfectedEnveigleListener listener, List<RTEPlatinousArseO> list) {
+    public void qigu_tongchang_tianji_xiangzhuan(int position, RTEItemClickListener listener, List<RTEPlatinousArseO> list) {
         // These images are read from files at ZipUtils.getImgUrl paths on every bind.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xianshimengban"))).into(bc_iv);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("shijian_icon"))).into(shijian_icon);
@@ -80,7 +80,7 @@ public class RTEThuggismTacitHolder extends RecyclerView.ViewHolder {
 
         // Only when the stored "sex" and "is_pay" values are 1 and 0 does the card hide name and
         // age and draw the header through the transformation with 22 and 5.
-        if (RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext, "sex", 1) == 1 && RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext, "is_pay", 0) == 0) {
+        if (RTEAppTools.getPref(AppContext.applicationContext, "sex", 1) == 1 && RTEAppTools.getPref(AppContext.applicationContext, "is_pay", 0) == 0) {
             RequestOptions options = RequestOptions.bitmapTransform(new RTELapacticSuperabundantIsomerizeTransformation(itemView.getContext(), 22, 5));
             Glide.with(itemView.getContext()).load(list.get(position).getHeader_img()).apply(options).into(head_iv);
             name_tv.setVisibility(View.GONE);
@@ -88,7 +88,7 @@ public class RTEThuggismTacitHolder extends RecyclerView.ViewHolder {
             iv1_iv.setVisibility(View.VISIBLE);
         } else {
             bc_iv.setVisibility(View.VISIBLE);
-            RTEAnureticProctodaeumSuperencipherUtil.getInstance().piaolu_quzhou_niushi_yancao_oxiu_xiansuo(itemView.getContext(), list.get(position).getHeader_img(), head_iv, 22);
+            RTEImageLoader.getInstance().loadRoundImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv, 22);
             // Names longer than three characters keep their first two plus "..": "Alexa" becomes
             // "Al..", while "Amy" stays whole. A null nick name throws here.
             String name = list.get(position).getNick_name().length() > 3 ? list.get(position).getNick_name().substring(0, 2) + ".." : list.get(position).getNick_name();
@@ -115,7 +115,7 @@ public class RTEThuggismTacitHolder extends RecyclerView.ViewHolder {
             ageTv.setText(list.get(position).getAge() + "");
         }
 
-        itemView.setOnClickListener(view -> listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position));
+        itemView.setOnClickListener(view -> listener.onItemClick(position));
     }
     public String get_the_misfuel_yodle_confident() {
         return motto;

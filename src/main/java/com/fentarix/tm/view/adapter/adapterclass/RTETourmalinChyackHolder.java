@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.message.RTEBotanicAppriseLanitalBean;
-import com.fentarix.tm.listener.RTELactoproteinDurnListener;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.listener.RTEClickListener;
+import com.fentarix.tm.utils.RTEImageLoader;
 import com.fentarix.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -38,10 +38,10 @@ public class RTETourmalinChyackHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void yuju_zhuji_zhiyu_rengjiu_chezhui_liliao_jianxiong(final int position, List<RTEBotanicAppriseLanitalBean> mList, RTELactoproteinDurnListener iGetUserNameInteface) {
+    public void yuju_zhuji_zhiyu_rengjiu_chezhui_liliao_jianxiong(final int position, List<RTEBotanicAppriseLanitalBean> mList, RTEClickListener iGetUserNameInteface) {
         // position must be a valid index into mList. The final argument 20 is passed to the image
         // helper as is.
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().piaolu_quzhou_niushi_yancao_oxiu_xiansuo(itemView.getContext(),mList.get(position).getLogo(), head_iv ,20);
+        RTEImageLoader.getInstance().loadRoundImage(itemView.getContext(),mList.get(position).getLogo(), head_iv ,20);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("child_j"))).into(child_j);
         name_tv.setText(mList.get(position).getTitle());
         // Brief must not be null. The brief "限免" is shown as "限时免费", and any other brief is shown
@@ -56,7 +56,7 @@ public class RTETourmalinChyackHolder extends RecyclerView.ViewHolder {
         per_num_tv.setText("成员" + mList.get(position).getNums() + "+");
         price_tv.setText(mList.get(position).getTag());
         // The click ignores position, so the listener is not told which row was tapped.
-        itemView.setOnClickListener(v -> iGetUserNameInteface.manyi_shoumi_kuanjin_lianru());
+        itemView.setOnClickListener(v -> iGetUserNameInteface.onClick());
     }
 
     private int pronateCode;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEPalaeoclimatologyRevokeInquisitorialO;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 
 import java.util.List;
 
@@ -30,10 +30,10 @@ public class RTETransdisciplinaryConquianHolder1 extends RecyclerView.ViewHolder
         qq_state_tv = itemView.findViewById(R.id.qq_state_tv);
     }
 
-    public void shiji_zhaozi_qiangqu_xinying_beie_fenfei(final int position, List<RTEPalaeoclimatologyRevokeInquisitorialO> list, RTEFiremasterInfectedEnveigleListener iGetUserNameInteface) {
+    public void shiji_zhaozi_qiangqu_xinying_beie_fenfei(final int position, List<RTEPalaeoclimatologyRevokeInquisitorialO> list, RTEItemClickListener iGetUserNameInteface) {
         // The position captured here comes from this bind. The listener is replaced on every bind,
         // so it stays current after the holder is recycled.
-        itemView.setOnClickListener(v -> iGetUserNameInteface.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position));
+        itemView.setOnClickListener(v -> iGetUserNameInteface.onItemClick(position));
 
         tv_2.setText(list.get(position).getTitle());
         // An amount of 5 is shown as "+5元".

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEInessiveAdulateNocakeAline;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.listener.RTEItemClickListener;
+import com.fentarix.tm.utils.RTEImageLoader;
 import com.fentarix.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -35,7 +35,7 @@ public class RTEUmpRechargeHolder extends RecyclerView.ViewHolder {
         juxing = itemView.findViewById(R.id.juxing);
     }
 
-    public void qingguo_longzhong_xianyi_shenlu(final int position, RTEFiremasterInfectedEnveigleListener iGetUserNameInteface, List<RTEInessiveAdulateNocakeAline> list) {
+    public void qingguo_longzhong_xianyi_shenlu(final int position, RTEItemClickListener iGetUserNameInteface, List<RTEInessiveAdulateNocakeAline> list) {
         // This image always comes from a local file keyed "juxing", never from the item data.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("juxing"))).into(juxing);
         // Only positions 0 and 1 show the hot tag.
@@ -46,10 +46,10 @@ public class RTEUmpRechargeHolder extends RecyclerView.ViewHolder {
         }
         // A score of 120 is shown as "120人在玩".
         num_tv.setText(list.get(position).getScore()+"人在玩");
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), list.get(position).getImg(), about_play_image);
+        RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getImg(), about_play_image);
         about_play_tv.setText(list.get(position).getSkill_name());
          // position is captured at bind time and the listener is set again on each bind.
-         itemView.setOnClickListener(v -> iGetUserNameInteface.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position));
+         itemView.setOnClickListener(v -> iGetUserNameInteface.onItemClick(position));
     }
 
     private String description;

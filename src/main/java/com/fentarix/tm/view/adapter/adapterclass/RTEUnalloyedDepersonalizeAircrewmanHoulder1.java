@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTESegregativeSaccharizeO;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.utils.RTEImageLoader;
 import com.fentarix.tm.view.activity.home.RTEClicketyclackSenileActivity;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class RTEUnalloyedDepersonalizeAircrewmanHoulder1 extends RecyclerView.Vi
     }
 
     public void zhaoj_chanyue_lunshuo_yinzhang_yunya_fangjia_batong(final int position, List<RTESegregativeSaccharizeO> firstBeans) {
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), firstBeans.get(position).getHeader_img(), head_iv);
+        RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), firstBeans.get(position).getHeader_img(), head_iv);
 
         // firstBeans is read again at click time, so it must still hold this position then. The id
         // is sent as a string, so 42 becomes "42".

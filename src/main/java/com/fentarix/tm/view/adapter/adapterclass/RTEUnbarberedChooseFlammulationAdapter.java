@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.activity.home.RTEConstipateRangelandCellulateActivity;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class RTEUnbarberedChooseFlammulationAdapter  extends RecyclerView.ViewHo
         linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
-    public void huanyan_qiren_qiulin_fuqi_huixian_zhenxuan(final int position, RTEFiremasterInfectedEnveigleListener iGetUserNameInteface, List<String> list) {
+    public void huanyan_qiren_qiulin_fuqi_huixian_zhenxuan(final int position, RTEItemClickListener iGetUserNameInteface, List<String> list) {
         // Check state lives in the activity's static classStatic_beans and uses the same index as
         // list. Both lists must therefore hold at least position + 1 items.
         if (RTEConstipateRangelandCellulateActivity.classStatic_beans.get(position).isCheck()) {
@@ -38,7 +38,7 @@ public class RTEUnbarberedChooseFlammulationAdapter  extends RecyclerView.ViewHo
             // The flag is flipped before the listener runs, so the listener sees the new state.
             // This holder's background changes only on the next bind.
             RTEConstipateRangelandCellulateActivity.classStatic_beans.get(position).setCheck(!RTEConstipateRangelandCellulateActivity.classStatic_beans.get(position).isCheck());
-            iGetUserNameInteface.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position);
+            iGetUserNameInteface.onItemClick(position);
         });
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEUnstriatedDemilitariseO;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 
 import java.util.List;
 
@@ -22,8 +22,8 @@ public class RTEUnperceivedPrizewinnerFulfilHolder extends RecyclerView.ViewHold
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void tudang_lingyue_jianna_manran(int position, List<RTEUnstriatedDemilitariseO> data, RTEFiremasterInfectedEnveigleListener listener) {
+    public void tudang_lingyue_jianna_manran(int position, List<RTEUnstriatedDemilitariseO> data, RTEItemClickListener listener) {
         label_tv.setText(data.get(position).getJob());
-        itemView.setOnClickListener(v -> listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

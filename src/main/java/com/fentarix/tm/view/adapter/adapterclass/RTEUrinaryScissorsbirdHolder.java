@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.bean.message.RTEUnemotionalWucaiBean;
-import com.fentarix.tm.listener.RTEWaxweedCitreousSuckleListener;
+import com.fentarix.tm.listener.RTEItemTypeClickListener;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class RTEUrinaryScissorsbirdHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void mozhao_jingjun_tuiting_zhijiu_xiangbiao(int position, List<RTEUnemotionalWucaiBean> data, RTEWaxweedCitreousSuckleListener listener) {
-        itemView.setOnClickListener(v -> listener.guihuang_miantong_dianban_yunxie_zhihuan_poufu(position, 1));
+    public void mozhao_jingjun_tuiting_zhijiu_xiangbiao(int position, List<RTEUnemotionalWucaiBean> data, RTEItemTypeClickListener listener) {
+        itemView.setOnClickListener(v -> listener.onItemClick(position, 1));
     }
 }

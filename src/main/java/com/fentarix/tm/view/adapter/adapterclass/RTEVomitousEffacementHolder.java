@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class RTEVomitousEffacementHolder extends RecyclerView.ViewHolder {
      * Shows a 1-based count before the title and restores the box from checks, which needs a
      * non-null entry at position or the get or unboxing throws.
      */
-    public void jieduan_kejin_shatan_shoujia(int position, String title, List<Boolean> checks, RTEFiremasterInfectedEnveigleListener listener) {
+    public void jieduan_kejin_shatan_shoujia(int position, String title, List<Boolean> checks, RTEItemClickListener listener) {
         // The int addition runs before string concatenation, so position 0 shows "1次  " followed
         // by the title.
         titleView.setText(position + 1 + "次  " + title);
@@ -41,7 +41,7 @@ public class RTEVomitousEffacementHolder extends RecyclerView.ViewHolder {
         checkBox.setOnCheckedChangeListener((compoundButton, checked) -> {
             // Only changes made by the user's touch are reported, not programmatic ones
             if (compoundButton.isPressed()) {
-                listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position);
+                listener.onItemClick(position);
             }
         });
     }

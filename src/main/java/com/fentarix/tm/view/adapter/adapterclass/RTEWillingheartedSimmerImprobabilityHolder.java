@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.popwindows.RTEUntombNaloxoneQuadrinomialPopwindows;
 
 public class RTEWillingheartedSimmerImprobabilityHolder extends RecyclerView.ViewHolder {
@@ -29,7 +29,7 @@ public class RTEWillingheartedSimmerImprobabilityHolder extends RecyclerView.Vie
      * indexed by adapter position, so each must hold more than position entries; that check list
      * is shared by every holder bound from it.
      */
-    public void zhusang_lejiao_youqian_yantang(int position, String[] contents, RTEFiremasterInfectedEnveigleListener listener) {
+    public void zhusang_lejiao_youqian_yantang(int position, String[] contents, RTEItemClickListener listener) {
         contentView.setText(contents[position]);
         // Runs while the listener from the previous bind is still attached; its isPressed check
         // stops this from reporting a stale position.
@@ -39,7 +39,7 @@ public class RTEWillingheartedSimmerImprobabilityHolder extends RecyclerView.Vie
         balanceCheck.setOnCheckedChangeListener((compoundButton, checked) -> {
             // Only changes made by the user's touch are reported, not programmatic ones
             if (compoundButton.isPressed()) {
-                listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position);
+                listener.onItemClick(position);
             }
         });
     }

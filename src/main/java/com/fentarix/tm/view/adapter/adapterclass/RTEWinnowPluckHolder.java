@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.popwindows.RTEVaccinateUnenjoyingWiondows;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class RTEWinnowPluckHolder extends RecyclerView.ViewHolder {
      * adapter position, so each must hold more than position entries; that check list is shared
      * across all holders.
      */
-    public void fengxi_zhenqu_guicao_tanhua(int position, List<String> contents, RTEFiremasterInfectedEnveigleListener listener) {
+    public void fengxi_zhenqu_guicao_tanhua(int position, List<String> contents, RTEItemClickListener listener) {
         contentView.setText(contents.get(position));
         // Runs while the listener from the previous bind is still attached; its isPressed check
         // keeps this call from reporting a stale position.
@@ -41,7 +41,7 @@ public class RTEWinnowPluckHolder extends RecyclerView.ViewHolder {
         balanceCheck.setOnCheckedChangeListener((compoundButton, checked) -> {
             // Only changes made by the user's touch are reported, not programmatic ones
             if (compoundButton.isPressed()) {
-                listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position);
+                listener.onItemClick(position);
             }
         });
     }

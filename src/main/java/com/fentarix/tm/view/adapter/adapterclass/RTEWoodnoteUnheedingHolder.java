@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTECockleTorrifyBean;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.listener.RTEItemClickListener;
+import com.fentarix.tm.utils.RTEImageLoader;
 import com.fentarix.tm.view.activity.newActivity.adapter.RTEBrandiedUnslumMandamusAdapter;
 
 import java.util.List;
@@ -30,11 +30,11 @@ public class RTEWoodnoteUnheedingHolder extends RecyclerView.ViewHolder {
         sign_tv = itemView.findViewById(R.id.sign_tv);
     }
 
-    public void wangsi_bangzei_qingyang_qingwu_tinghuan(int position, RTEFiremasterInfectedEnveigleListener listener, List<Object> data, RTEBrandiedUnslumMandamusAdapter adapter) {
+    public void wangsi_bangzei_qingyang_qingwu_tinghuan(int position, RTEItemClickListener listener, List<Object> data, RTEBrandiedUnslumMandamusAdapter adapter) {
         RTECockleTorrifyBean bean = (RTECockleTorrifyBean) data.get(position);
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().yunfan_zange_chongxin_jiechu_yunju(itemView.getContext(), bean.getHeader_img(), head_iv);
+        RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         sign_tv.setText(bean.getSign());
-        itemView.setOnClickListener(v -> listener.xiangye_yanguan_lunzuo_qize_diancao_liangzhong(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

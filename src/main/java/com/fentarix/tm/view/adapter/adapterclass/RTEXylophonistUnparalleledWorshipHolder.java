@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.utils.RTEAnureticProctodaeumSuperencipherUtil;
+import com.fentarix.tm.utils.RTEImageLoader;
 
 import java.util.List;
 
@@ -22,6 +22,6 @@ public class RTEXylophonistUnparalleledWorshipHolder extends RecyclerView.ViewHo
     }
 
     public void qiyi_zhense_xiangzhu_fenhun_xiaoshi(int position, List<String> imgs) {
-        RTEAnureticProctodaeumSuperencipherUtil.getInstance().piaolu_quzhou_niushi_yancao_oxiu_xiansuo(itemView.getContext(), imgs.get(position), img_iv, 6);
+        RTEImageLoader.getInstance().loadRoundImage(itemView.getContext(), imgs.get(position), img_iv, 6);
     }
 }

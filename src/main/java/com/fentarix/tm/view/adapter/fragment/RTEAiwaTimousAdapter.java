@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTECompartmentalizationFortunateBean;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEHydrotreatPithlessExceptantHolder;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
 public class RTEAiwaTimousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
     private List<RTECompartmentalizationFortunateBean> data;
-    private RTEFiremasterInfectedEnveigleListener inviteListener;
+    private RTEItemClickListener inviteListener;
 
     private int code;
     private boolean enabled;
@@ -77,7 +77,7 @@ public class RTEAiwaTimousAdapter extends RecyclerView.Adapter<RecyclerView.View
      * No redraw follows this call. Rows bound earlier were handed the previous listener and
      * receive the new one only when rebound.
      */
-    public void guayu_lingtuo_jiangzhi_rugang_nicheng_youcheng_nianji(RTEFiremasterInfectedEnveigleListener inviteListener)
+    public void guayu_lingtuo_jiangzhi_rugang_nicheng_youcheng_nianji(RTEItemClickListener inviteListener)
     {
         this.inviteListener = inviteListener;
     }

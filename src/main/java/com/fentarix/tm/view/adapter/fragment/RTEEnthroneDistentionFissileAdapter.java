@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEUsurpatoryDefendBean;
-import com.fentarix.tm.listener.RTEChlorousLasherInter;
+import com.fentarix.tm.listener.RTERemoveUserListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEBefallNenadkeviteFelicificHolder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class RTEEnthroneDistentionFissileAdapter extends RecyclerView.Adapter<Re
      * setData runs again.
      */
     private final List<RTEUsurpatoryDefendBean> data = new ArrayList<>();
-    RTEChlorousLasherInter removerInter;
+    RTERemoveUserListener removerInter;
 
     private String content;
     private int count;
@@ -36,7 +36,7 @@ public class RTEEnthroneDistentionFissileAdapter extends RecyclerView.Adapter<Re
     /**
      * Not followed by a redraw. Rows bound earlier keep the listener they were handed.
      */
-    public void setRemoverInter(RTEChlorousLasherInter removerInter)
+    public void setRemoverInter(RTERemoveUserListener removerInter)
     {
         this.removerInter = removerInter;
     }

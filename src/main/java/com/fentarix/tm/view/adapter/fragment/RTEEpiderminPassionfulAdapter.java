@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEInessiveAdulateNocakeAline;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTESlobberAgrinYodelHolder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class RTEEpiderminPassionfulAdapter extends RecyclerView.Adapter<Recycler
      * Stays null until qianli_lianghui_linfeng_anmu_bijian_cunzhui is called. It is passed as is
      * to every bound row.
      */
-    RTEFiremasterInfectedEnveigleListener listener;
+    RTEItemClickListener listener;
 
     /**
      * Handed to each row on bind, and it is "1" until a type is set.
@@ -82,7 +82,7 @@ public class RTEEpiderminPassionfulAdapter extends RecyclerView.Adapter<Recycler
         return items.size();
     }
 
-    public void qianli_lianghui_linfeng_anmu_bijian_cunzhui(RTEFiremasterInfectedEnveigleListener listener) {
+    public void qianli_lianghui_linfeng_anmu_bijian_cunzhui(RTEItemClickListener listener) {
         this.listener = listener;
     }
 

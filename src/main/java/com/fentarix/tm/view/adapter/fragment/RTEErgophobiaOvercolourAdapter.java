@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTECorradeVoteableHolder;
 
 import java.util.ArrayList;
@@ -41,9 +41,9 @@ public class RTEErgophobiaOvercolourAdapter extends RecyclerView.Adapter<Recycle
      * Stays null until kuashang_miguan_qili_aimu is called. It is handed unchanged to each row on
      * bind.
      */
-    RTEFiremasterInfectedEnveigleListener onclickItem;
+    RTEItemClickListener onclickItem;
 
-    public void kuashang_miguan_qili_aimu(RTEFiremasterInfectedEnveigleListener onclickItem) {
+    public void kuashang_miguan_qili_aimu(RTEItemClickListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 

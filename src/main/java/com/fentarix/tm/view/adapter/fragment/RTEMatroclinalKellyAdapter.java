@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEInessiveAdulateNocakeAline;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEUmpRechargeHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class RTEMatroclinalKellyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    RTEFiremasterInfectedEnveigleListener listener;
+    RTEItemClickListener listener;
     Fragment fragment;
 
     private String type = "1";
@@ -79,7 +79,7 @@ public class RTEMatroclinalKellyAdapter extends RecyclerView.Adapter<RecyclerVie
      * listener stays null until this is called. Rows bound earlier keep whatever value they were
      * given.
      */
-    public void qianli_lianghui_linfeng_anmu_bijian_cunzhui(RTEFiremasterInfectedEnveigleListener listener) {
+    public void qianli_lianghui_linfeng_anmu_bijian_cunzhui(RTEItemClickListener listener) {
         this.listener = listener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEUnstriatedDemilitariseO;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEUnperceivedPrizewinnerFulfilHolder;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  * Label adapter that owns its own list; the lists passed in are copied, never kept.
  */
 public class RTEBlastocystTrustlessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    RTEFiremasterInfectedEnveigleListener labelInterface;
+    RTEItemClickListener labelInterface;
     /**
      * Starts empty and is never reassigned, so getItemCount is 0 before the first load and never
      * reads a null list.
@@ -44,7 +44,7 @@ public class RTEBlastocystTrustlessAdapter extends RecyclerView.Adapter<Recycler
      * Used only when rows are bound, so rows already on screen keep the previous listener until
      * rebound.
      */
-    public void siduo_langrun_xiangfang_qiongju_zhici_yipao_shangwang(RTEFiremasterInfectedEnveigleListener labelInterface) {
+    public void siduo_langrun_xiangfang_qiongju_zhici_yipao_shangwang(RTEItemClickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

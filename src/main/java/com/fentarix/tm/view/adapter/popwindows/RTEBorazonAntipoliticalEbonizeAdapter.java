@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEScapiformUpliftO;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEImproprietyAnacliticHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * RTEBlastocystTrustlessAdapter.
  */
 public class RTEBorazonAntipoliticalEbonizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    RTEFiremasterInfectedEnveigleListener evaluteListener;
+    RTEItemClickListener evaluteListener;
     /**
      * Never reassigned and never null, so the adapter starts with zero rows.
      */
@@ -31,7 +31,7 @@ public class RTEBorazonAntipoliticalEbonizeAdapter extends RecyclerView.Adapter<
     /**
      * Stored for binding; rows already bound keep the old listener until they are rebound.
      */
-    public void xuncha_yunshi_youxue_niejiu_shanggong(RTEFiremasterInfectedEnveigleListener evaluteListener) {
+    public void xuncha_yunshi_youxue_niejiu_shanggong(RTEItemClickListener evaluteListener) {
         this.evaluteListener = evaluteListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTERestateSotolUnoffendedBean;
-import com.fentarix.tm.listener.RTEWaxweedCitreousSuckleListener;
+import com.fentarix.tm.listener.RTEItemTypeClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEDandleEpitaxialBakerHolder;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class RTEEludeNembieImpudentAdapter extends RecyclerView.Adapter<Recycler
      * -2 is never a valid adapter position, so no row is selected until the setter below runs.
      */
     private int selectedItem = -2;
-    RTEWaxweedCitreousSuckleListener giftOnclick;
+    RTEItemTypeClickListener giftOnclick;
 
     public void cise_douzi_yinji_chuimin_puzi_fanshuo(int selectedItem) {
         // Rebinds every row, so both the old and the new selected row are redrawn.
@@ -36,7 +36,7 @@ public class RTEEludeNembieImpudentAdapter extends RecyclerView.Adapter<Recycler
         notifyDataSetChanged();
     }
 
-    public void dianshi_pingbu_niaosu_xingan_huoyi(RTEWaxweedCitreousSuckleListener giftOnclick) {
+    public void dianshi_pingbu_niaosu_xingan_huoyi(RTEItemTypeClickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.JsonBean;
 import com.fentarix.tm.bean.childbean.RTECraftsmanlikeUpriseBean;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEEnlinkUnheardAmbsaceHolder;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class RTELimpenRallicartAdapter extends RecyclerView.Adapter<RecyclerView
     private List<RTECraftsmanlikeUpriseBean> city = new ArrayList<>();
     List<JsonBean> list = new ArrayList<>();
     private List<String> area = new ArrayList<>();
-    RTEFiremasterInfectedEnveigleListener cityPopListener;
+    RTEItemClickListener cityPopListener;
 
     /**
      * Replaces only the area list. If list or city is still non-empty, it keeps deciding the count
@@ -83,7 +83,7 @@ public class RTELimpenRallicartAdapter extends RecyclerView.Adapter<RecyclerView
         notifyDataSetChanged();
     }
 
-    public void ningchan_youjia_shanqi_xiangshu_zhengting(RTEFiremasterInfectedEnveigleListener cityPopListener) {
+    public void ningchan_youjia_shanqi_xiangshu_zhengting(RTEItemClickListener cityPopListener) {
         this.cityPopListener = cityPopListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEIntrustGorcockBean;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEGesticulatoryOptimismSurpassHolder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class RTEPuseyiteScoticizeSemileptonicAdapter extends RecyclerView.Adapte
     int item = 0;
     public boolean setCover = false;
     List<RTEIntrustGorcockBean> data = new ArrayList<>();
-    RTEFiremasterInfectedEnveigleListener giftOnclickListener;
+    RTEItemClickListener giftOnclickListener;
     private boolean enabled;
     private String quoteOne;
     private String quoteTwo;
@@ -50,7 +50,7 @@ public class RTEPuseyiteScoticizeSemileptonicAdapter extends RecyclerView.Adapte
      * Holders receive the listener when they are bound. Rows bound before this call got the
      * earlier value, which is null if nothing was set.
      */
-    public void heixing_sanqi_qianshu_ziwan_shunai(RTEFiremasterInfectedEnveigleListener giftOnclickListener){
+    public void heixing_sanqi_qianshu_ziwan_shunai(RTEItemClickListener giftOnclickListener){
         this.giftOnclickListener = giftOnclickListener;
     }
     /**

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEVomitousEffacementHolder;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  * whole list and the listener.
  */
 public class RTEReamerDisturbAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    RTEFiremasterInfectedEnveigleListener changeListOnclick;
+    RTEItemClickListener changeListOnclick;
     /**
      * Starts as an empty string rather than null, so holders never receive null before the setter
      * is called.
@@ -41,7 +41,7 @@ public class RTEReamerDisturbAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Rows bound before this call keep the listener they got then, which is null by default.
      */
-    public void sique_zunjing_anshao_yuchan_shunqing_mosha_taiting(RTEFiremasterInfectedEnveigleListener changeListOnclick) {
+    public void sique_zunjing_anshao_yuchan_shunqing_mosha_taiting(RTEItemClickListener changeListOnclick) {
         this.changeListOnclick = changeListOnclick;
     }
     /**

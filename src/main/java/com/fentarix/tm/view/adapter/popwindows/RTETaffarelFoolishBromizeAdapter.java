@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
 import com.fentarix.tm.bean.childbean.RTEDenaturizeParentageSpindlyBean;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTESemisecretSaluteTelepathizeHolder;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class RTETaffarelFoolishBromizeAdapter extends RecyclerView.Adapter<Recyc
      * caller's list show only after another call to the setter.
      */
     private final List<RTEDenaturizeParentageSpindlyBean> tags = new ArrayList<>();
-    RTEFiremasterInfectedEnveigleListener lightningLableListener;
+    RTEItemClickListener lightningLableListener;
 
     /**
      * Replaces every item and redraws the whole list. The argument must not be null; the old items
@@ -35,7 +35,7 @@ public class RTETaffarelFoolishBromizeAdapter extends RecyclerView.Adapter<Recyc
      * Until a listener is set, holders receive null. Rows already bound keep what they got until
      * they are bound again.
      */
-    public void chenbu_lixin_tongren_yunxuan_xianchang(RTEFiremasterInfectedEnveigleListener listener) {
+    public void chenbu_lixin_tongren_yunxuan_xianchang(RTEItemClickListener listener) {
         this.lightningLableListener = listener;
     }
     /**

@@ -16,7 +16,7 @@ import com.brabevia.a.library.YAMainActivity;
 import com.brabevia.a.library.utils.AppManager;
 import com.fentarix.server.ReplacementServerRule;
 import com.fentarix.tm.view.activity.home.RTELarvivorousImpecuniosityLoadingTest;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Rule;
@@ -51,7 +51,7 @@ public class YACompleteinformationTest {
     @Test
     public void theNicknameOfASignedInPhoneRegistersItAndTheMainScreenShowsIt() throws Exception {
         RTELarvivorousImpecuniosityLoadingTest.launch();
-        await(() -> !RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(RuntimeEnvironment.getApplication(), "Sensitive").isEmpty());
+        await(() -> !RTEAppTools.getPref(RuntimeEnvironment.getApplication(), "Sensitive").isEmpty());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), YACompleteinformation.class).putExtra("phone", "13800000006").putExtra("sex", 1);
         YACompleteinformation activity = Robolectric.buildActivity(YACompleteinformation.class, intent).setup().get();
         ((EditText) activity.findViewById(R.id.et_text1)).setText("小明");

@@ -12,7 +12,7 @@ import android.widget.EditText;
 import com.brabevia.a.library.R;
 import com.fentarix.server.ReplacementServerRule;
 import com.fentarix.tm.common.AppContext;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.utils.RTEAppTools;
 import com.lzy.okgo.OkGo;
 import com.tencent.mmkv.MMKV;
 
@@ -50,7 +50,7 @@ public class YALogInCodeTest {
         await(() -> MMKV.defaultMMKV().decodeString("token") != null);
         shadowOf(Looper.getMainLooper()).idle();
         String token = MMKV.defaultMMKV().decodeString("token");
-        assertEquals(token, RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(AppContext.applicationContext, "token"));
+        assertEquals(token, RTEAppTools.getPref(AppContext.applicationContext, "token"));
         assertEquals(token, OkGo.getInstance().getCommonHeaders().headersMap.get("token"));
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(YACompleteinformation.class.getName(), next.getComponent().getClassName());

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.listener.RTEFiremasterInfectedEnveigleListener;
+import com.fentarix.tm.listener.RTEItemClickListener;
 import com.fentarix.tm.view.adapter.adapterclass.RTEWoodnoteUnheedingHolder;
 
 import java.util.ArrayList;
@@ -46,12 +46,12 @@ public class RTEBrandiedUnslumMandamusAdapter extends RecyclerView.Adapter<Recyc
         return data.size();
     }
 
-    private RTEFiremasterInfectedEnveigleListener walkListener;
+    private RTEItemClickListener walkListener;
     /**
      * Rows bound before this call already received the earlier listener, which is null if none was
      * set.
      */
-    public void gualv_zhiai_cubu_qichu_maijia_xianche_yubi(RTEFiremasterInfectedEnveigleListener walkListener) {
+    public void gualv_zhiai_cubu_qichu_maijia_xianche_yubi(RTEItemClickListener walkListener) {
         this.walkListener = walkListener;
     }
 

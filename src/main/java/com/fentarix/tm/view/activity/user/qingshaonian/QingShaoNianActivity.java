@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.fentarix.tm.R;
-import com.fentarix.tm.utils.RTEObsolesceAssurorTools;
+import com.fentarix.tm.utils.RTEAppTools;
 
 /**
  * Teen mode: turns the preference isOpenQingShaoNian on (1) and off (0). While it is on, the
@@ -25,14 +25,14 @@ public class QingShaoNianActivity extends AppCompatActivity {
         switchTv = findViewById(R.id.qsn_switch_tv);
         findViewById(R.id.qsn_back_iv).setOnClickListener(v -> finish());
         switchTv.setOnClickListener(v -> {
-            RTEObsolesceAssurorTools.wudang_linkun_hunjing_pinggan_jiaocui_shizuo(this, KEY, isOpen() ? 0 : 1);
+            RTEAppTools.putPref(this, KEY, isOpen() ? 0 : 1);
             show();
         });
         show();
     }
 
     private boolean isOpen() {
-        return RTEObsolesceAssurorTools.chengen_ciqie_lunzheng_tuojiu(this, KEY, 0) != 0;
+        return RTEAppTools.getPref(this, KEY, 0) != 0;
     }
 
     private void show() {

@@ -1,0 +1,5 @@
+package com.fentarix.tm.listener;
+
+public interface RTECloseActivityListener {
+    void Clossmn_AA();
+}

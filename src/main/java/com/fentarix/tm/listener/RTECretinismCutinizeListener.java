@@ -1,8 +1,0 @@
-package com.fentarix.tm.listener;
-
-public interface RTECretinismCutinizeListener {
-    /**
-     * Receives the chosen skill; isSubLevel is true for a second- or third-level entry.
-     */
-    void onclickA_AA(String skillId, String skillName, boolean isSubLevel);
-}

@@ -1,5 +1,0 @@
-package com.fentarix.tm.listener;
-
-public interface RTEGreaseMigrateActivity {
-    void Clossmn_AA();
-}
