@@ -51,7 +51,7 @@ public class RTEAdjudgmentWeatherconditionAdapter extends RecyclerView.Adapter<R
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEDemountErgasticHolder) holder).tougu_penglang_kuishan_shenshen(position,forms);
+        ((RTEDemountErgasticHolder) holder).bind(position,forms);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class RTEApophthegmaticInsulinomaImpawnAdapter extends RecyclerView.Adapt
         this.sex = RTEAppTools.getPref(AppContext.applicationContext, "sex", 2);
     }
 
-    public void qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(List<RTEDeemArretEntity> data) {
+    public void setData(List<RTEDeemArretEntity> data) {
         // Keeps the caller's list itself rather than a copy, so the caller's edits show on the
         // next bind. The list must not be null, since getItemCount calls size on it. No refresh is
         // triggered here.
@@ -52,9 +52,9 @@ public class RTEApophthegmaticInsulinomaImpawnAdapter extends RecyclerView.Adapt
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         RTEElectroplateSaucinessShambolicHolder holder1 = (RTEElectroplateSaucinessShambolicHolder) holder;
-        // nationListener stays null until yinbi_zhaohua_guoliang_rumi_xiujie is called, and it is
+        // nationListener stays null until setOnItemClickListener is called, and it is
         // passed on as is.
-        holder1.yulan_poguan_yingzong_chanyin(position, nationListener, this.data, from, sex);
+        holder1.bind(position, nationListener, this.data, from, sex);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class RTEApophthegmaticInsulinomaImpawnAdapter extends RecyclerView.Adapt
         return data.size();
     }
 
-    public void yinbi_zhaohua_guoliang_rumi_xiujie(RTEItemClickListener nationListener) {
+    public void setOnItemClickListener(RTEItemClickListener nationListener) {
         this.nationListener = nationListener;
     }
 

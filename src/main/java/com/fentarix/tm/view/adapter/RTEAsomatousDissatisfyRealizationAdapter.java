@@ -48,7 +48,7 @@ public class RTEAsomatousDissatisfyRealizationAdapter extends RecyclerView.Adapt
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         RTEMoltenPlagiotropismHolder hold = (RTEMoltenPlagiotropismHolder) holder;
         // publishNeedListener stays null until shiweng_xiongzu_linhe_weishi is called.
-        hold.zhongdeng_huanna_jitiao_jingxiang_ershou(position, beanList, publishNeedListener);
+        hold.bind(position, beanList, publishNeedListener);
     }
 
     @Override

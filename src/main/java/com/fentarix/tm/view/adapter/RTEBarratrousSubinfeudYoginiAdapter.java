@@ -52,7 +52,7 @@ public class RTEBarratrousSubinfeudYoginiAdapter extends RecyclerView.Adapter<Re
         this.redListener = redListener;
     }
 
-    public void fuzuo_zhiquan_miqi_shenqi_dingzhai_shijian_shangba(List<RTERivageMisgovernGallingO> rows){
+    public void setRows(List<RTERivageMisgovernGallingO> rows){
         // Keeps the caller's list itself, not a copy, and then redraws all rows. A null list would
         // make getItemCount throw.
         this.rows = rows;
@@ -69,7 +69,7 @@ public class RTEBarratrousSubinfeudYoginiAdapter extends RecyclerView.Adapter<Re
 
         RTEDegradeVernerHolder hold = (RTEDegradeVernerHolder) holder;
         // redListener stays null until liqu_shenhai_lijuan_qianbu_benteng is called.
-        hold.jixiang_piaoyao_jiewei_chemo_biaozhi_dianlai(position,redListener,rows,sex,uid);
+        hold.bind(position,redListener,rows,sex,uid);
     }
 
     @Override

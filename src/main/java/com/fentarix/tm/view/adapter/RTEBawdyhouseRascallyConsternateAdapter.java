@@ -74,7 +74,7 @@ public class RTEBawdyhouseRascallyConsternateAdapter extends RecyclerView.Adapte
         RTEPolyhistorUniparentalHolder hold = (RTEPolyhistorUniparentalHolder) holder;
         // dzListener stays null until setDzListener is called. user_id stays null until setData
         // has run.
-        hold.cuilie_zhongyao_chongbo_dianji_wumei(position, data, user_id, dzListener);
+        hold.bind(position, data, user_id, dzListener);
     }
 
     @Override

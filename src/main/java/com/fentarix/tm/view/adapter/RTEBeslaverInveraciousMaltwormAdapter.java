@@ -43,7 +43,7 @@ public class RTEBeslaverInveraciousMaltwormAdapter extends RecyclerView.Adapter<
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTERevoiceDiencephalonLeptosomeHolder) holder).chanchu_shenxing_suomo_pupu(position, list);
+        ((RTERevoiceDiencephalonLeptosomeHolder) holder).bind(position, list);
     }
 
     @Override

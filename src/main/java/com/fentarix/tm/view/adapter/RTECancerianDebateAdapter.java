@@ -52,7 +52,7 @@ public class RTECancerianDebateAdapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTETourmalinChyackHolder) holder).yuju_zhuji_zhiyu_rengjiu_chezhui_liliao_jianxiong(position, data, recycleListener);
+        ((RTETourmalinChyackHolder) holder).bind(position, data, recycleListener);
     }
 
     @Override

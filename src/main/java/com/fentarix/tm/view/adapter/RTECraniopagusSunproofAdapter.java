@@ -20,7 +20,7 @@ public class RTECraniopagusSunproofAdapter extends RecyclerView.Adapter<Recycler
     private final List<String> tags;
 
     /**
-     * This is null until fengyang_xiuchen_youming_qingyao_weihuo is called. Each holder receives
+     * This is null until setCheckListener is called. Each holder receives
      * whatever value it holds at bind time.
      */
     RTEItemClickListener userInfoNeedListener;
@@ -42,7 +42,7 @@ public class RTECraniopagusSunproofAdapter extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEWinnowPluckHolder) holder).fengxi_zhenqu_guicao_tanhua(position, tags, userInfoNeedListener);
+        ((RTEWinnowPluckHolder) holder).bind(position, tags, userInfoNeedListener);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class RTECraniopagusSunproofAdapter extends RecyclerView.Adapter<Recycler
      * Visible rows are not rebound here, so they keep the previous listener until RecyclerView
      * binds them again.
      */
-    public void fengyang_xiuchen_youming_qingyao_weihuo(RTEItemClickListener userInfoNeedListener) {
+    public void setCheckListener(RTEItemClickListener userInfoNeedListener) {
         this.userInfoNeedListener = userInfoNeedListener;
     }
 

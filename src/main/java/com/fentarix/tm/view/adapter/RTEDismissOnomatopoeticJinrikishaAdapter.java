@@ -25,17 +25,17 @@ public class RTEDismissOnomatopoeticJinrikishaAdapter extends RecyclerView.Adapt
      * This swaps the reference without notifying RecyclerView. Call a notify method afterwards or
      * stale rows stay on screen. Passing null makes getItemCount throw.
      */
-    public void fuzuo_zhiquan_miqi_shenqi_dingzhai_shijian_shangba(List<RTEFerriticHospitalRejiggerO> rows) {
+    public void setRows(List<RTEFerriticHospitalRejiggerO> rows) {
         this.rows = rows;
     }
 
     /**
-     * Package-private and null until zhihui_choubai_ganhe_chizou_wuluan_jianzhi runs. Rows bound
+     * Package-private and null until setLikeListener runs. Rows bound
      * earlier receive null.
      */
     RTEAnemochorySubroundListener likeListener;
 
-    public void zhihui_choubai_ganhe_chizou_wuluan_jianzhi(RTEAnemochorySubroundListener likeListener) {
+    public void setLikeListener(RTEAnemochorySubroundListener likeListener) {
         this.likeListener = likeListener;
     }
 
@@ -56,7 +56,7 @@ public class RTEDismissOnomatopoeticJinrikishaAdapter extends RecyclerView.Adapt
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEDiceyCocksfootMisappropriateHolder) holder).wuchong_xieshu_guxi_roufu_junlv_zhimai(position, likeListener, rows);
+        ((RTEDiceyCocksfootMisappropriateHolder) holder).bind(position, likeListener, rows);
     }
 
     @Override

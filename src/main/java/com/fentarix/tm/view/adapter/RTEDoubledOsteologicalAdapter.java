@@ -47,7 +47,7 @@ public class RTEDoubledOsteologicalAdapter extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTETrustworthyMeditateIncondensabilityHolder) holder).bianyu_yingsui_xuandi_xianfeng_zengyan_kuawu_muxiong(position, dataDTOS);
+        ((RTETrustworthyMeditateIncondensabilityHolder) holder).bind(position, dataDTOS);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class RTEElectrophoreticStrangeloveAdapter extends RecyclerView.Adapter<R
         RTEExoergicSlakeSaharaHolder viewHolder = (RTEExoergicSlakeSaharaHolder) holder;
         // The listener is passed at bind time, so setting it later reaches only rows bound after
         // that.
-        viewHolder.zhizuo_taqi_weizhao_shuakuo_jieji(position, imgs, listener);
+        viewHolder.bind(position, imgs, listener);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class RTEEssentialVolaDeknightA2 extends RecyclerView.Adapter<RecyclerVie
      * Swaps the list without notifying the adapter. Call notifyDataSetChanged afterwards, or the
      * shown rows and the item count can disagree.
      */
-    public void qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(List<RTEUnemotionalWucaiBean> data) {
+    public void setData(List<RTEUnemotionalWucaiBean> data) {
         this.data = data;
     }
 
@@ -54,7 +54,7 @@ public class RTEEssentialVolaDeknightA2 extends RecyclerView.Adapter<RecyclerVie
         RTEUrinaryScissorsbirdHolder viewHolder = (RTEUrinaryScissorsbirdHolder) holder;
         // The listener is read at bind time, so rows bound before the setter was called keep the
         // old value.
-        viewHolder.mozhao_jingjun_tuiting_zhijiu_xiangbiao(position, data, listener);
+        viewHolder.bind(position, data, listener);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class RTEEtymologizeGiddyAdapter extends RecyclerView.Adapter<RecyclerVie
         RTEParticipationalLondonizeHolder viewHolder = (RTEParticipationalLondonizeHolder) holder;
         // The holder gets both lists and type, so it must index the same list that getItemCount
         // counted.
-        viewHolder.wuchong_xieshu_guxi_roufu_junlv_zhimai(position, listener, rows, moreRows, type);
+        viewHolder.bind(position, listener, rows, moreRows, type);
     }
 
     @Override

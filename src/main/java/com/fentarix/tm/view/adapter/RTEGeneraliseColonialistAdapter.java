@@ -48,7 +48,7 @@ public class RTEGeneraliseColonialistAdapter extends RecyclerView.Adapter<Recycl
         RTETeetertotterOutflankHolder viewHolder = (RTETeetertotterOutflankHolder) holder;
         // The listener and selectedItem are read at bind time, so later changes reach a row only
         // when it is rebound.
-        viewHolder.huange_luodi_juechuan_yudu_lanhan_daban_juanxu(position, selectedItem, listener, data);
+        viewHolder.bind(position, selectedItem, listener, data);
     }
 
     @Override
@@ -62,14 +62,14 @@ public class RTEGeneraliseColonialistAdapter extends RecyclerView.Adapter<Recycl
      * Rebinds every row so each holder sees the new value. There is no range check, so -1 or a
      * position past the end reaches the holder as given.
      */
-    public void cise_douzi_yinji_chuimin_puzi_fanshuo(int selectedItem) {
+    public void setSelectedItem(int selectedItem) {
         this.selectedItem = selectedItem;
         notifyDataSetChanged();
     }
 
     RTEItemClickListener listener;
 
-    public void heji_xixi_xiangzhen_daoxiu_yuxie(RTEItemClickListener listener) {
+    public void setGiftListener(RTEItemClickListener listener) {
         this.listener = listener;
     }
 

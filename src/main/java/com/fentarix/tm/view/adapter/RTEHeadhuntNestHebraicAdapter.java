@@ -28,7 +28,7 @@ public class RTEHeadhuntNestHebraicAdapter extends RecyclerView.Adapter<Recycler
      * Copies the entries into the adapter's own list, so later changes to the caller's list do not
      * alter the rows. An empty list clears the view. A null list throws in addAll.
      */
-    public void yixiang_neixue_hengzheng_wenche(List<RTEIsogamousRoestoneLiquidiseBean> data) {
+    public void setItems(List<RTEIsogamousRoestoneLiquidiseBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -38,7 +38,7 @@ public class RTEHeadhuntNestHebraicAdapter extends RecyclerView.Adapter<Recycler
      * Every bound row receives chick, so a full refresh is needed for each row to pick up the new
      * index. The value is not range-checked.
      */
-    public void runshi_xunfu_menren_chizai_tongfang(int i){
+    public void setSelectedItem(int i){
         this.chick =(i);
         notifyDataSetChanged();
     }
@@ -61,7 +61,7 @@ public class RTEHeadhuntNestHebraicAdapter extends RecyclerView.Adapter<Recycler
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
        // This cast holds because onCreateViewHolder only ever creates this holder type.
        final RTEContainedNonverbalHolder itemholder = (RTEContainedNonverbalHolder)holder;
-       itemholder.zengci_youyu_yingcheng_yanxian_zhenzhi_tongji_yanyan(position,chick,data,evaluateListener);
+       itemholder.bind(position,chick,data,evaluateListener);
     }
 
 

@@ -68,7 +68,7 @@ public class RTEImmortaliseLetterlessLacunaAdapter extends RecyclerView.Adapter<
     public void onBindViewHolder(@NonNull @NotNull RecyclerView.ViewHolder holder, int position) {
         final RTEDisclaimGranuliformUnconsciousnessHolder itemHolder = (RTEDisclaimGranuliformUnconsciousnessHolder) holder;
         // In this holder call the chosen index is the last argument, after the listener.
-        itemHolder.yujue_guilu_xiaoming_yanshen_dangmang(position, city, itemOnclick,item_int);
+        itemHolder.bind(position, city, itemOnclick,item_int);
     }
 
     @Override

@@ -61,7 +61,7 @@ public class RTEInfuriateGazogeneReaffirmAdapter extends RecyclerView.Adapter<Re
      */
     @Override
     public void onBindViewHolder(@NonNull @NotNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEWillingheartedSimmerImprobabilityHolder) holder).zhusang_lejiao_youqian_yantang(position, resun, orderPopListener);
+        ((RTEWillingheartedSimmerImprobabilityHolder) holder).bind(position, resun, orderPopListener);
     }
 
     @Override

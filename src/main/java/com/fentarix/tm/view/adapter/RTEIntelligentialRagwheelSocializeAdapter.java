@@ -48,7 +48,7 @@ public class RTEIntelligentialRagwheelSocializeAdapter extends RecyclerView.Adap
      * Keeps the caller's list reference rather than a copy and sends no change notification; a
      * null list makes getItemCount throw.
      */
-    public void qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(List<RTESonorousRespirePosts> data, String userID, RTELokoumBedrenchLabouriousBean otherUserInfoBean){
+    public void setData(List<RTESonorousRespirePosts> data, String userID, RTELokoumBedrenchLabouriousBean otherUserInfoBean){
         this.data = data;
         this.userId = userID;
         this.otherUserInfoBean = otherUserInfoBean;
@@ -69,7 +69,7 @@ public class RTEIntelligentialRagwheelSocializeAdapter extends RecyclerView.Adap
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // 从 ViewHolder 中获取组件及数据，进行绑定
-        ((RTEEmboldenMegasporogenesisFennyHolder)holder).cuilie_zhongyao_chongbo_dianji_wumei(position, data, otherUserInfoBean, userId, dzListener);
+        ((RTEEmboldenMegasporogenesisFennyHolder)holder).bind(position, data, otherUserInfoBean, userId, dzListener);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class RTELabializeHyponitrousAreoletAdapter extends RecyclerView.Adapter<
 
     /**
      * Starts empty so the like list shows no rows before
-     * fuzuo_zhiquan_miqi_shenqi_dingzhai_shijian_shangba is called.
+     * setRows is called.
      */
     private List<RTEFrightfulTicktockNalorphineO> rows = new ArrayList<>();
     private boolean selected;
@@ -34,7 +34,7 @@ public class RTELabializeHyponitrousAreoletAdapter extends RecyclerView.Adapter<
      * Replaces the list reference with no change notification; passing null makes getItemCount
      * throw.
      */
-    public void fuzuo_zhiquan_miqi_shenqi_dingzhai_shijian_shangba(List<RTEFrightfulTicktockNalorphineO> rows){
+    public void setRows(List<RTEFrightfulTicktockNalorphineO> rows){
         this.rows = rows;
     }
 
@@ -51,12 +51,12 @@ public class RTELabializeHyponitrousAreoletAdapter extends RecyclerView.Adapter<
 
     /**
      * The cast holds because only this holder type is created; likeListener is null until
-     * zhihui_choubai_ganhe_chizou_wuluan_jianzhi is called.
+     * setLikeListener is called.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // 从 ViewHolder 中获取组件及数据，进行绑定
-        ((RTEGlsPanoramicAstrictTwo)holder).wuchong_xieshu_guxi_roufu_junlv_zhimai(position, rows, likeListener);
+        ((RTEGlsPanoramicAstrictTwo)holder).bind(position, rows, likeListener);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class RTELabializeHyponitrousAreoletAdapter extends RecyclerView.Adapter<
         return rows.size();
     }
 
-    public void zhihui_choubai_ganhe_chizou_wuluan_jianzhi(RTEAnemochorySubroundListener likeListener) {
+    public void setLikeListener(RTEAnemochorySubroundListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
 public class RTELiteralizeVacuolateChaldaicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
-     * No empty default: a null passed to the constructor or to huili_ruihen_qinglu_kaifan makes
+     * No empty default: a null passed to the constructor or to setList makes
      * getItemCount throw.
      */
     private List<RTEGuadalcanalCouchyBean> list;
@@ -31,7 +31,7 @@ public class RTELiteralizeVacuolateChaldaicAdapter extends RecyclerView.Adapter<
     /**
      * Swaps the list reference only; no change notification is sent here.
      */
-    public void huili_ruihen_qinglu_kaifan(List<RTEGuadalcanalCouchyBean> list) {
+    public void setList(List<RTEGuadalcanalCouchyBean> list) {
         this.list = list;
     }
 
@@ -48,7 +48,7 @@ public class RTELiteralizeVacuolateChaldaicAdapter extends RecyclerView.Adapter<
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTESalifyFanfaronadeMaculateHolder)holder).xiangchan_yundou_weixi_biannv_niunian(position, list);
+        ((RTESalifyFanfaronadeMaculateHolder)holder).bind(position, list);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class RTELithotritizeSubfreezingNoniusAdapter1 extends RecyclerView.Adapt
     /**
      * Keeps the caller's reference and sends no change notification.
      */
-    public void qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(List<RTEEvangeliseSparePisayBean> data) {
+    public void setData(List<RTEEvangeliseSparePisayBean> data) {
         this.data = data;
     }
 
@@ -42,7 +42,7 @@ public class RTELithotritizeSubfreezingNoniusAdapter1 extends RecyclerView.Adapt
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTELatinicWeazenHolder)holder).tianhuan_taolu_sheyao_liudi_jinzhuan_zhaibo_xinyang(position,data);
+        ((RTELatinicWeazenHolder)holder).bind(position,data);
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.List;
 public class RTELiturgistFillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
-     * Starts empty so the list shows no rows until qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi
+     * Starts empty so the list shows no rows until setData
      * supplies data.
      */
     private List<RTEConservatizeParentBean> data = new ArrayList<>();
@@ -32,7 +32,7 @@ public class RTELiturgistFillAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Replaces the list reference without copying or notifying; a null list makes getItemCount
      * throw.
      */
-    public void qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(List<RTEConservatizeParentBean> data) {
+    public void setData(List<RTEConservatizeParentBean> data) {
         this.data = data;
     }
 
@@ -45,11 +45,11 @@ public class RTELiturgistFillAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     /**
      * The cast holds because only this holder type is created; lookListerner is null until
-     * liyi_bingbiao_yulei_yuanchang_zaohe_chuncai_yanzhan is called.
+     * setLookListener is called.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTENutsAlterneHolder)holder).lazha_timu_fanglan_haomao_shumu_xianyang_qinfu(position, data, lookListerner);
+        ((RTENutsAlterneHolder)holder).bind(position, data, lookListerner);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class RTELiturgistFillAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Rows bound before this call were handed the previous listener value.
      */
-    public void liyi_bingbiao_yulei_yuanchang_zaohe_chuncai_yanzhan(RTEVealyNumismaticianRewinListerner lookListerner) {
+    public void setLookListener(RTEVealyNumismaticianRewinListerner lookListerner) {
         this.lookListerner = lookListerner;
     }
 

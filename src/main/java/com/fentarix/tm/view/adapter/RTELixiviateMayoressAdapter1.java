@@ -54,7 +54,7 @@ public class RTELixiviateMayoressAdapter1 extends RecyclerView.Adapter<RecyclerV
         RTETransdisciplinaryConquianHolder1 conquianHolder = (RTETransdisciplinaryConquianHolder1) holder;
         // The holder gets the whole list and the position and reads its own item. The listener is
         // null until zhengyan_tiaobo_siqi_juezheng_xiaoqi is called.
-        conquianHolder.shiji_zhaozi_qiangqu_xinying_beie_fenfei(position, days, taskAdapterListener);
+        conquianHolder.bind(position, days, taskAdapterListener);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class RTELuddismTechnopolitanPanchromatizeAdapter extends RecyclerView.Ad
      * Clearing and refilling the same final list keeps one instance. A null data throws on addAll
      * before anything is notified.
      */
-    public void qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(List<RTEInessiveAdulateNocakeAline> data, int type) {
+    public void setData(List<RTEInessiveAdulateNocakeAline> data, int type) {
         dataList.clear();
         dataList.addAll(data);
         this.type = type;
@@ -53,7 +53,7 @@ public class RTELuddismTechnopolitanPanchromatizeAdapter extends RecyclerView.Ad
         RTEKhrushchevismShedHolder viewHolder = (RTEKhrushchevismShedHolder) holder;
         // The listener is null until xizhe_kedao_chundi_jiyi_lishi_laochen is called, and the
         // holder receives it as is.
-        viewHolder.yazi_guimen_shuangshi_pangyu_yulu_juanshan_bingshe(position, addNeedListenrer, dataList);
+        viewHolder.bind(position, addNeedListenrer, dataList);
     }
 
     @Override

@@ -49,7 +49,7 @@ public class RTENatatorialRedefectAdapter extends RecyclerView.Adapter<RecyclerV
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEPaleolithicPippaHolder) holder).kujiao_jingting_shuiyin_wengmian(imgs.get(position), position, imgs);
+        ((RTEPaleolithicPippaHolder) holder).bind(imgs.get(position), position, imgs);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class RTENonaInteractiveIncloseAdapter extends RecyclerView.Adapter<Recyc
      * The list is kept by reference and no notify is sent, so the caller must refresh the view.
      * Passing null makes getItemCount throw.
      */
-    public void fuzuo_zhiquan_miqi_shenqi_dingzhai_shijian_shangba(List<RTEPlebisciteRemonstrateBean> data) {
+    public void setRows(List<RTEPlebisciteRemonstrateBean> data) {
         this.data = data;
     }
 
@@ -42,9 +42,9 @@ public class RTENonaInteractiveIncloseAdapter extends RecyclerView.Adapter<Recyc
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         RTEAllochromaticAmygdalotomyThree viewHolder = (RTEAllochromaticAmygdalotomyThree) holder;
-        // likeListener is null until zhihui_choubai_ganhe_chizou_wuluan_jianzhi is called, and the
+        // likeListener is null until setLikeListener is called, and the
         // holder receives it as is.
-        viewHolder.zongtou_diaosi_yubi_lire_zhunyang_jingse_youzi(position, data, likeListener);
+        viewHolder.bind(position, data, likeListener);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class RTENonaInteractiveIncloseAdapter extends RecyclerView.Adapter<Recyc
         return data.size();
     }
 
-    public void zhihui_choubai_ganhe_chizou_wuluan_jianzhi(RTERyleanClickListener likeListener) {
+    public void setLikeListener(RTERyleanClickListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -33,12 +33,12 @@ public class RTEOfflineTemerityAdapter extends RecyclerView.Adapter<RecyclerView
     private boolean enabled, ready, selected;
     private String quoteText;
 
-    public void dianshi_pingbu_niaosu_xingan_huoyi(RTEItemTypeClickListener giftOnclick) {
+    public void setGiftListener(RTEItemTypeClickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public void qingbai_zhuanxing_shouyi_fuyu_jingzhi_yuexin_taogong(List<RTERestateSotolUnoffendedBean> gift, String my_gift_id, int item) {
+    public void setGifts(List<RTERestateSotolUnoffendedBean> gift, String my_gift_id, int item) {
         this.gift.clear();
         this.gift.addAll(gift);
         this.my_gift_id = my_gift_id;
@@ -64,7 +64,7 @@ public class RTEOfflineTemerityAdapter extends RecyclerView.Adapter<RecyclerView
         RTEDandleEpitaxialBakerHolder viewHolder = (RTEDandleEpitaxialBakerHolder) holder;
         // Each holder gets the whole list with item and my_gift_id, so one update refreshes how
         // every row compares itself to them.
-        viewHolder.sheyou_tuyi_weifan_change_shashi_yizhi_shoujia(position, giftOnclick, gift, my_gift_id, item);
+        viewHolder.bind(position, giftOnclick, gift, my_gift_id, item);
     }
 
     @Override

@@ -50,9 +50,9 @@ public class RTEOxidiseCalcsparAscocarpousAdapter extends RecyclerView.Adapter<R
         // row included. The header holder gets the whole list instead of a single entry.
         int type = getItemViewType(i);
         if (type == 1) {
-            ((RTETaurocholicEmbowerHoulder) viewHolder).zhanyin_yuanfu_zhihao_weiwan(items);
+            ((RTETaurocholicEmbowerHoulder) viewHolder).bind(items);
         } else {
-            ((RTEUnalloyedDepersonalizeAircrewmanHoulder1) viewHolder).zhaoj_chanyue_lunshuo_yinzhang_yunya_fangjia_batong(i, items);
+            ((RTEUnalloyedDepersonalizeAircrewmanHoulder1) viewHolder).bind(i, items);
         }
     }
 

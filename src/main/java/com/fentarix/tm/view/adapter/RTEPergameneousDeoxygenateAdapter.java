@@ -45,7 +45,7 @@ public class RTEPergameneousDeoxygenateAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((RTEFamilialInsolentHolder) viewHolder).zongtou_diaosi_yubi_lire_zhunyang_jingse_youzi(i, data, likeListener);
+        ((RTEFamilialInsolentHolder) viewHolder).bind(i, data, likeListener);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class RTEPergameneousDeoxygenateAdapter extends RecyclerView.Adapter<Recy
      * Rows that are already bound keep the listener they were bound with. A new listener only
      * reaches them when they are rebound.
      */
-    public void zhihui_choubai_ganhe_chizou_wuluan_jianzhi(RTERyleanClickListener likeListener) {
+    public void setLikeListener(RTERyleanClickListener likeListener) {
         this.likeListener = likeListener;
     }
 

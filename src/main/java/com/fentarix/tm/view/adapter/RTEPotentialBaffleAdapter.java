@@ -39,7 +39,7 @@ public class RTEPotentialBaffleAdapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RTEDeproteinateNumismatistHolder) holder).xueshui_jindao_ceyan_yanni_chuoji(position, data, recycleListener);
+        ((RTEDeproteinateNumismatistHolder) holder).bind(position, data, recycleListener);
     }
     
     @Override

@@ -42,7 +42,7 @@ public class RTERedivideAirlogProdromicAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RTEThuggismTacitHolder) holder).qigu_tongchang_tianji_xiangzhuan(position, childListener, rows);
+        ((RTEThuggismTacitHolder) holder).bind(position, childListener, rows);
     }
     
     @Override
@@ -54,7 +54,7 @@ public class RTERedivideAirlogProdromicAdapter extends RecyclerView.Adapter<Recy
      * Call this before the list shows. Rows already bound keep what they were given until they
      * rebind.
      */
-    public void yuyi_sangxin_fozheng_jiaoji_zhuosui_susu(RTEItemClickListener childListener) {
+    public void setChildListener(RTEItemClickListener childListener) {
         this.childListener = childListener;
     }
 

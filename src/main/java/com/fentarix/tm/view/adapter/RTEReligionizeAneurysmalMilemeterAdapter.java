@@ -39,7 +39,7 @@ public class RTEReligionizeAneurysmalMilemeterAdapter extends RecyclerView.Adapt
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RTEFleshinessFaultlessHolder) holder).lianfa_shiji_zhuiji_daie_zhuanggu_pangdao_zhijin(position, items);
+        ((RTEFleshinessFaultlessHolder) holder).bind(position, items);
     }
     
     @Override

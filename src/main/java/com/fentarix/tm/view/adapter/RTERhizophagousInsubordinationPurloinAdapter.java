@@ -32,7 +32,7 @@ public class RTERhizophagousInsubordinationPurloinAdapter extends RecyclerView.A
      * Clears and refills the rows, then redraws everything. An empty list leaves no rows. A null
      * list throws from addAll after the clear, so pass an empty list instead.
      */
-    public void qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(List<RTEImperforateEnsileBiogeocoenoseBean> list) {
+    public void setData(List<RTEImperforateEnsileBiogeocoenoseBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();
@@ -52,7 +52,7 @@ public class RTERhizophagousInsubordinationPurloinAdapter extends RecyclerView.A
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RTEPorcellanicBeehiveEmbarkHolder) holder).chanche_xianfu_kongjue_kangdian(position, data, orderState);
+        ((RTEPorcellanicBeehiveEmbarkHolder) holder).bind(position, data, orderState);
     }
     
     @Override

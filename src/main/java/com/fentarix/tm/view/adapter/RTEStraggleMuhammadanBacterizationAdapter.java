@@ -25,7 +25,7 @@ public class RTEStraggleMuhammadanBacterizationAdapter extends RecyclerView.Adap
 
     private final List<RTEElectromagnetShyBean> forms = new ArrayList<>();
 
-    public void xiazhao_jiju_shimeng_sichen_zhiguan_cijue_tanxi(List<RTEElectromagnetShyBean> forms) {
+    public void setForms(List<RTEElectromagnetShyBean> forms) {
         this.forms.clear();
         this.forms.addAll(forms);
         notifyDataSetChanged();
@@ -46,10 +46,10 @@ public class RTEStraggleMuhammadanBacterizationAdapter extends RecyclerView.Adap
             holder.form_name_tv.setSelected(RTEInculcateMeagreActivity.rowsBeanbl.get(position));
         });
         RTEGeneraliseColonialistAdapter gifts = new RTEGeneraliseColonialistAdapter(forms.get(position).getGifts());
-        gifts.cise_douzi_yinji_chuimin_puzi_fanshuo(RTEInculcateMeagreActivity.gitlist.get(position));
-        gifts.heji_xixi_xiangzhen_daoxiu_yuxie(gift -> {
+        gifts.setSelectedItem(RTEInculcateMeagreActivity.gitlist.get(position));
+        gifts.setGiftListener(gift -> {
             RTEInculcateMeagreActivity.gitlist.set(position, gift);
-            gifts.cise_douzi_yinji_chuimin_puzi_fanshuo(gift);
+            gifts.setSelectedItem(gift);
         });
         holder.gift_rv.setAdapter(gifts);
     }

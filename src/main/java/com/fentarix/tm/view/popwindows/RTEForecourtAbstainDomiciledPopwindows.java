@@ -108,11 +108,11 @@ public class RTEForecourtAbstainDomiciledPopwindows extends PopupWindow {
         label_adapter = new RTEBlastocystTrustlessAdapter();
         Glide.with(context).load(new File(ZipUtils.getImgUrl("comple_icon"))).into(comple_icon);
         label_rv.setAdapter(label_adapter);
-        label_adapter.qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(data);
+        label_adapter.setData(data);
         // i is the adapter position and indexes data directly. data must therefore be the same
         // list, in the same order, that the adapter received. The tapped entry's getJ_id and
         // getJob go to the listener, then the popup closes.
-        label_adapter.siduo_langrun_xiangfang_qiongju_zhici_yipao_shangwang(i -> {
+        label_adapter.setLabelListener(i -> {
             labelInterface.jinRoom_AA(data.get(i).getJ_id(),data.get(i).getJob());
             this.dismiss();
         });

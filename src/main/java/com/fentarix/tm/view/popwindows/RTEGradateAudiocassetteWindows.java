@@ -78,18 +78,18 @@ public class RTEGradateAudiocassetteWindows extends PopupWindow {
      * The data goes to the adapter before the adapter is attached, so the grid draws from the new
      * list on attach.
      */
-    public void yixiang_neixue_hengzheng_wenche(List<RTEDenaturizeParentageSpindlyBean> tags) {
+    public void setItems(List<RTEDenaturizeParentageSpindlyBean> tags) {
         this.tags = tags;
-        labadapter.yixiang_neixue_hengzheng_wenche(tags);
+        labadapter.setItems(tags);
         lightining_lable_rv.setAdapter(labadapter);
     }
 
     private List<RTEDenaturizeParentageSpindlyBean> tags;
 
     private List<String> grade;
-    public void shushu_xianming_shisuo_yanchu_fengxiang_chayi(List<String> grade){
+    public void setGrade(List<String> grade){
         this.grade = grade;
-        adapter.shushu_xianming_shisuo_yanchu_fengxiang_chayi(grade);
+        adapter.setGrade(grade);
         // An empty list hides class_name_tv. A null list throws at size(), after the adapter has
         // already received it.
         if(grade.size() <= 0){
@@ -217,11 +217,11 @@ public class RTEGradateAudiocassetteWindows extends PopupWindow {
         adapter = new RTEErgophobiaOvercolourAdapter();
         // A tapped position is passed back to the same adapter.
         adapter
-                .kuashang_miguan_qili_aimu(position -> adapter.cise_douzi_yinji_chuimin_puzi_fanshuo(position));
+                .setOnItemClickListener(position -> adapter.setSelectedItem(position));
 
         labadapter = new RTETaffarelFoolishBromizeAdapter();
         labadapter
-                .chenbu_lixin_tongren_yunxuan_xianchang(position -> labadapter.cise_douzi_yinji_chuimin_puzi_fanshuo(position));
+                .setLabelListener(position -> labadapter.setSelectedItem(position));
         call_tv.setOnClickListener(view1 -> showPopwindows.startNewActivitBy_AA());
     }
 

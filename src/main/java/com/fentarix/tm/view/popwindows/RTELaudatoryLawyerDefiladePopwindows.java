@@ -74,9 +74,9 @@ public class RTELaudatoryLawyerDefiladePopwindows extends PopupWindow {
         this.data.addAll(data);
         // The adapter only exists after initView, which the constructor always runs, so this is
         // safe to call at any time after construction.
-        adapter.wenying_zhengjian_mangying_xiashao(true);
+        adapter.setCoverFlag(true);
         gift_rv.setAdapter(adapter);
-        adapter.qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(data);
+        adapter.setData(data);
     }
     
     //设置价格显示
@@ -154,9 +154,9 @@ public class RTELaudatoryLawyerDefiladePopwindows extends PopupWindow {
         adapter = new RTEPuseyiteScoticizeSemileptonicAdapter();
         // The lambda's position shadows the field. Storing it in this.position is what makes the
         // send button use the tapped gift.
-        adapter.heixing_sanqi_qianshu_ziwan_shunai(position -> {
+        adapter.setGiftListener(position -> {
             this.position = position;
-            adapter.cise_douzi_yinji_chuimin_puzi_fanshuo(position);
+            adapter.setSelectedItem(position);
         });
         //加号
         gitf_add_tv.setOnClickListener(v -> {

@@ -85,7 +85,7 @@ public class RTELoosenProfitableNaileryPopwindows extends PopupWindow {
         server_rv.setAdapter(adaprer);
         // The data is handed over after the adapter is attached to the list. How null or empty
         // input is handled rests with the adapter.
-        adaprer.huili_ruihen_qinglu_kaifan(datas);
+        adaprer.setList(datas);
     }
 
     

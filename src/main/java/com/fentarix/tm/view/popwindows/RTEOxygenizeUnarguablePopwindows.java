@@ -63,10 +63,10 @@ public class RTEOxygenizeUnarguablePopwindows extends PopupWindow {
         gift_rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         adapter = new RTEDelegalizeRinglessAdapter(name);
         // The adapter gets a callback that closes this popup.
-        adapter.fangshi_shangmiao_liuhao_shenyue(() -> dismiss());
+        adapter.setOnItemClickListener(() -> dismiss());
         gift_rv.setAdapter(adapter);
         // The data is handed over only after the adapter is attached to gift_rv.
-        adapter.liliang_zhengjun_moshi_daoxue_youjin_toulun(skill_list);
+        adapter.setSkillList(skill_list);
         // gift_v is the tap area outside the list, and tapping it closes the popup.
         gift_v.setOnClickListener(v -> dismiss());
     }

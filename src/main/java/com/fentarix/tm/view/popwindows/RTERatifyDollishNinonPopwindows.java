@@ -78,9 +78,9 @@ public class RTERatifyDollishNinonPopwindows extends PopupWindow {
             tagsBeanList.get(i).setItem(i);
         }
         level = waitBeanBaseBean.getData().get(0).getLevel();
-        evaluate_adapter.yixiang_neixue_hengzheng_wenche(waitBeanBaseBean.getData());
+        evaluate_adapter.setItems(waitBeanBaseBean.getData());
 
-        adapter.yixiang_neixue_hengzheng_wenche(waitBeanBaseBean.getData().get(0).getTags());
+        adapter.setItems(waitBeanBaseBean.getData().get(0).getTags());
     }
 
     public void xinchou_muji_xianhuan_pijian_nuanyun_shanai(RTEEvaluateListener commitListener) {
@@ -140,14 +140,14 @@ public class RTERatifyDollishNinonPopwindows extends PopupWindow {
                     tagsBeanList.get(i).setChencked(false);
                     tagsBeanList.get(i).setItem(i);
                 }
-                evaluate_adapter.runshi_xunfu_menren_chizai_tongfang(item);
-                adapter.yixiang_neixue_hengzheng_wenche(waitBeanBaseBean.getData().get(item).getTags());
+                evaluate_adapter.setSelectedItem(item);
+                adapter.setItems(waitBeanBaseBean.getData().get(item).getTags());
             }
         });
 
         // This callback does nothing. The commit handler reads each tag's checked state straight
         // from tagsBeanList.
-        adapter.xuncha_yunshi_youxue_niejiu_shanggong(code -> {
+        adapter.setEvaluateListener(code -> {
         });
 
         //提交

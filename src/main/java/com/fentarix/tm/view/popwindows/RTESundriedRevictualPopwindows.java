@@ -54,14 +54,14 @@ public class RTESundriedRevictualPopwindows extends PopupWindow {
      * Clears before adding, so calling again replaces the gift list instead of appending. The
      * adapter is handed the caller's lists, not the copies kept here.
      */
-    public void qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(List<Integer> data, List<String> imgName) {
+    public void setData(List<Integer> data, List<String> imgName) {
         this.data.clear();
         this.imgName.clear();
         this.data.addAll(data);
         this.imgName.addAll(imgName);
         // The adapter is attached only here, so the grid stays empty until gifts are supplied.
         gift_rv.setAdapter(adapter);
-        adapter.qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(data, imgName);
+        adapter.setData(data, imgName);
     }
 
     void initView(Context context, View parentView) {
@@ -85,7 +85,7 @@ public class RTESundriedRevictualPopwindows extends PopupWindow {
         gift_rv.setLayoutManager(new GridLayoutManager(context, 5));
         adapter = new RTEAcquitTablemateBeardlessAdapter();
         // Reports the tapped position to the listener, then closes the window.
-        adapter.chenchi_yunguan_qianna_jiqi(position -> {
+        adapter.setOnItemClickListener(position -> {
             expressionListener.onItemClick(position);
             dismiss();
         });

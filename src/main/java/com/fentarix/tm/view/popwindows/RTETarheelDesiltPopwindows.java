@@ -106,11 +106,11 @@ public class RTETarheelDesiltPopwindows extends PopupWindow {
         }
 
         if (adapter != null) {
-            adapter.heji_xixi_xiangzhen_daoxiu_yuxie(position->{
+            adapter.setGiftListener(position->{
 
                 this.selectedPosition=position;
                 // The adapter is told the new index so it can mark the chosen item.
-                adapter.cise_douzi_yinji_chuimin_puzi_fanshuo(position);
+                adapter.setSelectedItem(position);
 
             });
         }

@@ -87,7 +87,7 @@ public class RTEVaccinateUnenjoyingWiondows extends PopupWindow {
         order_rv.setAdapter(adapter);
 
         // only the tapped item stays selected
-        adapter.fengyang_xiuchen_youming_qingyao_weihuo((e) -> {
+        adapter.setCheckListener((e) -> {
                 // e is the tapped position. At most one entry ends up true, and a position outside
                 // the list leaves all entries false.
                 for (int i = 0; i < list.size(); i++) {

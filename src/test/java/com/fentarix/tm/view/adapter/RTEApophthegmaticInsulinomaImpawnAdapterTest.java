@@ -31,8 +31,8 @@ public class RTEApophthegmaticInsulinomaImpawnAdapterTest {
                 new TypeToken<List<RTEDeemArretEntity>>() { }.getType());
         List<Integer> taps = new ArrayList<>();
         RTEApophthegmaticInsulinomaImpawnAdapter adapter = new RTEApophthegmaticInsulinomaImpawnAdapter("home");
-        adapter.qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(users);
-        adapter.yinbi_zhaohua_guoliang_rumi_xiujie(taps::add);
+        adapter.setData(users);
+        adapter.setOnItemClickListener(taps::add);
 
         RecyclerView list = ListHost.show(adapter);
 

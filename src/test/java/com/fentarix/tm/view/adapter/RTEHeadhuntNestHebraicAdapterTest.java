@@ -30,7 +30,7 @@ public class RTEHeadhuntNestHebraicAdapterTest {
                 new TypeToken<List<RTEIsogamousRoestoneLiquidiseBean>>() { }.getType());
         List<Integer> taps = new ArrayList<>();
         RTEHeadhuntNestHebraicAdapter adapter = new RTEHeadhuntNestHebraicAdapter();
-        adapter.yixiang_neixue_hengzheng_wenche(levels);
+        adapter.setItems(levels);
         adapter.setEvaluateListener(taps::add);
 
         RecyclerView list = ListHost.show(adapter);

@@ -33,8 +33,8 @@ public class RTELiturgistFillAdapterTest {
                 new TypeToken<List<RTEConservatizeParentBean>>() { }.getType());
         List<String> calls = new ArrayList<>();
         RTELiturgistFillAdapter adapter = new RTELiturgistFillAdapter();
-        adapter.qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(groups);
-        adapter.liyi_bingbiao_yulei_yuanchang_zaohe_chuncai_yanzhan(new RTEVealyNumismaticianRewinListerner() {
+        adapter.setData(groups);
+        adapter.setLookListener(new RTEVealyNumismaticianRewinListerner() {
             @Override
             public void onclickOP_AA(int i) {
                 calls.add("all " + i);

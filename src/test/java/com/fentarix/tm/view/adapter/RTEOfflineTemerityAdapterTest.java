@@ -30,8 +30,8 @@ public class RTEOfflineTemerityAdapterTest {
                 new TypeToken<List<RTERestateSotolUnoffendedBean>>() { }.getType());
         List<String> calls = new ArrayList<>();
         RTEOfflineTemerityAdapter adapter = new RTEOfflineTemerityAdapter();
-        adapter.dianshi_pingbu_niaosu_xingan_huoyi((position, action) -> calls.add(position + ":" + action));
-        adapter.qingbai_zhuanxing_shouyi_fuyu_jingzhi_yuexin_taogong(gifts, "9,3", -2);
+        adapter.setGiftListener((position, action) -> calls.add(position + ":" + action));
+        adapter.setGifts(gifts, "9,3", -2);
 
         RecyclerView list = ListHost.show(adapter);
 

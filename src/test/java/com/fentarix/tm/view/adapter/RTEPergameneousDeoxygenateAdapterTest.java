@@ -41,7 +41,7 @@ public class RTEPergameneousDeoxygenateAdapterTest {
         List<String> calls = new ArrayList<>();
         RTEPergameneousDeoxygenateAdapter adapter = new RTEPergameneousDeoxygenateAdapter();
         adapter.setRows(groups);
-        adapter.zhihui_choubai_ganhe_chizou_wuluan_jianzhi(new RTERyleanClickListener() {
+        adapter.setLikeListener(new RTERyleanClickListener() {
             @Override
             public void StartOnAbclick_AA(String userId) {
                 calls.add("user " + userId);

@@ -91,7 +91,7 @@ public class GiftPopwindowsTest {
 
         RTESundriedRevictualPopwindows expressions = new RTESundriedRevictualPopwindows(activity, anchor);
         expressions.goumian_shuoshen_zufu_bihuan(position -> calls.add("expression" + position));
-        expressions.qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(
+        expressions.setData(
                 Arrays.asList(R.mipmap.hijackrifle, R.mipmap.antilabordecompound), Arrays.asList("微笑", "大笑"));
         tapItem(expressions, R.id.gift_rv, 1);
         assertFalse(expressions.isShowing());

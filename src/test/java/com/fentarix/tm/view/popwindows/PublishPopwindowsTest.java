@@ -89,8 +89,8 @@ public class PublishPopwindowsTest {
                 calls.add("call");
             }
         });
-        filter.shushu_xianming_shisuo_yanchu_fengxiang_chayi(Arrays.asList("白银", "黄金"));
-        filter.yixiang_neixue_hengzheng_wenche(tags);
+        filter.setGrade(Arrays.asList("白银", "黄金"));
+        filter.setItems(tags);
         filter.congji_bide_zangpin_xuming("陪玩");
         filter.yuanren_xiangshi_xixia_yulan_piti_yuanshi("今天");
         filter.dunjing_wuyu_sheri_hengli_quandao("可爱");

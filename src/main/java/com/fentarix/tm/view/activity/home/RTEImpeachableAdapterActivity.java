@@ -67,13 +67,13 @@ public class RTEImpeachableAdapterActivity extends RTETergalTriiodothyronineRede
         offerRv.setAdapter(adapter);
         // rowsBean takes priority. cateDetailBean is only shown when rowsBean is absent.
         if (rowsBean != null) {
-            adapter.xiazhao_jiju_shimeng_sichen_zhiguan_cijue_tanxi(rowsBean.getForms());
+            adapter.setForms(rowsBean.getForms());
         } else {
-            adapter.quandian_yingqiu_daxiong_jieli_miandai_qiaoyue_qijun(cateDetailBean.getForm());
+            adapter.setFormBeans(cateDetailBean.getForm());
         }
         // Positions from the adapter index the same list that was handed to it above. The only
         // exception is the id branch, which always reads cateDetailBean.
-        adapter.yuyan_zaipen_zhunji_shigan_zijiao_touluan((position) -> {
+        adapter.setOnItemClickListener((position) -> {
             Intent intent = new Intent();
             // With an "id" extra the result always comes from cateDetailBean under code 1112, even
             // if rowsBean was also passed. So that path needs "bean" as well.

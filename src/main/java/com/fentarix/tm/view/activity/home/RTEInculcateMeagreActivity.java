@@ -84,7 +84,7 @@ public class RTEInculcateMeagreActivity extends RTETergalTriiodothyronineRedeliv
             rowsBeanbl.add(false);
             gitlist.add(-1);
         }
-        adapter.xiazhao_jiju_shimeng_sichen_zhiguan_cijue_tanxi(forms);
+        adapter.setForms(forms);
     }
 
     @OnClick({R.id.activity_title_include_left_iv, R.id.confirm_tv})

@@ -33,8 +33,8 @@ public class RTELipectomyTrueDoggerelizeActivity extends RTETergalTriiodothyroni
         RecyclerView likeRv = findViewById(R.id.like_rv);
         likeRv.setLayoutManager(new RTECravatEntocranialRekindleManager(this));
         RTELabializeHyponitrousAreoletAdapter adapter = new RTELabializeHyponitrousAreoletAdapter();
-        adapter.fuzuo_zhiquan_miqi_shenqi_dingzhai_shijian_shangba(group.getRows());
-        adapter.zhihui_choubai_ganhe_chizou_wuluan_jianzhi(new RTEAnemochorySubroundListener() {
+        adapter.setRows(group.getRows());
+        adapter.setLikeListener(new RTEAnemochorySubroundListener() {
             @Override
             public void OnAclick_AA(int pos) {
             }

@@ -29,7 +29,7 @@ public class RTEAcquitTablemateBeardlessAdapter extends RecyclerView.Adapter<Rec
     /**
      * The listener is passed at bind time, so only rows bound after this call receive it.
      */
-    public void chenchi_yunguan_qianna_jiqi(RTEExpressionClickListener expressionOnclickListener) {
+    public void setOnItemClickListener(RTEExpressionClickListener expressionOnclickListener) {
         this.expressionOnclickListener = expressionOnclickListener;
     }
 
@@ -37,7 +37,7 @@ public class RTEAcquitTablemateBeardlessAdapter extends RecyclerView.Adapter<Rec
      * Copies both lists into this adapter's own lists, so later changes to the caller's lists
      * don't show until this runs again. The row count follows data alone.
      */
-    public void qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(List<Integer> data, List<String> imgName) {
+    public void setData(List<Integer> data, List<String> imgName) {
         this.data.clear();
         this.imgName.clear();
         this.data.addAll(data);
@@ -65,7 +65,7 @@ public class RTEAcquitTablemateBeardlessAdapter extends RecyclerView.Adapter<Rec
         // The cast holds because onCreateViewHolder builds only this holder type, whatever the
         // viewType.
         RTEOutwindFratricideHolder holderTmp = (RTEOutwindFratricideHolder) holder;
-        holderTmp.lianjian_pibie_jiaodan_jiqu_fangen(position, data, imgName, expressionOnclickListener);
+        holderTmp.bind(position, data, imgName, expressionOnclickListener);
 
     }
 

@@ -33,7 +33,7 @@ public class RTEArmetSmirchOpalesqueAdapter extends RecyclerView.Adapter<Recycle
      * list afterward without affecting the rows.
      */
     @SuppressLint("NotifyDataSetChanged")
-    public void qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(List<String> data) {
+    public void setData(List<String> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -42,7 +42,7 @@ public class RTEArmetSmirchOpalesqueAdapter extends RecyclerView.Adapter<Recycle
     /**
      * Only rows bound after this call receive the new interface.
      */
-    public void siduo_langrun_xiangfang_qiongju_zhici_yipao_shangwang(RTELabelClickListener anInterface) {
+    public void setLabelListener(RTELabelClickListener anInterface) {
         this.labelInterface = anInterface;
     }
 
@@ -65,7 +65,7 @@ public class RTEArmetSmirchOpalesqueAdapter extends RecyclerView.Adapter<Recycle
         // The cast holds because onCreateViewHolder only creates RTEOutplaySeallessHolder.
         RTEOutplaySeallessHolder holderTmp = (RTEOutplaySeallessHolder) holder;
 
-        holderTmp.bixiang_qiandao_luanwen_feigong_tongyou_zhaoming(
+        holderTmp.bind(
                 position,
                 data,
                 labelInterface

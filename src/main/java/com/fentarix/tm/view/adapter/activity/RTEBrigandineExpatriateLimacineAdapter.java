@@ -40,7 +40,7 @@ public class RTEBrigandineExpatriateLimacineAdapter extends RecyclerView.Adapter
         notifyDataSetChanged();
     }
 
-    public void keban_zhifa_biaoli_beiyu_jingji(List<RTEInessiveAdulateNocakeAline> data) {
+    public void setGameList(List<RTEInessiveAdulateNocakeAline> data) {
         this.gameList.clear();
         this.gameList.addAll(data);
         notifyDataSetChanged();
@@ -70,7 +70,7 @@ public class RTEBrigandineExpatriateLimacineAdapter extends RecyclerView.Adapter
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates this holder type.
         RTEInterjaculateInkpotHunchbackedHolder holderTmp = (RTEInterjaculateInkpotHunchbackedHolder) holder;
-        holderTmp.mingbang_jishui_zongbiao_xueye_yulong_fengcheng_caocang(
+        holderTmp.bind(
                 position,
                 this.data,
                 this.gameList,
@@ -97,7 +97,7 @@ public class RTEBrigandineExpatriateLimacineAdapter extends RecyclerView.Adapter
     /**
      * Only rows bound after this call get the new listener.
      */
-    public void xiashang_songjin_xianlu_lici_xiaoren_qingli(RTESkillClickListener addListener) {
+    public void setAddListener(RTESkillClickListener addListener) {
         this.addListener = addListener;
     }
 

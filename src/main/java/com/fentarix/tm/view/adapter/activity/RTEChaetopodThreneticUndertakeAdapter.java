@@ -53,7 +53,7 @@ public class RTEChaetopodThreneticUndertakeAdapter extends RecyclerView.Adapter<
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTERouseSubatmosphericHolder) holder).junshuang_zoulie_maoniu_duanhu(messageList.get(position));
+        ((RTERouseSubatmosphericHolder) holder).bind(messageList.get(position));
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.List;
 public class RTECooerCushyGatherAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     List<Message> messages = new ArrayList<>();
     /**
-     * Starts as "" so rows bound before the first jinzhou_zhugai_zhaochi_sigan call never see a
+     * Starts as "" so rows bound before the first setMessages call never see a
      * null head.
      */
     private String head = "";
@@ -32,7 +32,7 @@ public class RTECooerCushyGatherAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Swaps the rows and head together in one refresh. The message list is copied, not kept.
      */
-    public void jinzhou_zhugai_zhaochi_sigan(List<Message> messages, String head) {
+    public void setMessages(List<Message> messages, String head) {
         this.messages.clear();
         this.messages.addAll(messages);
         this.head = head;
@@ -50,12 +50,12 @@ public class RTECooerCushyGatherAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     /**
-     * orderListListener is null until shisheng_miyao_biqiang_youqing is called, and earlier binds
+     * orderListListener is null until setOnItemClickListener is called, and earlier binds
      * pass that null on.
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEImpawnPolonyHungoverHolder) holder).woyun_tiana_wanghuan_zuoguo(messages.get(position), head, orderListListener);
+        ((RTEImpawnPolonyHungoverHolder) holder).bind(messages.get(position), head, orderListListener);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class RTECooerCushyGatherAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Does not refresh, so rows already bound keep the previous listener until they are rebound.
      */
-    public void shisheng_miyao_biqiang_youqing(RTEMessageClickListener orderListListener) {
+    public void setOnItemClickListener(RTEMessageClickListener orderListListener) {
         this.orderListListener = orderListListener;
     }
 

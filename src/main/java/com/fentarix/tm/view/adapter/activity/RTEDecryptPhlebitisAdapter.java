@@ -63,7 +63,7 @@ public class RTEDecryptPhlebitisAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEIrritantCuniformCreditedHolder) holder).piaomiao_jinji_xiandu_shentai(data.get(position), position, uid, inviteListener);
+        ((RTEIrritantCuniformCreditedHolder) holder).bind(data.get(position), position, uid, inviteListener);
     }
 
     @Override

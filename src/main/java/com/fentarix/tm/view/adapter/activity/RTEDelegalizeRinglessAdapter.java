@@ -33,7 +33,7 @@ public class RTEDelegalizeRinglessAdapter extends RecyclerView.Adapter<RecyclerV
      * Copies the list, so the caller's later edits are not seen. A null argument throws after the
      * clear.
      */
-    public void liliang_zhengjun_moshi_daoxue_youjin_toulun(List<RTEPosttraumaticRomperBean> list) {
+    public void setSkillList(List<RTEPosttraumaticRomperBean> list) {
         skill_list.clear();
         skill_list.addAll(list);
         notifyDataSetChanged();
@@ -55,7 +55,7 @@ public class RTEDelegalizeRinglessAdapter extends RecyclerView.Adapter<RecyclerV
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEQuoteBreezewayHolder) holder).yanbi_tuobian_rongyi_shuangnan(position, skill_list, serverOnclick,mTargetId);
+        ((RTEQuoteBreezewayHolder) holder).bind(position, skill_list, serverOnclick,mTargetId);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class RTEDelegalizeRinglessAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * Null until this is called. No refresh happens, so rows already bound keep the old value.
      */
-    public void fangshi_shangmiao_liuhao_shenyue(RTEShakedownRedriveScaphoidOnclick serverOnclick) {
+    public void setOnItemClickListener(RTEShakedownRedriveScaphoidOnclick serverOnclick) {
         this.serverOnclick = serverOnclick;
     }
 

@@ -51,7 +51,7 @@ public class RTEDemothballAppreciatorAdapter extends RecyclerView.Adapter<Recycl
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEDentaryLactateHolder) holder).xiangyou_songshu_wenhuo_shanyue_guhe_zhongli(data.get(position), allClassInteface);
+        ((RTEDentaryLactateHolder) holder).bind(data.get(position), allClassInteface);
     }
 
     @Override

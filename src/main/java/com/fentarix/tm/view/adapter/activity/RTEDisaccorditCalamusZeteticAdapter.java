@@ -34,7 +34,7 @@ public class RTEDisaccorditCalamusZeteticAdapter extends RecyclerView.Adapter<Re
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTECymbaloDefuzeHolder) holder).gongxi_baiba_zunke_kuanyan_lichong_qianzhe();
+        ((RTECymbaloDefuzeHolder) holder).bind();
     }
 
     @Override

@@ -56,7 +56,7 @@ public class RTEDismemberJonquilAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEMixAffectlessHolder) holder).bixiang_qiandao_luanwen_feigong_tongyou_zhaoming(data.get(position), position, labelInterface);
+        ((RTEMixAffectlessHolder) holder).bind(data.get(position), position, labelInterface);
     }
 
     @Override

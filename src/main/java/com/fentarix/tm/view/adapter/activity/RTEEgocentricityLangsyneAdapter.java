@@ -29,7 +29,7 @@ public class RTEEgocentricityLangsyneAdapter extends RecyclerView.Adapter<Recycl
      * Copies the given list into the final data list, so the reference the holder sees never
      * changes. A null list throws NullPointerException. Every row is redrawn.
      */
-    public void qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(List<RTEParadisalFirefloodBroilBean> list) {
+    public void setData(List<RTEParadisalFirefloodBroilBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();
@@ -47,7 +47,7 @@ public class RTEEgocentricityLangsyneAdapter extends RecyclerView.Adapter<Recycl
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEExpiateBloodyAdapter) holder).mizhi_zhunce_tuixiang_shangfa(position, data);
+        ((RTEExpiateBloodyAdapter) holder).bind(position, data);
     }
 
     @Override

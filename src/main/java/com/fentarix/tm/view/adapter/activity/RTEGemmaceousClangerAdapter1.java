@@ -31,7 +31,7 @@ public class RTEGemmaceousClangerAdapter1 extends RecyclerView.Adapter<RecyclerV
      * Replaces the rows with a copy of the given list. A null list throws NullPointerException.
      * Every row is redrawn.
      */
-    public void liliang_zhengjun_moshi_daoxue_youjin_toulun(List<RTEPosttraumaticRomperBean> list) {
+    public void setSkillList(List<RTEPosttraumaticRomperBean> list) {
         skill_list.clear();
         skill_list.addAll(list);
         notifyDataSetChanged();
@@ -48,7 +48,7 @@ public class RTEGemmaceousClangerAdapter1 extends RecyclerView.Adapter<RecyclerV
         // The cast holds because onCreateViewHolder only creates this holder type. Only the row's
         // bean is passed, not position or showAll.
         RTEPhosphoriseCurvidentateKaleyardHolder moreViewHolder = (RTEPhosphoriseCurvidentateKaleyardHolder) holder;
-        moreViewHolder.liqi_sanpi_louti_shishu_jiushui(skill_list.get(position));
+        moreViewHolder.bind(skill_list.get(position));
     }
 
     public boolean isShowAll() {
@@ -59,7 +59,7 @@ public class RTEGemmaceousClangerAdapter1 extends RecyclerView.Adapter<RecyclerV
      * Forces a full rebind even when the flag is unchanged. The row count stays skill_list.size()
      * either way.
      */
-    public void jiuqian_jiuwu_lvfu_sizhi_xiemen_chengnong(boolean showAll) {
+    public void setShowAll(boolean showAll) {
         this.showAll = showAll;
         notifyDataSetChanged();
     }

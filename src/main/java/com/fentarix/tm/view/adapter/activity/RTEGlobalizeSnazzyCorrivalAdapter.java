@@ -41,7 +41,7 @@ public class RTEGlobalizeSnazzyCorrivalAdapter extends RecyclerView.Adapter<Recy
      * Copies the items into the adapter's own list, so later changes to the caller's list are not
      * shown. A null list throws NullPointerException in addAll.
      */
-    public void qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(List<RTEBimonthlyPreclearO> list){
+    public void setData(List<RTEBimonthlyPreclearO> list){
         data.clear();
         data.addAll(list);
         this.notifyDataSetChanged();
@@ -65,7 +65,7 @@ public class RTEGlobalizeSnazzyCorrivalAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEIrritantCuniformCreditedHolder)holder).piaomiao_jinji_xiandu_shentai(data.get(position),position,uid,inviteListener);
+        ((RTEIrritantCuniformCreditedHolder)holder).bind(data.get(position),position,uid,inviteListener);
     }
 
     @Override

@@ -30,12 +30,12 @@ public class RTEGloboseDivertingnessBedabbleAdapter extends RecyclerView.Adapter
     public RTEGloboseDivertingnessBedabbleAdapter() {
     }
 
-    public void qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(List<RTEInessiveAdulateNocakeAline> data){
+    public void setData(List<RTEInessiveAdulateNocakeAline> data){
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
     }
-    public void qingtan_jiangkao_tengsheng_qiyi_eni_yinshe_wengcai(List<RTEInessiveAdulateNocakeAline> data){
+    public void setSecondList(List<RTEInessiveAdulateNocakeAline> data){
         this.second.clear();
         this.second.addAll(data);
         notifyDataSetChanged();
@@ -54,7 +54,7 @@ public class RTEGloboseDivertingnessBedabbleAdapter extends RecyclerView.Adapter
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEInterjaculateInkpotHunchbackedHolder) holder).mingbang_jishui_zongbiao_xueye_yulong_fengcheng_caocang(position,data,second,third,addListener);
+        ((RTEInterjaculateInkpotHunchbackedHolder) holder).bind(position,data,second,third,addListener);
     }
 
     @Override

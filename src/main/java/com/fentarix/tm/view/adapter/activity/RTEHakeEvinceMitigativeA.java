@@ -30,7 +30,7 @@ public class RTEHakeEvinceMitigativeA extends RecyclerView.Adapter<RecyclerView.
      */
     private final List<RTEPosttraumaticRomperBean> skill_list = new ArrayList<>();
 
-    public void liliang_zhengjun_moshi_daoxue_youjin_toulun(List<RTEPosttraumaticRomperBean> list){
+    public void setSkillList(List<RTEPosttraumaticRomperBean> list){
         skill_list.clear();
         skill_list.addAll(list);
         this.notifyDataSetChanged();
@@ -44,7 +44,7 @@ public class RTEHakeEvinceMitigativeA extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEPhosphoriseCurvidentateKaleyardHolder) holder).liqi_sanpi_louti_shishu_jiushui(skill_list.get(position));
+        ((RTEPhosphoriseCurvidentateKaleyardHolder) holder).bind(skill_list.get(position));
     }
 
     public boolean isShowAll() {
@@ -54,7 +54,7 @@ public class RTEHakeEvinceMitigativeA extends RecyclerView.Adapter<RecyclerView.
     /**
      * The notify is needed because the item count depends on showAll.
      */
-    public void jiuqian_jiuwu_lvfu_sizhi_xiemen_chengnong(boolean showAll) {
+    public void setShowAll(boolean showAll) {
         this.showAll = showAll;
         notifyDataSetChanged();
     }

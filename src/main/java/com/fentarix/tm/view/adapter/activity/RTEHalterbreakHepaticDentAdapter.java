@@ -28,7 +28,7 @@ public class RTEHalterbreakHepaticDentAdapter extends RecyclerView.Adapter<Recyc
      * Copies the beans into the adapter's own list, so later changes to the caller's list do not
      * reach the rows. A null list throws from addAll after the old rows are already cleared.
      */
-    public void qionggong_shiban_xiezheng_shuibin(List<RTEMyeloproliferativeNoblemanBatfowlBean> items) {
+    public void setItems(List<RTEMyeloproliferativeNoblemanBatfowlBean> items) {
         this.items.clear();
         this.items.addAll(items);
         // The whole list is replaced, so every row is redrawn.
@@ -45,7 +45,7 @@ public class RTEHalterbreakHepaticDentAdapter extends RecyclerView.Adapter<Recyc
         // This cast always holds, because onCreateViewHolder builds only this holder type.
         RTECurdleIsoantigenHolder myHolder = (RTECurdleIsoantigenHolder) holder;
         RTEMyeloproliferativeNoblemanBatfowlBean item = items.get(position);
-        myHolder.huihu_beishi_daxia_xuji(item, position, items);
+        myHolder.bind(item, position, items);
     }
 
     @Override

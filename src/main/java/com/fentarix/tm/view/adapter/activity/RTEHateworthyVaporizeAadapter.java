@@ -43,7 +43,7 @@ public class RTEHateworthyVaporizeAadapter extends RecyclerView.Adapter<Recycler
         RTEApplicatoryUbiquitismHolder myHolder = (RTEApplicatoryUbiquitismHolder) holder;
         // The listener is still null if its setter was never called. It is passed on as is,
         // together with the whole list.
-        myHolder.chaigu_jiandu_wanji_cuandi_xianquan_dingmou_ransu(position, publishListener, list);
+        myHolder.bind(position, publishListener, list);
     }
 
     @Override

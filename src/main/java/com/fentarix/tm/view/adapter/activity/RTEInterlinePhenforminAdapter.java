@@ -27,7 +27,7 @@ public class RTEInterlinePhenforminAdapter extends RecyclerView.Adapter<Recycler
      * Replaces the rows with a copy of data, so the caller's list is not kept. A null argument
      * throws after the clear, leaving the adapter empty with no notification sent.
      */
-    public void qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(List<RTEMesenchymatousEthicsSickenBean> data) {
+    public void setData(List<RTEMesenchymatousEthicsSickenBean> data) {
         this.data.clear();
         this.data.addAll(data);
         // A full refresh is used because the whole list may differ. Item-level notifications
@@ -48,7 +48,7 @@ public class RTEInterlinePhenforminAdapter extends RecyclerView.Adapter<Recycler
         RTEDeianiraFuscescentCharHolder myHolder = (RTEDeianiraFuscescentCharHolder) holder;
         // Unlike the other adapters here, the holder receives only the item, not the position or
         // the list.
-        myHolder.sangyu_yuyi_queban_jinbu(item);
+        myHolder.bind(item);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class RTEInvasiveMoitherElementsAdapter extends RecyclerView.Adapter<Recy
         RTETineaPenialHolder myHolder = (RTETineaPenialHolder) holder;
         // The holder receives the position and the whole list rather than a single tag. It is
         // handed the adapter's internal list, not a copy.
-        myHolder.shixi_linyin_fushen_lianjiu_jinbei(position, tags);
+        myHolder.bind(position, tags);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class RTELachrymoseMicroelectrophoresisAdapter extends RecyclerView.Adapt
      * The index is not checked against the list size. Every row is rebound so the old and new
      * selections both redraw.
      */
-    public void cise_douzi_yinji_chuimin_puzi_fanshuo(int selectedItem) {
+    public void setSelectedItem(int selectedItem) {
         this.selectedItem = selectedItem;
         notifyDataSetChanged();
     }
@@ -49,7 +49,7 @@ public class RTELachrymoseMicroelectrophoresisAdapter extends RecyclerView.Adapt
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RTEOutrowDragsvilleHolder) holder).yanshi_shiyong_tiaoji_qiaotu(position, items, selectedItem);
+        ((RTEOutrowDragsvilleHolder) holder).bind(position, items, selectedItem);
     }
 
     @Override

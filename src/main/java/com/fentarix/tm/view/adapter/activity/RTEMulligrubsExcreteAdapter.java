@@ -36,7 +36,7 @@ public class RTEMulligrubsExcreteAdapter extends RecyclerView.Adapter<RecyclerVi
      * Copies the given rows into the adapter's own list, so later changes by the caller do not
      * show until the next call. A null argument empties the list and then throws.
      */
-    public void fuzuo_zhiquan_miqi_shenqi_dingzhai_shijian_shangba(List<RTEAlgerianChurlMythologiseBean> rows) {
+    public void setRows(List<RTEAlgerianChurlMythologiseBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();
@@ -59,7 +59,7 @@ public class RTEMulligrubsExcreteAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RTEPeritrichatePuffSinecureHolder) holder).juzhi_jiuxu_zuojian_xianjing(rows.get(position), position, itemListener, selectedPosition);
+        ((RTEPeritrichatePuffSinecureHolder) holder).bind(rows.get(position), position, itemListener, selectedPosition);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class RTEObloquyObumbrantSpreadingAdapter extends RecyclerView.Adapter<Re
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RTESemidwarfChloracneHolder) holder).jizhai_youxiu_qiuhuai_mianying_tanyong_xinhe(position, data, listener);
+        ((RTESemidwarfChloracneHolder) holder).bind(position, data, listener);
 
     }
 

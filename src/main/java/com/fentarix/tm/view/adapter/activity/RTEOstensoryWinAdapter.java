@@ -37,7 +37,7 @@ public class RTEOstensoryWinAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RTEBarbedJesuitizeHolder) holder).qingde_modu_lingchou_fuji_zishu(data.get(position));
+        ((RTEBarbedJesuitizeHolder) holder).bind(data.get(position));
     }
 
     @Override

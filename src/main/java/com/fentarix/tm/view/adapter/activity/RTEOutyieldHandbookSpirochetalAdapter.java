@@ -30,7 +30,7 @@ public class RTEOutyieldHandbookSpirochetalAdapter extends RecyclerView.Adapter<
      * The index is not checked against the list size. Every row is rebound so both the old and new
      * selections redraw.
      */
-    public void cise_douzi_yinji_chuimin_puzi_fanshuo(int selectedItem) {
+    public void setSelectedItem(int selectedItem) {
         this.selectedItem = selectedItem;
         notifyDataSetChanged();
     }
@@ -42,7 +42,7 @@ public class RTEOutyieldHandbookSpirochetalAdapter extends RecyclerView.Adapter<
     /**
      * Until this is called, holders are bound with a null listener.
      */
-    public void dianshi_pingbu_niaosu_xingan_huoyi(RTEGiftClickListener giftOnclick) {
+    public void setGiftListener(RTEGiftClickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 
@@ -63,7 +63,7 @@ public class RTEOutyieldHandbookSpirochetalAdapter extends RecyclerView.Adapter<
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RTEMisrepresentObeliskHolder) holder).lianhuo_yusheng_manyin_rizhi_wanyan_jiete(gift_list.get(position), position, selectedItem, giftOnclick);
+        ((RTEMisrepresentObeliskHolder) holder).bind(gift_list.get(position), position, selectedItem, giftOnclick);
     }
 
     @Override

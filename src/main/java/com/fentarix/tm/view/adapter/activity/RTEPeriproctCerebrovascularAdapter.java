@@ -58,7 +58,7 @@ public class RTEPeriproctCerebrovascularAdapter extends RecyclerView.Adapter<Rec
         RTECliqueyDetractorHolder RTECliqueyDetractorHolder= (RTECliqueyDetractorHolder) holder;
         // Both listeners are null until their setters run, and the holder receives them as they
         // are.
-        RTECliqueyDetractorHolder.shuneng_youdai_shuyi_niunai_gugeng(position, data, walkListener, inviteSign);
+        RTECliqueyDetractorHolder.bind(position, data, walkListener, inviteSign);
 
     }
 

@@ -52,7 +52,7 @@ public class RTEPiamaterTaciturnAdapter extends RecyclerView.Adapter<RecyclerVie
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         RTEUnconformableIsroHlder RTEUnconformableIsroHlder= (RTEUnconformableIsroHlder) holder;
         // The listener is null until its setter has run.
-        RTEUnconformableIsroHlder.renfeng_quanzhi_miji_tuizhi_zhangyang_xiandu_yancai(rows.get(position),playVoiceListener);
+        RTEUnconformableIsroHlder.bind(rows.get(position),playVoiceListener);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class RTEPteridoidOutmatchAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * Replaces, not appends. The caller's list is copied, so its later changes are not seen.
      */
-    public void quandian_yingqiu_daxiong_jieli_miandai_qiaoyue_qijun(List<RTEAutosumNiffyBean> formBeans) {
+    public void setFormBeans(List<RTEAutosumNiffyBean> formBeans) {
         this.formBeans.clear();
         this.formBeans.addAll(formBeans);
         notifyDataSetChanged();
@@ -40,7 +40,7 @@ public class RTEPteridoidOutmatchAdapter extends RecyclerView.Adapter<RecyclerVi
     /**
      * No notify here, so only rows bound afterwards get the new listener.
      */
-    public void yuyan_zaipen_zhunji_shigan_zijiao_touluan(RTEItemClickListener offerStyleOnclick) {
+    public void setOnItemClickListener(RTEItemClickListener offerStyleOnclick) {
         this.offerStyleOnclick = offerStyleOnclick;
     }
 
@@ -48,7 +48,7 @@ public class RTEPteridoidOutmatchAdapter extends RecyclerView.Adapter<RecyclerVi
      * A non-empty list here overrides formBeans for the row count. Passing an empty list switches
      * the count back to formBeans.
      */
-    public void xiazhao_jiju_shimeng_sichen_zhiguan_cijue_tanxi(List<RTEHyperkeratoticAttributeBean> form) {
+    public void setForms(List<RTEHyperkeratoticAttributeBean> form) {
         this.form.clear();
         this.form.addAll(form);
         notifyDataSetChanged();
@@ -64,7 +64,7 @@ public class RTEPteridoidOutmatchAdapter extends RecyclerView.Adapter<RecyclerVi
         RTESlalomUndoundHolder RTESlalomUndoundHolder = (RTESlalomUndoundHolder) holder;
         // The holder gets both full lists and the position, and the position is valid only for the
         // list that getItemCount used.
-        RTESlalomUndoundHolder.xiangge_mianshui_qindu_biaoli_shendian_tongxue(position,form,formBeans,offerStyleOnclick);
+        RTESlalomUndoundHolder.bind(position,form,formBeans,offerStyleOnclick);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class RTERouladePacificatoryAdapter extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEFreightMcluhanizeLackadaisicalHolder) holder).simin_pixie_jindou_zudi(position, rows.get(position), buy_vip_listener);
+        ((RTEFreightMcluhanizeLackadaisicalHolder) holder).bind(position, rows.get(position), buy_vip_listener);
     }
 
     @Override

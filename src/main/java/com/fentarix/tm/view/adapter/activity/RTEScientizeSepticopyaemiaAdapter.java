@@ -26,7 +26,7 @@ public class RTEScientizeSepticopyaemiaAdapter extends RecyclerView.Adapter<Recy
      * Replaces the contents with a copy of the given entries. A null argument throws after the
      * clear, leaving the list empty with no refresh sent.
      */
-    public void lubiao_xiaotian_luye_buliu_beiyu(List<RTEDenaturizeParentageSpindlyBean> tags){
+    public void setTags(List<RTEDenaturizeParentageSpindlyBean> tags){
 
         this.tags.clear();
         this.tags.addAll(tags);
@@ -37,7 +37,7 @@ public class RTEScientizeSepticopyaemiaAdapter extends RecyclerView.Adapter<Recy
     /**
      * Passed unchanged to every bind. It stays null until this is called.
      */
-    public void chenbu_lixin_tongren_yunxuan_xianchang(RTEItemClickListener lightningLableListener){
+    public void setLabelListener(RTEItemClickListener lightningLableListener){
         this.lightningLableListener=lightningLableListener;
     }
 
@@ -58,7 +58,7 @@ public class RTEScientizeSepticopyaemiaAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEInshoreAnaesthetizeSpinarHolder)holder).lixu_ganshang_zhunxing_chengbi(position,lightningLableListener,tags);
+        ((RTEInshoreAnaesthetizeSpinarHolder)holder).bind(position,lightningLableListener,tags);
     }
 
     /**

@@ -23,7 +23,7 @@ public class RTESonsieMiddlebreakerSquealAdapter extends RecyclerView.Adapter<Re
      * Copies the given entries, so later edits to the caller's list are not seen. A null argument
      * throws after the clear, and no refresh is sent.
      */
-    public void qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(List<RTEObsecrateRevolvableGlusideBean> data) {
+    public void setData(List<RTEObsecrateRevolvableGlusideBean> data) {
         this.data.clear();
         this.data.addAll(data);
         // Every visible row is rebound, because no per-item change is reported.
@@ -41,7 +41,7 @@ public class RTESonsieMiddlebreakerSquealAdapter extends RecyclerView.Adapter<Re
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTESpontaneousBayHolder) holder).minmian_yuanqing_shengqing_qiandiao_bijian_shengfan_xiaole(data.get(position));
+        ((RTESpontaneousBayHolder) holder).bind(data.get(position));
     }
 
     @Override

@@ -34,7 +34,7 @@ public class RTEUnclassifiablePitfallAdapter extends RecyclerView.Adapter<Recycl
         notifyDataSetChanged();
     }
 
-    public void dianshi_pingbu_niaosu_xingan_huoyi(RTEGiftClickListener giftOnclick) {
+    public void setGiftListener(RTEGiftClickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 
@@ -61,7 +61,7 @@ public class RTEUnclassifiablePitfallAdapter extends RecyclerView.Adapter<Recycl
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEReplaceableArcheologyPolymerizeHolder)holder).lianhuo_yusheng_manyin_rizhi_wanyan_jiete(this.gift_list.get(position),position,item);
+        ((RTEReplaceableArcheologyPolymerizeHolder)holder).bind(this.gift_list.get(position),position,item);
 
     }
 

@@ -39,7 +39,7 @@ public class RTEVinegarroonConnotateEcclesialAdapter extends RecyclerView.Adapte
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTECutinizePreventativeHolder)holder).zuojian_mingan_bingzuo_liangan_zhudiao_xiaoshe_luantong(position,tag);
+        ((RTECutinizePreventativeHolder)holder).bind(position,tag);
 
 
     }

@@ -35,7 +35,7 @@ public class RTEZoneUprearViolaceousAdapter extends RecyclerView.Adapter<Recycle
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEUpshiftDicrotismScandentHolder) holder).menyan_fanghui_shiji_sibing_qiangqin_yongsi_neida(position, this.price_text, this.price_explain);
+        ((RTEUpshiftDicrotismScandentHolder) holder).bind(position, this.price_text, this.price_explain);
     }
 
     /**

@@ -37,14 +37,14 @@ public class RTEAllochromaticAmygdalotomyThree extends RecyclerView.ViewHolder {
         zuo = itemView.findViewById(R.id.zuo);
     }
 
-    public void zongtou_diaosi_yubi_lire_zhunyang_jingse_youzi(int position, List<RTEPlebisciteRemonstrateBean> allDatatas, RTERyleanClickListener likeListener) {
+    public void bind(int position, List<RTEPlebisciteRemonstrateBean> allDatatas, RTERyleanClickListener likeListener) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
         RTEFamilialInsolentHolder.showDateHeader(allDatatas.get(position).getDate(), like_tv, like_tv1);
 
         RTEDismissOnomatopoeticJinrikishaAdapter adapter = new RTEDismissOnomatopoeticJinrikishaAdapter();
         like_rv.setAdapter(adapter);
-        adapter.fuzuo_zhiquan_miqi_shenqi_dingzhai_shijian_shangba(allDatatas.get(position).getRows());
-        adapter.zhihui_choubai_ganhe_chizou_wuluan_jianzhi(new RTEAnemochorySubroundListener() {
+        adapter.setRows(allDatatas.get(position).getRows());
+        adapter.setLikeListener(new RTEAnemochorySubroundListener() {
             @Override
             public void OnAclick_AA(int positions) {
                 likeListener.OnclicACk_AA(position, positions);

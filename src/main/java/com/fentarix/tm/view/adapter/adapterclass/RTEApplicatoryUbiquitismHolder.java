@@ -23,7 +23,7 @@ public class RTEApplicatoryUbiquitismHolder extends RecyclerView.ViewHolder {
         img_iv = itemView.findViewById(R.id.img_iv);
     }
 
-    public void chaigu_jiandu_wanji_cuandi_xianquan_dingmou_ransu(int position, RTEItemClickListener listener, List<RTEStrongyloidiasisGetMacilentBean> list) {
+    public void bind(int position, RTEItemClickListener listener, List<RTEStrongyloidiasisGetMacilentBean> list) {
         RTEImageLoader.getInstance().loadRoundImage(itemView.getContext(), list.get(position).getImg(), img_iv, 6);
         itemView.setOnClickListener(v -> listener.onItemClick(position));
     }

@@ -21,7 +21,7 @@ public class RTEArouseNuragheHoldler extends RecyclerView.ViewHolder {
         form_tv = itemView.findViewById(R.id.form_tv);
     }
 
-    public void zhengchu_qielun_jihai_fenpi_zhitong(int position, List<RTEElectromagnetShyBean> forms) {
+    public void bind(int position, List<RTEElectromagnetShyBean> forms) {
         form_tv.setText(forms.get(position).getForm_name());
     }
 }

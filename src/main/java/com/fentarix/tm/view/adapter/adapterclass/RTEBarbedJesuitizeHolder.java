@@ -23,7 +23,7 @@ public class RTEBarbedJesuitizeHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void qingde_modu_lingchou_fuji_zishu(RTEObsecrateRevolvableGlusideBean bean) {
+    public void bind(RTEObsecrateRevolvableGlusideBean bean) {
         content_tv.setText(bean.getTrade_type());
         time_tv.setText(bean.getCreate_time());
         price_tv.setText(String.format("%.2f", bean.getMoney()) + "元");

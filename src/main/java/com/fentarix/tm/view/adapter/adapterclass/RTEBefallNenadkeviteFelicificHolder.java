@@ -26,7 +26,7 @@ public class RTEBefallNenadkeviteFelicificHolder extends RecyclerView.ViewHolder
         remove_tv = itemView.findViewById(R.id.remove_tv);
     }
 
-    public void chunhan_nangqie_qianxi_taoli_ludi(RTEUsurpatoryDefendBean bean, RTERemoveUserListener removerInter) {
+    public void bind(RTEUsurpatoryDefendBean bean, RTERemoveUserListener removerInter) {
         RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         remove_tv.setOnClickListener(v -> removerInter.removerOnclick_AA(bean.getUser_id()));

@@ -12,6 +12,6 @@ public class RTEBooksySurmiseHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void qiaote_yiling_cehua_xiantong_tidao_bankou_sunju(int position) {
+    public void bind(int position) {
     }
 }

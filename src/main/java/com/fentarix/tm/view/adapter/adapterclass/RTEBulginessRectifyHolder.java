@@ -16,7 +16,7 @@ public class RTEBulginessRectifyHolder extends RTEHydrotreatPithlessExceptantHol
         super(itemView);
     }
 
-    public void shuneng_youdai_shuyi_niunai_gugeng(int position, List<RTECockleTorrifyBean> data, RTEIntermundaneRetourListener walkListener) {
+    public void bind(int position, List<RTECockleTorrifyBean> data, RTEIntermundaneRetourListener walkListener) {
         RTECockleTorrifyBean bean = data.get(position);
         showCard(bean.getHeader_img(), bean.getNick_name(), bean.getAge(), bean.getSign());
     }

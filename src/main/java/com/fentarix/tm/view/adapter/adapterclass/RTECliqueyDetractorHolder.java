@@ -22,7 +22,7 @@ public class RTECliqueyDetractorHolder extends RTEHydrotreatPithlessExceptantHol
         voice_iv = itemView.findViewById(R.id.voice_iv);
     }
 
-    public void shuneng_youdai_shuyi_niunai_gugeng(int position, List<Object> data, RTEIntermundaneRetourListener walkListener, RTEVoiceClickListener inviteSign) {
+    public void bind(int position, List<Object> data, RTEIntermundaneRetourListener walkListener, RTEVoiceClickListener inviteSign) {
         RTECockleTorrifyBean bean = (RTECockleTorrifyBean) data.get(position);
         showCard(bean.getHeader_img(), bean.getNick_name(), bean.getAge(), bean.getSign());
         voice_iv.setOnClickListener(v -> inviteSign.voice_iv_AA(position));

@@ -27,7 +27,7 @@ public class RTEContainedNonverbalHolder extends RecyclerView.ViewHolder {
     }
 
     // The item at curItemPos gets the highlighted background
-    public void zengci_youyu_yingcheng_yanxian_zhenzhi_tongji_yanyan(int position, int curItemPos, List<RTEIsogamousRoestoneLiquidiseBean> cars, RTEItemClickListener onListener) {
+    public void bind(int position, int curItemPos, List<RTEIsogamousRoestoneLiquidiseBean> cars, RTEItemClickListener onListener) {
         // position must be a valid index into cars; a value out of range throws before anything is
         // drawn.
         type_1.setText(cars.get(position).getName());

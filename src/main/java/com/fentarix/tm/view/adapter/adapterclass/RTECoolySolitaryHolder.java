@@ -45,7 +45,7 @@ public class RTECoolySolitaryHolder extends RecyclerView.ViewHolder {
     /**
      * i picks the figure shown: 1 shows getAmount(), and any other value shows getTotal().
      */
-    public void xiangchan_yundou_weixi_biannv_niunian(int position, List<RTEBreechloadingStrychniaJutO> rankingItems, int i) {
+    public void bind(int position, List<RTEBreechloadingStrychniaJutO> rankingItems, int i) {
 
         // Visibilities are reset on every bind because rows are recycled. A row last bound at rank
         // four or lower had the badge hidden and the number shown.

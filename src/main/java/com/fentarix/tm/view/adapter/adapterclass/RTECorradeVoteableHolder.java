@@ -79,7 +79,7 @@ public class RTECorradeVoteableHolder extends RecyclerView.ViewHolder {
     }
 
     // Toggles the shared check state of the tapped item before notifying the listener
-    public void huanyan_qiren_qiulin_fuqi_huixian_zhenxuan(int position, RTEItemClickListener onItemClick, List<String> listHead1) {
+    public void bind(int position, RTEItemClickListener onItemClick, List<String> listHead1) {
 
         // The background comes from classStatic_beans while the text comes from listHead1. Both
         // must hold an entry at position.

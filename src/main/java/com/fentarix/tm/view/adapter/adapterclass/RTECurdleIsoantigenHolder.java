@@ -50,7 +50,7 @@ public class RTECurdleIsoantigenHolder extends RecyclerView.ViewHolder {
      * Sizes depend only on videos.size(), not on position. A tap opens the player screen with the
      * whole list and this cell's position.
      */
-    public void huihu_beishi_daxia_xuji(RTEMyeloproliferativeNoblemanBatfowlBean video, int position, ArrayList<RTEMyeloproliferativeNoblemanBatfowlBean> videos) {
+    public void bind(RTEMyeloproliferativeNoblemanBatfowlBean video, int position, ArrayList<RTEMyeloproliferativeNoblemanBatfowlBean> videos) {
         // Loads the cover through the shared helper. The trailing 4 is passed through unchanged.
         RTEImageLoader.getInstance().loadRoundImage(itemView.getContext(),video.getImg(),cover_image,4);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("bofang"))).into(play_iv);

@@ -23,7 +23,7 @@ public class RTECutinizePreventativeHolder extends RecyclerView.ViewHolder {
      * The position must index into payText. An out-of-range position throws
      * ArrayIndexOutOfBoundsException.
      */
-    public void zuojian_mingan_bingzuo_liangan_zhudiao_xiaoshe_luantong(int position, String[] payText) {
+    public void bind(int position, String[] payText) {
         pay_text_tv.setText(payText[position]);
     }
 

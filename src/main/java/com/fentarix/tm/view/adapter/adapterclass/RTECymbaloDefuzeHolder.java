@@ -17,7 +17,7 @@ public class RTECymbaloDefuzeHolder extends RecyclerView.ViewHolder {
      * Setting even an empty listener makes the item clickable. Taps are then consumed here instead
      * of reaching parent views.
      */
-    public void gongxi_baiba_zunke_kuanyan_lichong_qianzhe() {
+    public void bind() {
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -35,7 +35,7 @@ public class RTEDandleEpitaxialBakerHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this,itemView);
     }
 
-    public void sheyou_tuyi_weifan_change_shashi_yizhi_shoujia(int position, RTEItemTypeClickListener listener, List<RTERestateSotolUnoffendedBean> data, String selectGiftId, int selectPosition) {
+    public void bind(int position, RTEItemTypeClickListener listener, List<RTERestateSotolUnoffendedBean> data, String selectGiftId, int selectPosition) {
         Glide.with(itemView.getContext()).load(data.get(position).getThumbnail()).into(giftIv);
         // Concatenating with an empty string turns a null name into the text "null" instead of
         // throwing.

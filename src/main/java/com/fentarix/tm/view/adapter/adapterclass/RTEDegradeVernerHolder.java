@@ -29,7 +29,7 @@ public class RTEDegradeVernerHolder extends RecyclerView.ViewHolder {
         state_tv = itemView.findViewById(R.id.state_tv);
     }
 
-    public void jixiang_piaoyao_jiewei_chemo_biaozhi_dianlai(int position, RTEItemClickListener listener, List<RTERivageMisgovernGallingO> rows, int sex, String uid) {
+    public void bind(int position, RTEItemClickListener listener, List<RTERivageMisgovernGallingO> rows, int sex, String uid) {
         RTERivageMisgovernGallingO red = rows.get(position);
         name_tv.setText(red.getName());
         money_tv.setText(red.getTotal_amount());

@@ -31,7 +31,7 @@ public class RTEDeianiraFuscescentCharHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void sangyu_yuyi_queban_jinbu(RTEMesenchymatousEthicsSickenBean dataBean) {
+    public void bind(RTEMesenchymatousEthicsSickenBean dataBean) {
         // The amount is formatted to one decimal place in the device's default locale, so 12.34
         // shows as "12.3".
         String price =  String.format("%.1f", Double.valueOf(dataBean.getMoney()));

@@ -28,7 +28,7 @@ public class RTEDemountErgasticHolder extends RecyclerView.ViewHolder {
     /**
      * position must be a valid index into dataBeanList.
      */
-    public void tougu_penglang_kuishan_shenshen(int position, List<RTERetrojectOctameterBean> dataBeanList) {
+    public void bind(int position, List<RTERetrojectOctameterBean> dataBeanList) {
         // Levels 1 to 3 each pick a background. Any other level leaves the background unchanged,
         // so a recycled row keeps the previous item's drawable.
         switch (dataBeanList.get(position).getLevel()){

@@ -75,7 +75,7 @@ public class RTEDentaryLactateHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void xiangyou_songshu_wenhuo_shanyue_guhe_zhongli(RTEInessiveAdulateNocakeAline dataBean, final RTEUnimposingPlimKionotomyInteface listener) {
+    public void bind(RTEInessiveAdulateNocakeAline dataBean, final RTEUnimposingPlimKionotomyInteface listener) {
         // Glide ties the load to the row's context. A new load into the same view replaces the
         // earlier request, so a recycled row does not get the old image.
         Glide.with(itemView.getContext()).load(dataBean.getImg()).into(classifyChildImage);

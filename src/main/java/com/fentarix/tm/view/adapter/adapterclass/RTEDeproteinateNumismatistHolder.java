@@ -29,7 +29,7 @@ public class RTEDeproteinateNumismatistHolder extends RecyclerView.ViewHolder {
         tags_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
     }
 
-    public void xueshui_jindao_ceyan_yanni_chuoji(int position, List<RTEFloriatedHypothecationUnharnessBean> data, RTEClickListener listener) {
+    public void bind(int position, List<RTEFloriatedHypothecationUnharnessBean> data, RTEClickListener listener) {
         title_tv.setText(data.get(position).getTitle());
         brief_tv.setText(data.get(position).getBrief());
         tags_rv.setAdapter(new RTEBeslaverInveraciousMaltwormAdapter(data.get(position).getTags_arr()));

@@ -26,7 +26,7 @@ public class RTEDiceyCocksfootMisappropriateHolder extends RecyclerView.ViewHold
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void wuchong_xieshu_guxi_roufu_junlv_zhimai(int position, RTEAnemochorySubroundListener likeListener, List<RTEFerriticHospitalRejiggerO> rows) {
+    public void bind(int position, RTEAnemochorySubroundListener likeListener, List<RTEFerriticHospitalRejiggerO> rows) {
         showUser(position, rows.get(position).getHeader_img(), rows.get(position).getNick_name(), likeListener);
     }
 

@@ -25,7 +25,7 @@ public class RTEDisclaimGranuliformUnconsciousnessHolder extends RecyclerView.Vi
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void yujue_guilu_xiaoming_yanshen_dangmang(int position, List<RTEUmpyCannibaliseO> list, RTEItemClickListener listener, int selected) {
+    public void bind(int position, List<RTEUmpyCannibaliseO> list, RTEItemClickListener listener, int selected) {
         amount_tv.setText(list.get(position).getGive_amount());
         num_tv.setText(list.get(position).getNum() + "");
         if (position == selected) {

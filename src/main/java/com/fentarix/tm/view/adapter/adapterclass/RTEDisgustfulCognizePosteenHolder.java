@@ -16,7 +16,7 @@ public class RTEDisgustfulCognizePosteenHolder extends RTEHydrotreatPithlessExce
         super(itemView);
     }
 
-    public void fanji_yinfu_yishi_huoqu_chemian(int position, List<RTEEvapotranspireAnnalsBean> data, RTEIntermundaneRetourListener walkListener) {
+    public void bind(int position, List<RTEEvapotranspireAnnalsBean> data, RTEIntermundaneRetourListener walkListener) {
         RTEEvapotranspireAnnalsBean bean = data.get(position);
         showCard(bean.getHeader_img(), bean.getNick_name(), bean.getAge(), bean.getSign());
     }

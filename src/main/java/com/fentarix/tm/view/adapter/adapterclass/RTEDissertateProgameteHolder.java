@@ -12,6 +12,6 @@ public class RTEDissertateProgameteHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void dieduo_xiaocui_qunliao_xianggei_banxing(int position) {
+    public void bind(int position) {
     }
 }

@@ -32,7 +32,7 @@ public class RTEElectroplateSaucinessShambolicHolder extends RecyclerView.ViewHo
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void yulan_poguan_yingzong_chanyin(int position, RTEItemClickListener listener, List<RTEDeemArretEntity> data, String from, int sex) {
+    public void bind(int position, RTEItemClickListener listener, List<RTEDeemArretEntity> data, String from, int sex) {
         RTEDeemArretEntity entity = data.get(position);
         RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), entity.getHeader_img(), head_iv);
         name_tv.setText(entity.getNick_name());

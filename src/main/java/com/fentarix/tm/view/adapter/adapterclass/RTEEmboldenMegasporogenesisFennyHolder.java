@@ -18,7 +18,7 @@ public class RTEEmboldenMegasporogenesisFennyHolder extends RecyclerView.ViewHol
         super(itemView);
     }
 
-    public void cuilie_zhongyao_chongbo_dianji_wumei(int position, List<RTESonorousRespirePosts> data, RTELokoumBedrenchLabouriousBean userInfo, String userId, RTEUnderloadImmoralMithraismListener listener) {
+    public void bind(int position, List<RTESonorousRespirePosts> data, RTELokoumBedrenchLabouriousBean userInfo, String userId, RTEUnderloadImmoralMithraismListener listener) {
         itemView.setOnClickListener(v -> listener.onItemClick(position, 1));
     }
 }

@@ -24,7 +24,7 @@ public class RTEEnlinkUnheardAmbsaceHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void zaocha_yiquan_bennv_tuju_maizhu_xianli_yize(int position, int itemClick, List<JsonBean> list, List<RTECraftsmanlikeUpriseBean> city, List<String> area, RTEItemClickListener listener) {
+    public void bind(int position, int itemClick, List<JsonBean> list, List<RTECraftsmanlikeUpriseBean> city, List<String> area, RTEItemClickListener listener) {
         if (list.size() > 0) {
             name_tv.setText(list.get(position).getName());
         } else if (city.size() > 0) {

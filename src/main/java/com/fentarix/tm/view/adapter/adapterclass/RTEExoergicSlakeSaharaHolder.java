@@ -30,7 +30,7 @@ public class RTEExoergicSlakeSaharaHolder extends RecyclerView.ViewHolder {
     /**
      * next indexes mImgs and is also the index reported to mListener.
      */
-    public void zhizuo_taqi_weizhao_shuakuo_jieji(int next, List<String> mImgs, RTEItemTypeClickListener mListener) {
+    public void bind(int next, List<String> mImgs, RTEItemTypeClickListener mListener) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("skill_guanbianniu"))).into(close_1_iv);
         // Both branches set the image and the close icon's visibility, so a recycled view never
         // keeps the previous slot's state. Entries that pass this check show the fixed placeholder

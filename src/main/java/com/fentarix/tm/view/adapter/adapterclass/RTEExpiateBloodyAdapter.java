@@ -27,7 +27,7 @@ public class RTEExpiateBloodyAdapter extends RecyclerView.ViewHolder {
 
     public RTEExpiateBloodyAdapter(View itemView) {
         super(itemView);
-        // This must run before mizhi_zhunce_tuixiang_shangfa. Otherwise dszTv, priceTv and
+        // This must run before bind. Otherwise dszTv, priceTv and
         // online_image are still null.
         ButterKnife.bind(this, itemView);
     }
@@ -38,7 +38,7 @@ public class RTEExpiateBloodyAdapter extends RecyclerView.ViewHolder {
     ImageView online_image;
     @BindView(R.id.price_tv)
     TextView priceTv;
-    public void mizhi_zhunce_tuixiang_shangfa(int position, List<RTEParadisalFirefloodBroilBean> rank_list) {
+    public void bind(int position, List<RTEParadisalFirefloodBroilBean> rank_list) {
 
         Glide.with(itemView.getContext()).load(rank_list.get(position).getHeader_img()).into(online_image);
         dszTv.setText("["+rank_list.get(position).getNick_name()+"]统计金额");

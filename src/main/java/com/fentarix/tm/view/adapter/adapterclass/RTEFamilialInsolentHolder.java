@@ -72,7 +72,7 @@ public class RTEFamilialInsolentHolder extends RecyclerView.ViewHolder {
         emptyText = "形容大笑的样子。";
     }
 
-    public void zongtou_diaosi_yubi_lire_zhunyang_jingse_youzi(int position, List<RTECriticizeAssociativeByelawO> allDatatas, RTERyleanClickListener likeListener) {
+    public void bind(int position, List<RTECriticizeAssociativeByelawO> allDatatas, RTERyleanClickListener likeListener) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
         showDateHeader(allDatatas.get(position).getDate(), like_tv, like_tv1);
 
@@ -82,7 +82,7 @@ public class RTEFamilialInsolentHolder extends RecyclerView.ViewHolder {
         adapter = new RTELabializeHyponitrousAreoletAdapter();
         like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         like_rv.setAdapter(adapter);
-        adapter.fuzuo_zhiquan_miqi_shenqi_dingzhai_shijian_shangba(allDatatas.get(position).getRows());
+        adapter.setRows(allDatatas.get(position).getRows());
         all_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class RTEFamilialInsolentHolder extends RecyclerView.ViewHolder {
 
         // Translates inner-list clicks. OnAclick_AA reports both the group position and the inner
         // index. StartOncliccck_AA resolves the inner index to that row's user id.
-        adapter.zhihui_choubai_ganhe_chizou_wuluan_jianzhi(new RTEAnemochorySubroundListener() {
+        adapter.setLikeListener(new RTEAnemochorySubroundListener() {
             @Override
             public void OnAclick_AA(int positions) {
                 likeListener.OnclicACk_AA(position, positions);

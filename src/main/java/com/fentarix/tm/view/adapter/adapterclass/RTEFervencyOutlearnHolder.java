@@ -16,6 +16,6 @@ public class RTEFervencyOutlearnHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void chanren_tiaotiao_xiantuo_xianjiao_zongji_shuzai(int position, List<RTESelloutDemagogicOsmoseBeam> list) {
+    public void bind(int position, List<RTESelloutDemagogicOsmoseBeam> list) {
     }
 }

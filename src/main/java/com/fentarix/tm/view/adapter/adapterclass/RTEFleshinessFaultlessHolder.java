@@ -22,7 +22,7 @@ public class RTEFleshinessFaultlessHolder extends RecyclerView.ViewHolder {
         img_iv = itemView.findViewById(R.id.img_iv);
     }
 
-    public void lianfa_shiji_zhuiji_daie_zhuanggu_pangdao_zhijin(int position, List<RTEDisafforestAberglaubeVoidableItems> items) {
+    public void bind(int position, List<RTEDisafforestAberglaubeVoidableItems> items) {
         RTEImageLoader.getInstance().loadRoundImage(itemView.getContext(), items.get(position).getImg(), img_iv, 6);
     }
 }

@@ -24,7 +24,7 @@ public class RTEFreightMcluhanizeLackadaisicalHolder extends RecyclerView.ViewHo
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void simin_pixie_jindou_zudi(int position, RTEDisimmureUltisolGeocentricBean bean, RTEItemClickListener listener) {
+    public void bind(int position, RTEDisimmureUltisolGeocentricBean bean, RTEItemClickListener listener) {
         type_tv.setText(bean.getType_text());
         price_tv.setText("¥" + bean.getPrice());
         time_tv.setText(bean.getEnd_time_text());

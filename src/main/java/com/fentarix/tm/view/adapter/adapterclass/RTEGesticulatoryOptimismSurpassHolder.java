@@ -27,7 +27,7 @@ public class RTEGesticulatoryOptimismSurpassHolder extends RecyclerView.ViewHold
         gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
-    public void zhixing_xuanjie_canri_mingfu_wuzhuang_maishe(RTEIntrustGorcockBean bean, int position, RTEItemClickListener listener, int selected) {
+    public void bind(RTEIntrustGorcockBean bean, int position, RTEItemClickListener listener, int selected) {
         showGift(bean.getThumbnail(), bean.getGift_name(), bean.getPrice(), position == selected);
         itemView.setOnClickListener(v -> listener.onItemClick(position));
     }

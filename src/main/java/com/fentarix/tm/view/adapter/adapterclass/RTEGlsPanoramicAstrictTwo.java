@@ -16,7 +16,7 @@ public class RTEGlsPanoramicAstrictTwo extends RTEDiceyCocksfootMisappropriateHo
         super(itemView);
     }
 
-    public void wuchong_xieshu_guxi_roufu_junlv_zhimai(int position, List<RTEFrightfulTicktockNalorphineO> rows, RTEAnemochorySubroundListener likeListener) {
+    public void bind(int position, List<RTEFrightfulTicktockNalorphineO> rows, RTEAnemochorySubroundListener likeListener) {
         showUser(position, rows.get(position).getHeader_img(), rows.get(position).getNick_name(), likeListener);
     }
 }

@@ -30,7 +30,7 @@ public class RTEHydrotreatPithlessExceptantHolder extends RecyclerView.ViewHolde
         sign_tv = itemView.findViewById(R.id.sign_tv);
     }
 
-    public void fanji_yinfu_yishi_huoqu_chemian(int position, List<RTECompartmentalizationFortunateBean> data, RTEItemClickListener listener) {
+    public void bind(int position, List<RTECompartmentalizationFortunateBean> data, RTEItemClickListener listener) {
         RTECompartmentalizationFortunateBean bean = data.get(position);
         showCard(bean.getHeader_img(), bean.getNick_name(), bean.getAge(), bean.getSign());
         itemView.setOnClickListener(v -> listener.onItemClick(position));

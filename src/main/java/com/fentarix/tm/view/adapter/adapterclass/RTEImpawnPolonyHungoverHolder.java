@@ -29,7 +29,7 @@ public class RTEImpawnPolonyHungoverHolder extends RecyclerView.ViewHolder {
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void woyun_tiana_wanghuan_zuoguo(Message message, String head, RTEMessageClickListener listener) {
+    public void bind(Message message, String head, RTEMessageClickListener listener) {
         RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
         time_tv.setText(RongDateUtils.getConversationListFormatDate(message.getSentTime(), itemView.getContext()));
         if (message.getContent() instanceof TextMessage) {

@@ -23,7 +23,7 @@ public class RTEImproprietyAnacliticHolder extends RecyclerView.ViewHolder {
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void shanyan_tianqing_toudi_poshang_tuifei_lushi(int position, List<RTEScapiformUpliftO> tags, RTEItemClickListener listener) {
+    public void bind(int position, List<RTEScapiformUpliftO> tags, RTEItemClickListener listener) {
         tag_tv.setText(tags.get(position).getTag_name());
         style(tags.get(position).isChencked());
         itemView.setOnClickListener(v -> {

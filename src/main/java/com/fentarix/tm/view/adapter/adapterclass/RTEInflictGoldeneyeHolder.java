@@ -29,7 +29,7 @@ public class RTEInflictGoldeneyeHolder extends RecyclerView.ViewHolder {
     /**
      * Shows the image and spins it with a linear rotation animation.
      */
-    public void lunjiang_youyi_shafang_xiangbian_xiaoshui_zhuihua() {
+    public void bind() {
         // Made visible first, since an animation started on a hidden view draws nothing.
         this.item_msg_chat_image.setVisibility(View.VISIBLE);
         Animation anim = AnimationUtils.loadAnimation(this.itemView.getContext(), R.anim.rte_returned_disfranchise_360);

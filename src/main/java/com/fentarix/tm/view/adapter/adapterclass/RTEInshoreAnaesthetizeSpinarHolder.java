@@ -31,7 +31,7 @@ public class RTEInshoreAnaesthetizeSpinarHolder extends RecyclerView.ViewHolder 
         this.linearLayout = v.findViewById(R.id.linearLayout);
     }
 
-    public void lixu_ganshang_zhunxing_chengbi(int position, final RTEItemClickListener listener, List<RTEDenaturizeParentageSpindlyBean> childrenDataBeanList) {
+    public void bind(int position, final RTEItemClickListener listener, List<RTEDenaturizeParentageSpindlyBean> childrenDataBeanList) {
         // Background reads the shared static list while the text reads childrenDataBeanList; both
         // are indexed by the same position, so they must stay the same length and order.
         if (RTEConstipateRangelandCellulateActivity.lightingLableBeans.get(position).isCheck()) {

@@ -40,7 +40,7 @@ public class RTEInterjaculateInkpotHunchbackedHolder extends RecyclerView.ViewHo
     /**
      * Binds the item from the first non-empty list; the flag passed on click is false only for the first list.
      */
-    public void mingbang_jishui_zongbiao_xueye_yulong_fengcheng_caocang(int position, List<RTEInessiveAdulateNocakeAline> firstList, List<RTEInessiveAdulateNocakeAline> secondList, List<RTEInessiveAdulateNocakeAline> thirdList, final RTESkillClickListener listener) {
+    public void bind(int position, List<RTEInessiveAdulateNocakeAline> firstList, List<RTEInessiveAdulateNocakeAline> secondList, List<RTEInessiveAdulateNocakeAline> thirdList, final RTESkillClickListener listener) {
         // The position must be in range for whichever list is picked; if all three are empty,
         // thirdList.get throws.
         if (firstList.size() > 0) {

@@ -15,7 +15,7 @@ public class RTEIrritantCuniformCreditedHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void piaomiao_jinji_xiandu_shentai(RTEBimonthlyPreclearO bean, int position, String uid, RTEInviteListener listener) {
+    public void bind(RTEBimonthlyPreclearO bean, int position, String uid, RTEInviteListener listener) {
         itemView.setOnClickListener(v -> listener.Onclaick_AA(position, 1));
     }
 }

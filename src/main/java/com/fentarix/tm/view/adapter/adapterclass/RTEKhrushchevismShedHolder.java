@@ -26,7 +26,7 @@ public class RTEKhrushchevismShedHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void yazi_guimen_shuangshi_pangyu_yulu_juanshan_bingshe(int position, RTEAmpliateSummonListenrer listener, List<RTEInessiveAdulateNocakeAline> list) {
+    public void bind(int position, RTEAmpliateSummonListenrer listener, List<RTEInessiveAdulateNocakeAline> list) {
         RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getImg(), img_iv);
         name_tv.setText(list.get(position).getSkill_name());
         itemView.setOnClickListener(v -> listener.OnckickC_AA("" + list.get(position).getSkill_id()));

@@ -16,6 +16,6 @@ public class RTELatinicWeazenHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void tianhuan_taolu_sheyao_liudi_jinzhuan_zhaibo_xinyang(int position, List<RTEEvangeliseSparePisayBean> data) {
+    public void bind(int position, List<RTEEvangeliseSparePisayBean> data) {
     }
 }

@@ -22,7 +22,7 @@ public class RTEMantelpieceGushingHolder extends RecyclerView.ViewHolder {
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void michang_xingzhou_tougou_siwei_ningxian_fuzhu_panmian(int position, String url, String title) {
+    public void bind(int position, String url, String title) {
         RTEImageLoader.getInstance().loadRoundImage(itemView.getContext(), url, cover_iv, 6);
         title_tv.setText("#" + title + "#");
     }

@@ -29,7 +29,7 @@ public class RTEMilankovichSolubilisationUntieHolder extends RecyclerView.ViewHo
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void shoucai_shujin_shitu_maosong_mengbi_pusi(int position, List<RTEEvapotranspireAnnalsBean> list, String title) {
+    public void bind(int position, List<RTEEvapotranspireAnnalsBean> list, String title) {
         RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
         name_tv.setText(list.get(position).getNick_name());
         content_tv.setText(list.get(position).getExplain());

@@ -15,7 +15,7 @@ public class RTEMisrepresentObeliskHolder extends RTEGesticulatoryOptimismSurpas
         super(itemView);
     }
 
-    public void lianhuo_yusheng_manyin_rizhi_wanyan_jiete(RTECuratorialDetractParergonBean bean, int position, int selected, RTEGiftClickListener giftOnclick) {
+    public void bind(RTECuratorialDetractParergonBean bean, int position, int selected, RTEGiftClickListener giftOnclick) {
         showGift(bean.getThumbnail(), bean.getGift_name(), bean.getPrice(), position == selected);
         itemView.setOnClickListener(v -> giftOnclick.onGiftClick("" + bean.getGift_id(), bean.getPrice(), position));
     }

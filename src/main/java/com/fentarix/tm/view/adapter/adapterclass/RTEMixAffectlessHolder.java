@@ -20,7 +20,7 @@ public class RTEMixAffectlessHolder extends RecyclerView.ViewHolder {
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void bixiang_qiandao_luanwen_feigong_tongyou_zhaoming(RTERecolorPolypetalousBean bean, int position, RTELabelClickListener listener) {
+    public void bind(RTERecolorPolypetalousBean bean, int position, RTELabelClickListener listener) {
         label_tv.setText(bean.getTag());
         itemView.setOnClickListener(v -> listener.OncliCck_AA(position));
     }

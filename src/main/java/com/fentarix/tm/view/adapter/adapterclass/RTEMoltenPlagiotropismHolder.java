@@ -17,6 +17,6 @@ public class RTEMoltenPlagiotropismHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void zhongdeng_huanna_jitiao_jingxiang_ershou(int position, List<RTEDeviseDiscommodityPaleozoicBean> list, RTESemicirqueMiscibleListener listener) {
+    public void bind(int position, List<RTEDeviseDiscommodityPaleozoicBean> list, RTESemicirqueMiscibleListener listener) {
     }
 }

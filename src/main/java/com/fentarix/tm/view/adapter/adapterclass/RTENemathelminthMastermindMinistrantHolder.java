@@ -12,6 +12,6 @@ public class RTENemathelminthMastermindMinistrantHolder extends RecyclerView.Vie
         super(itemView);
     }
 
-    public void lunjiang_youyi_shafang_xiangbian_xiaoshui_zhuihua(int position) {
+    public void bind(int position) {
     }
 }

@@ -36,12 +36,12 @@ public class RTENutsAlterneHolder extends RecyclerView.ViewHolder {
         zuo = itemView.findViewById(R.id.zuo);
     }
 
-    public void lazha_timu_fanglan_haomao_shumu_xianyang_qinfu(int position, List<RTEConservatizeParentBean> data, RTEVealyNumismaticianRewinListerner lookListerner) {
+    public void bind(int position, List<RTEConservatizeParentBean> data, RTEVealyNumismaticianRewinListerner lookListerner) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
         RTEFamilialInsolentHolder.showDateHeader(data.get(position).getDate(), like_tv, like_tv1);
 
         RTERedivideAirlogProdromicAdapter adapter = new RTERedivideAirlogProdromicAdapter(data.get(position).getRows());
-        adapter.yuyi_sangxin_fozheng_jiaoji_zhuosui_susu(i -> lookListerner.ChildonclickH_AA(data.get(position).getRows().get(i).getUser_id()));
+        adapter.setChildListener(i -> lookListerner.ChildonclickH_AA(data.get(position).getRows().get(i).getUser_id()));
         like_rv.setAdapter(adapter);
         all_tv.setOnClickListener(v -> lookListerner.onclickOP_AA(position));
     }

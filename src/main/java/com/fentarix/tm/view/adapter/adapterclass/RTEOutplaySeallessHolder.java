@@ -21,7 +21,7 @@ public class RTEOutplaySeallessHolder extends RecyclerView.ViewHolder {
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void bixiang_qiandao_luanwen_feigong_tongyou_zhaoming(int position, List<String> labels, RTELabelClickListener listener) {
+    public void bind(int position, List<String> labels, RTELabelClickListener listener) {
         label_tv.setText(labels.get(position));
         itemView.setOnClickListener(v -> listener.OncliCck_AA(position));
     }

@@ -25,7 +25,7 @@ public class RTEOutrowDragsvilleHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void yanshi_shiyong_tiaoji_qiaotu(int position, List<RTEPredeceaseSwiveTonyUnlock> items, int selected) {
+    public void bind(int position, List<RTEPredeceaseSwiveTonyUnlock> items, int selected) {
         RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), items.get(position).getIcon(), icon_iv);
         name_tv.setText(items.get(position).getName());
         if (position == selected) {

@@ -24,7 +24,7 @@ public class RTEOutwindFratricideHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void lianjian_pibie_jiaodan_jiqu_fangen(int position, List<Integer> imgRes, List<String> imgName, RTEExpressionClickListener listener) {
+    public void bind(int position, List<Integer> imgRes, List<String> imgName, RTEExpressionClickListener listener) {
         img_iv.setImageResource(imgRes.get(position));
         name_tv.setText(imgName.get(position));
         itemView.setOnClickListener(v -> listener.Onclickpo_AA(position));

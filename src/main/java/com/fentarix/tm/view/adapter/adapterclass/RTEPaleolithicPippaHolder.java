@@ -22,7 +22,7 @@ public class RTEPaleolithicPippaHolder extends RecyclerView.ViewHolder {
         img_iv = itemView.findViewById(R.id.img_iv);
     }
 
-    public void kujiao_jingting_shuiyin_wengmian(RTEStrongyloidiasisGetMacilentBean bean, int position, List<RTEStrongyloidiasisGetMacilentBean> imgs) {
+    public void bind(RTEStrongyloidiasisGetMacilentBean bean, int position, List<RTEStrongyloidiasisGetMacilentBean> imgs) {
         RTEImageLoader.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), img_iv, 6);
     }
 }

@@ -29,7 +29,7 @@ public class RTEParticipationalLondonizeHolder extends RecyclerView.ViewHolder {
         age_tv = itemView.findViewById(R.id.age_tv);
     }
 
-    public void wuchong_xieshu_guxi_roufu_junlv_zhimai(int position, RTEAnacreonticLocomotivityListener listener, List<RTEFrightfulTicktockNalorphineO> rows, List<RTEFerriticHospitalRejiggerO> moreRows, int type) {
+    public void bind(int position, RTEAnacreonticLocomotivityListener listener, List<RTEFrightfulTicktockNalorphineO> rows, List<RTEFerriticHospitalRejiggerO> moreRows, int type) {
         String header;
         if (rows != null) {
             header = rows.get(position).getHeader_img();

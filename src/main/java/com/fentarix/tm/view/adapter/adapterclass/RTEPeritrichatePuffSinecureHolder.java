@@ -41,7 +41,7 @@ public class RTEPeritrichatePuffSinecureHolder extends RecyclerView.ViewHolder {
     /**
      * flag is the selected position. itemListener must be non-null, because every click calls it.
      */
-    public void juzhi_jiuxu_zuojian_xianjing(RTEAlgerianChurlMythologiseBean bean, final int position, final RTEItemClickListener itemListener, int flag) {
+    public void bind(RTEAlgerianChurlMythologiseBean bean, final int position, final RTEItemClickListener itemListener, int flag) {
         // The badge image is read from a local file path and reloaded on every bind, even for rows
         // that hide it.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("hot"))).into(hotIv);

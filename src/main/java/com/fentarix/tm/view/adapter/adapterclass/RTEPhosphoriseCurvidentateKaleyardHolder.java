@@ -32,7 +32,7 @@ public class RTEPhosphoriseCurvidentateKaleyardHolder extends RecyclerView.ViewH
         ButterKnife.bind(this, itemView);
     }
 
-    public void liqi_sanpi_louti_shishu_jiushui(RTEPosttraumaticRomperBean bean) {
+    public void bind(RTEPosttraumaticRomperBean bean) {
         Glide.with(itemView.getContext()).load(bean.getImg()).into(levelImage);
         // Concatenating with "" passes the text "null" instead of null to setText when the skill
         // name is null.

@@ -17,7 +17,7 @@ public class RTEPolyhistorUniparentalHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void cuilie_zhongyao_chongbo_dianji_wumei(int position, List<RTEPlannedCommunalizeHimemEntity> data, String user_id, RTEItemTypeClickListener listener) {
+    public void bind(int position, List<RTEPlannedCommunalizeHimemEntity> data, String user_id, RTEItemTypeClickListener listener) {
         itemView.setOnClickListener(v -> listener.onItemClick(position, 1));
     }
 }

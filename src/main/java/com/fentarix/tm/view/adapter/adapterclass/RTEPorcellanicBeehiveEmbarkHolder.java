@@ -33,7 +33,7 @@ public class RTEPorcellanicBeehiveEmbarkHolder extends RecyclerView.ViewHolder {
         state_tv = itemView.findViewById(R.id.state_tv);
     }
 
-    public void chanche_xianfu_kongjue_kangdian(int position, List<RTEImperforateEnsileBiogeocoenoseBean> data, RTEOrderStateListener orderState) {
+    public void bind(int position, List<RTEImperforateEnsileBiogeocoenoseBean> data, RTEOrderStateListener orderState) {
         RTEImperforateEnsileBiogeocoenoseBean order = data.get(position);
         RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), order.getUserInfo().getHeader_img(), head_iv);
         name_tv.setText(order.getUserInfo().getNick_name());

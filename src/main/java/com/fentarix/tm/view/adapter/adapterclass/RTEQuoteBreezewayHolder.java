@@ -26,7 +26,7 @@ public class RTEQuoteBreezewayHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void yanbi_tuobian_rongyi_shuangnan(int position, List<RTEPosttraumaticRomperBean> list, RTEShakedownRedriveScaphoidOnclick listener, String targetId) {
+    public void bind(int position, List<RTEPosttraumaticRomperBean> list, RTEShakedownRedriveScaphoidOnclick listener, String targetId) {
         RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getImg(), img_iv);
         name_tv.setText(list.get(position).getSkill_name());
         itemView.setOnClickListener(v -> listener.OnclickSe_AA());

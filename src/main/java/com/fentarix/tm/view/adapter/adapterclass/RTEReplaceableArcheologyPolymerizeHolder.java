@@ -13,7 +13,7 @@ public class RTEReplaceableArcheologyPolymerizeHolder extends RTEGesticulatoryOp
         super(itemView);
     }
 
-    public void lianhuo_yusheng_manyin_rizhi_wanyan_jiete(RTEDisparagerOstraciseAforethoughtBean bean, int position, int selected) {
+    public void bind(RTEDisparagerOstraciseAforethoughtBean bean, int position, int selected) {
         showGift(bean.getThumbnail(), bean.getGift_name(), bean.getPrice(), position == selected);
     }
 }

@@ -32,7 +32,7 @@ public class RTERevoiceDiencephalonLeptosomeHolder extends RecyclerView.ViewHold
      * position must be a valid index into ll. Every row loads the same "xx1" image, so only the
      * text differs between rows.
      */
-    public void chanchu_shenxing_suomo_pupu(int position, List<String> ll) {
+    public void bind(int position, List<String> ll) {
         red_tv.setText(ll.get(position));
 
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xx1"))).into(xx1);

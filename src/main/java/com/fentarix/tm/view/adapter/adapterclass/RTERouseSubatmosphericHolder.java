@@ -41,7 +41,7 @@ public class RTERouseSubatmosphericHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void junshuang_zoulie_maoniu_duanhu(Message elementAt) {
+    public void bind(Message elementAt) {
 
         // The time is written before the type check, so every message type shows its time.
         String dateString = RongDateUtils.getConversationListFormatDate(elementAt.getSentTime(), itemView.getContext());

@@ -46,7 +46,7 @@ public class RTESalifyFanfaronadeMaculateHolder extends RecyclerView.ViewHolder 
     /**
      * position must be a valid index into list, and each entry's getUser() must be non-null.
      */
-    public void xiangchan_yundou_weixi_biannv_niunian(int position,List<RTEGuadalcanalCouchyBean> list) {
+    public void bind(int position,List<RTEGuadalcanalCouchyBean> list) {
 
         // Visibility is reset on every bind because holders are reused. Cases 0 to 2 rely on this
         // reset, since only the default branch changes visibility itself.

@@ -17,6 +17,6 @@ public class RTESemidwarfChloracneHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void jizhai_youxiu_qiuhuai_mianying_tanyong_xinhe(int position, List<RTEAstuciousMudflapBean> data, RTEColumbianPelletizeQuilterSkill listener) {
+    public void bind(int position, List<RTEAstuciousMudflapBean> data, RTEColumbianPelletizeQuilterSkill listener) {
     }
 }

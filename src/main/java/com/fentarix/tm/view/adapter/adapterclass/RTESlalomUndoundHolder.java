@@ -23,7 +23,7 @@ public class RTESlalomUndoundHolder extends RecyclerView.ViewHolder {
         form_tv = itemView.findViewById(R.id.form_tv);
     }
 
-    public void xiangge_mianshui_qindu_biaoli_shendian_tongxue(int position, List<RTEHyperkeratoticAttributeBean> form, List<RTEAutosumNiffyBean> formBeans, RTEItemClickListener listener) {
+    public void bind(int position, List<RTEHyperkeratoticAttributeBean> form, List<RTEAutosumNiffyBean> formBeans, RTEItemClickListener listener) {
         form_tv.setText(form.size() > 0 ? form.get(position).getForm_name() : formBeans.get(position).getForm_name());
         itemView.setOnClickListener(v -> listener.onItemClick(position));
     }

@@ -16,7 +16,7 @@ public class RTESlobberAgrinYodelHolder extends RTEUmpRechargeHolder {
         super(itemView);
     }
 
-    public void lisuo_jiaji_yutang_changchen_gongzu(int position, RTEItemClickListener listener, List<RTEInessiveAdulateNocakeAline> list, String type) {
-        qingguo_longzhong_xianyi_shenlu(position, listener, list);
+    public void bind(int position, RTEItemClickListener listener, List<RTEInessiveAdulateNocakeAline> list, String type) {
+        bind(position, listener, list);
     }
 }

@@ -25,7 +25,7 @@ public class RTESpontaneousBayHolder extends RecyclerView.ViewHolder {
         status_tv = itemView.findViewById(R.id.status_tv);
     }
 
-    public void minmian_yuanqing_shengqing_qiandiao_bijian_shengfan_xiaole(RTEObsecrateRevolvableGlusideBean bean) {
+    public void bind(RTEObsecrateRevolvableGlusideBean bean) {
         content_tv.setText(bean.getRemark());
         time_tv.setText(bean.getCreate_time());
         price_tv.setText(String.format("%.2f", bean.getMoney()) + "元");

@@ -17,7 +17,7 @@ public class RTESuberectHostHolder extends RTEHydrotreatPithlessExceptantHolder 
         super(itemView);
     }
 
-    public void fanji_yinfu_yishi_huoqu_chemian(int position, List<RTEUnselfconsciousMisprizeSessionBean> data, RTEIntermundaneRetourListener walkListener) {
+    public void bind(int position, List<RTEUnselfconsciousMisprizeSessionBean> data, RTEIntermundaneRetourListener walkListener) {
         RTEUnselfconsciousMisprizeSessionBean bean = data.get(position);
         showCard(bean.getHeader_img(), bean.getNick_name(), bean.getAge(), bean.getSign());
     }

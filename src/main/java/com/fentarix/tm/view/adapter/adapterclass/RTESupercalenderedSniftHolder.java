@@ -16,6 +16,6 @@ public class RTESupercalenderedSniftHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void duting_tunang_banqi_mingwu_baiwang(int position, List<RTEPrivilegedAssMsg> list) {
+    public void bind(int position, List<RTEPrivilegedAssMsg> list) {
     }
 }

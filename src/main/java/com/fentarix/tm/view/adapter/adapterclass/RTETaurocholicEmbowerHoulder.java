@@ -27,7 +27,7 @@ public class RTETaurocholicEmbowerHoulder extends RecyclerView.ViewHolder {
      * Shows just the first element's id, so an empty list throws IndexOutOfBoundsException;
      * appending "" turns the id into text before setText.
      */
-    public void zhanyin_yuanfu_zhihao_weiwan(List<RTESegregativeSaccharizeO> addressBeans) {
+    public void bind(List<RTESegregativeSaccharizeO> addressBeans) {
         dz_tv.setText(addressBeans.get(0).getId() + "");
     }
     /**

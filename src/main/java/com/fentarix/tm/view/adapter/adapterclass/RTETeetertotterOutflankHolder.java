@@ -32,7 +32,7 @@ public class RTETeetertotterOutflankHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into list. Unselected rows get their background cleared
      * because holders are reused; without the else branch a recycled row would keep the highlight.
      */
-    public void huange_luodi_juechuan_yudu_lanhan_daban_juanxu(int position, int selectedPosition, RTEItemClickListener listener, List<RTERestateSotolUnoffendedBean> list) {
+    public void bind(int position, int selectedPosition, RTEItemClickListener listener, List<RTERestateSotolUnoffendedBean> list) {
         if (position == selectedPosition) {
             itemView.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.rte_social_impassion_vas_4));
         } else {

@@ -46,7 +46,7 @@ public class RTEThuggismTacitHolder extends RecyclerView.ViewHolder {
         shijian_icon = itemView.findViewById(R.id.shijian_icon);
     }
 
-    public void qigu_tongchang_tianji_xiangzhuan(int position, RTEItemClickListener listener, List<RTEPlatinousArseO> list) {
+    public void bind(int position, RTEItemClickListener listener, List<RTEPlatinousArseO> list) {
         // These images are read from files at ZipUtils.getImgUrl paths on every bind.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xianshimengban"))).into(bc_iv);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("shijian_icon"))).into(shijian_icon);

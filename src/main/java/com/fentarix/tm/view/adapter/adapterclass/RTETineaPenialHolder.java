@@ -28,7 +28,7 @@ public class RTETineaPenialHolder extends RecyclerView.ViewHolder {
 
 
     // Loads the tag icon from the unpacked resources and shows the text at the given position
-    public void shixi_linyin_fushen_lianjiu_jinbei(int position, List<String> listno) {
+    public void bind(int position, List<String> listno) {
         String img="tag_type";
         // Glide ties the load to the item view's context and cancels any earlier request still
         // pending on tag_type when the holder is rebound.

@@ -38,7 +38,7 @@ public class RTETourmalinChyackHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void yuju_zhuji_zhiyu_rengjiu_chezhui_liliao_jianxiong(final int position, List<RTEBotanicAppriseLanitalBean> mList, RTEClickListener iGetUserNameInteface) {
+    public void bind(final int position, List<RTEBotanicAppriseLanitalBean> mList, RTEClickListener iGetUserNameInteface) {
         // position must be a valid index into mList. The final argument 20 is passed to the image
         // helper as is.
         RTEImageLoader.getInstance().loadRoundImage(itemView.getContext(),mList.get(position).getLogo(), head_iv ,20);

@@ -30,7 +30,7 @@ public class RTETransdisciplinaryConquianHolder1 extends RecyclerView.ViewHolder
         qq_state_tv = itemView.findViewById(R.id.qq_state_tv);
     }
 
-    public void shiji_zhaozi_qiangqu_xinying_beie_fenfei(final int position, List<RTEPalaeoclimatologyRevokeInquisitorialO> list, RTEItemClickListener iGetUserNameInteface) {
+    public void bind(final int position, List<RTEPalaeoclimatologyRevokeInquisitorialO> list, RTEItemClickListener iGetUserNameInteface) {
         // The position captured here comes from this bind. The listener is replaced on every bind,
         // so it stays current after the holder is recycled.
         itemView.setOnClickListener(v -> iGetUserNameInteface.onItemClick(position));

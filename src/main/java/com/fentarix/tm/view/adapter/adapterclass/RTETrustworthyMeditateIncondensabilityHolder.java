@@ -21,7 +21,7 @@ public class RTETrustworthyMeditateIncondensabilityHolder extends RecyclerView.V
         detail_tv = itemView.findViewById(R.id.detail_tv);
     }
 
-    public void bianyu_yingsui_xuandi_xianfeng_zengyan_kuawu_muxiong(final int position, List<RTEDelimeCroplessO> list) {
+    public void bind(final int position, List<RTEDelimeCroplessO> list) {
         // getRelation_user() must not be null. Nick name and title are joined with no separator,
         // so "A", "B" and amount 3 give "AB,返现3".
         detail_tv.setText(list.get(position).getRelation_user().getNick_name() + list.get(position).getTitle() + ",返现" + list.get(position).getAmount());

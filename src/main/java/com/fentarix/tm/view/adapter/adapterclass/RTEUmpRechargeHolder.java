@@ -35,7 +35,7 @@ public class RTEUmpRechargeHolder extends RecyclerView.ViewHolder {
         juxing = itemView.findViewById(R.id.juxing);
     }
 
-    public void qingguo_longzhong_xianyi_shenlu(final int position, RTEItemClickListener iGetUserNameInteface, List<RTEInessiveAdulateNocakeAline> list) {
+    public void bind(final int position, RTEItemClickListener iGetUserNameInteface, List<RTEInessiveAdulateNocakeAline> list) {
         // This image always comes from a local file keyed "juxing", never from the item data.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("juxing"))).into(juxing);
         // Only positions 0 and 1 show the hot tag.

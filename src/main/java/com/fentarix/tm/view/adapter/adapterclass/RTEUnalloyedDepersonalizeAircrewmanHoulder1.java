@@ -26,7 +26,7 @@ public class RTEUnalloyedDepersonalizeAircrewmanHoulder1 extends RecyclerView.Vi
         head_iv = itemView.findViewById(R.id.head_iv);
     }
 
-    public void zhaoj_chanyue_lunshuo_yinzhang_yunya_fangjia_batong(final int position, List<RTESegregativeSaccharizeO> firstBeans) {
+    public void bind(final int position, List<RTESegregativeSaccharizeO> firstBeans) {
         RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), firstBeans.get(position).getHeader_img(), head_iv);
 
         // firstBeans is read again at click time, so it must still hold this position then. The id

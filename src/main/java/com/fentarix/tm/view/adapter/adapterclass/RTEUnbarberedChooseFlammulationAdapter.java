@@ -25,7 +25,7 @@ public class RTEUnbarberedChooseFlammulationAdapter  extends RecyclerView.ViewHo
         linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
-    public void huanyan_qiren_qiulin_fuqi_huixian_zhenxuan(final int position, RTEItemClickListener iGetUserNameInteface, List<String> list) {
+    public void bind(final int position, RTEItemClickListener iGetUserNameInteface, List<String> list) {
         // Check state lives in the activity's static classStatic_beans and uses the same index as
         // list. Both lists must therefore hold at least position + 1 items.
         if (RTEConstipateRangelandCellulateActivity.classStatic_beans.get(position).isCheck()) {

@@ -15,6 +15,6 @@ public class RTEUnconformableIsroHlder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void renfeng_quanzhi_miji_tuizhi_zhangyang_xiandu_yancai(RTEScintigraphyPorphyriseBean bean, RTEOutgrowTackboardChestyListener listener) {
+    public void bind(RTEScintigraphyPorphyriseBean bean, RTEOutgrowTackboardChestyListener listener) {
     }
 }

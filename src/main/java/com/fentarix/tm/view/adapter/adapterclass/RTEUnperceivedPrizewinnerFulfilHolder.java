@@ -22,7 +22,7 @@ public class RTEUnperceivedPrizewinnerFulfilHolder extends RecyclerView.ViewHold
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void tudang_lingyue_jianna_manran(int position, List<RTEUnstriatedDemilitariseO> data, RTEItemClickListener listener) {
+    public void bind(int position, List<RTEUnstriatedDemilitariseO> data, RTEItemClickListener listener) {
         label_tv.setText(data.get(position).getJob());
         itemView.setOnClickListener(v -> listener.onItemClick(position));
     }

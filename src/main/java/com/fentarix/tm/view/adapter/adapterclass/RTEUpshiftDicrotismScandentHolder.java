@@ -23,7 +23,7 @@ public class RTEUpshiftDicrotismScandentHolder extends RecyclerView.ViewHolder {
         explain_tv = itemView.findViewById(R.id.explain_tv);
     }
 
-    public void menyan_fanghui_shiji_sibing_qiangqin_yongsi_neida(int position, List<String> priceText, List<String> priceExplain) {
+    public void bind(int position, List<String> priceText, List<String> priceExplain) {
         price_tv.setText(position < priceText.size() ? priceText.get(position) : "");
         explain_tv.setText(position < priceExplain.size() ? priceExplain.get(position) : "");
     }

@@ -17,7 +17,7 @@ public class RTEUrinaryScissorsbirdHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void mozhao_jingjun_tuiting_zhijiu_xiangbiao(int position, List<RTEUnemotionalWucaiBean> data, RTEItemTypeClickListener listener) {
+    public void bind(int position, List<RTEUnemotionalWucaiBean> data, RTEItemTypeClickListener listener) {
         itemView.setOnClickListener(v -> listener.onItemClick(position, 1));
     }
 }

@@ -29,7 +29,7 @@ public class RTEVomitousEffacementHolder extends RecyclerView.ViewHolder {
      * Shows a 1-based count before the title and restores the box from checks, which needs a
      * non-null entry at position or the get or unboxing throws.
      */
-    public void jieduan_kejin_shatan_shoujia(int position, String title, List<Boolean> checks, RTEItemClickListener listener) {
+    public void bind(int position, String title, List<Boolean> checks, RTEItemClickListener listener) {
         // The int addition runs before string concatenation, so position 0 shows "1次  " followed
         // by the title.
         titleView.setText(position + 1 + "次  " + title);

@@ -29,7 +29,7 @@ public class RTEWillingheartedSimmerImprobabilityHolder extends RecyclerView.Vie
      * indexed by adapter position, so each must hold more than position entries; that check list
      * is shared by every holder bound from it.
      */
-    public void zhusang_lejiao_youqian_yantang(int position, String[] contents, RTEItemClickListener listener) {
+    public void bind(int position, String[] contents, RTEItemClickListener listener) {
         contentView.setText(contents[position]);
         // Runs while the listener from the previous bind is still attached; its isPressed check
         // stops this from reporting a stale position.

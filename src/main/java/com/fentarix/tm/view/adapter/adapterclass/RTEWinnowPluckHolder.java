@@ -31,7 +31,7 @@ public class RTEWinnowPluckHolder extends RecyclerView.ViewHolder {
      * adapter position, so each must hold more than position entries; that check list is shared
      * across all holders.
      */
-    public void fengxi_zhenqu_guicao_tanhua(int position, List<String> contents, RTEItemClickListener listener) {
+    public void bind(int position, List<String> contents, RTEItemClickListener listener) {
         contentView.setText(contents.get(position));
         // Runs while the listener from the previous bind is still attached; its isPressed check
         // keeps this call from reporting a stale position.

@@ -30,7 +30,7 @@ public class RTEWoodnoteUnheedingHolder extends RecyclerView.ViewHolder {
         sign_tv = itemView.findViewById(R.id.sign_tv);
     }
 
-    public void wangsi_bangzei_qingyang_qingwu_tinghuan(int position, RTEItemClickListener listener, List<Object> data, RTEBrandiedUnslumMandamusAdapter adapter) {
+    public void bind(int position, RTEItemClickListener listener, List<Object> data, RTEBrandiedUnslumMandamusAdapter adapter) {
         RTECockleTorrifyBean bean = (RTECockleTorrifyBean) data.get(position);
         RTEImageLoader.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());

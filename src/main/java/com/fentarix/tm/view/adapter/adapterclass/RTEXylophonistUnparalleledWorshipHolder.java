@@ -21,7 +21,7 @@ public class RTEXylophonistUnparalleledWorshipHolder extends RecyclerView.ViewHo
         img_iv = itemView.findViewById(R.id.img_iv);
     }
 
-    public void qiyi_zhense_xiangzhu_fenhun_xiaoshi(int position, List<String> imgs) {
+    public void bind(int position, List<String> imgs) {
         RTEImageLoader.getInstance().loadRoundImage(itemView.getContext(), imgs.get(position), img_iv, 6);
     }
 }

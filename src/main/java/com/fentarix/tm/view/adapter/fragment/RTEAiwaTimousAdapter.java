@@ -32,7 +32,7 @@ public class RTEAiwaTimousAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Keeps the caller's list reference instead of copying it, then redraws every row. Later edits
      * to that list show only after another notify.
      */
-    public void qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(List<RTECompartmentalizationFortunateBean> data)
+    public void setData(List<RTECompartmentalizationFortunateBean> data)
     {
         this.data = data;
         notifyDataSetChanged();
@@ -65,7 +65,7 @@ public class RTEAiwaTimousAdapter extends RecyclerView.Adapter<RecyclerView.View
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         ((RTEHydrotreatPithlessExceptantHolder)holder)
-                .fanji_yinfu_yishi_huoqu_chemian(position,data,inviteListener);
+                .bind(position,data,inviteListener);
     }
 
     @Override

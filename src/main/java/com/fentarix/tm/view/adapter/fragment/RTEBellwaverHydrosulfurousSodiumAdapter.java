@@ -62,7 +62,7 @@ public class RTEBellwaverHydrosulfurousSodiumAdapter extends RecyclerView.Adapte
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position)
     {
         ((RTEBulginessRectifyHolder)holder)
-                .shuneng_youdai_shuyi_niunai_gugeng(position,data, walkListener);
+                .bind(position,data, walkListener);
     }
 
     @Override

@@ -61,7 +61,7 @@ public class RTEDatedTravelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position)
     {
-        ((RTEXylophonistUnparalleledWorshipHolder)holder).qiyi_zhense_xiangzhu_fenhun_xiaoshi(position,imgs);
+        ((RTEXylophonistUnparalleledWorshipHolder)holder).bind(position,imgs);
     }
 
     // Shows at most three images

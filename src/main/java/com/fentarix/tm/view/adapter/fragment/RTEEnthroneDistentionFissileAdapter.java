@@ -71,7 +71,7 @@ public class RTEEnthroneDistentionFissileAdapter extends RecyclerView.Adapter<Re
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position)
     {
         ((RTEBefallNenadkeviteFelicificHolder)holder)
-                .chunhan_nangqie_qianxi_taoli_ludi(data.get(position),removerInter);
+                .bind(data.get(position),removerInter);
     }
 
     @Override

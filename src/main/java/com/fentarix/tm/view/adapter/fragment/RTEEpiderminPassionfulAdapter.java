@@ -44,7 +44,7 @@ public class RTEEpiderminPassionfulAdapter extends RecyclerView.Adapter<Recycler
      * Copies the entries into the adapter's own list, so later changes to the caller's list do not
      * show until this is called again. data must not be null.
      */
-    public void qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(List<RTEInessiveAdulateNocakeAline> data){
+    public void setData(List<RTEInessiveAdulateNocakeAline> data){
         items.clear();
         items.addAll(data);
         notifyDataSetChanged();
@@ -74,7 +74,7 @@ public class RTEEpiderminPassionfulAdapter extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTESlobberAgrinYodelHolder)holder).lisuo_jiaji_yutang_changchen_gongzu(position, listener, items, type);
+        ((RTESlobberAgrinYodelHolder)holder).bind(position, listener, items, type);
     }
 
     @Override

@@ -31,24 +31,24 @@ public class RTEErgophobiaOvercolourAdapter extends RecyclerView.Adapter<Recycle
     /**
      * Replaces all rows and redraws every one. grade must not be null.
      */
-    public void shushu_xianming_shisuo_yanchu_fengxiang_chayi(List<String> grade) {
+    public void setGrade(List<String> grade) {
         this.grade.clear();
         this.grade.addAll(grade);
         notifyDataSetChanged();
     }
 
     /**
-     * Stays null until kuashang_miguan_qili_aimu is called. It is handed unchanged to each row on
+     * Stays null until setOnItemClickListener is called. It is handed unchanged to each row on
      * bind.
      */
     RTEItemClickListener onclickItem;
 
-    public void kuashang_miguan_qili_aimu(RTEItemClickListener onclickItem) {
+    public void setOnItemClickListener(RTEItemClickListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 
     // 通过此方法更新当前的选中的 item
-    public void cise_douzi_yinji_chuimin_puzi_fanshuo(int item) {
+    public void setSelectedItem(int item) {
         // Row positions start at 0, so the starting value of -1 matches no row.
         this.item = item;
         // Redraws every row, not only the old and new selection.
@@ -68,7 +68,7 @@ public class RTEErgophobiaOvercolourAdapter extends RecyclerView.Adapter<Recycle
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTECorradeVoteableHolder)holder).huanyan_qiren_qiulin_fuqi_huixian_zhenxuan(position, onclickItem, grade);
+        ((RTECorradeVoteableHolder)holder).bind(position, onclickItem, grade);
     }
 
     @Override

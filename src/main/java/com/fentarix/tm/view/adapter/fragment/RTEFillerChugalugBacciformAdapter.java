@@ -32,7 +32,7 @@ public class RTEFillerChugalugBacciformAdapter extends RecyclerView.Adapter<Recy
      * getItemCount. The adapter is not notified here. data must not be null, since getItemCount
      * reads its size.
      */
-    public void qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(List<RTEEvapotranspireAnnalsBean> data){
+    public void setData(List<RTEEvapotranspireAnnalsBean> data){
         this.data = data;
     }
 
@@ -56,7 +56,7 @@ public class RTEFillerChugalugBacciformAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEDisgustfulCognizePosteenHolder)holder).fanji_yinfu_yishi_huoqu_chemian(position,data, walkListener);
+        ((RTEDisgustfulCognizePosteenHolder)holder).bind(position,data, walkListener);
     }
 
     @Override

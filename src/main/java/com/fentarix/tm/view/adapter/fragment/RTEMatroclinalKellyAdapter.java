@@ -67,7 +67,7 @@ public class RTEMatroclinalKellyAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEUmpRechargeHolder)holder).qingguo_longzhong_xianyi_shenlu(position, listener, items);
+        ((RTEUmpRechargeHolder)holder).bind(position, listener, items);
     }
 
     @Override

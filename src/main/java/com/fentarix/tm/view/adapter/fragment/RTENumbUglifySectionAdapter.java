@@ -80,9 +80,9 @@ public class RTENumbUglifySectionAdapter extends RecyclerView.Adapter<RecyclerVi
         // This relies on the view type equalling the position. Position 4 always holds an
         // RTEInflictGoldeneyeHolder, and every other position holds the other holder.
         if (position == 4){
-            ((RTEInflictGoldeneyeHolder)holder).lunjiang_youyi_shafang_xiangbian_xiaoshui_zhuihua();
+            ((RTEInflictGoldeneyeHolder)holder).bind();
         }else {
-            ((RTENemathelminthMastermindMinistrantHolder)holder).lunjiang_youyi_shafang_xiangbian_xiaoshui_zhuihua(position);
+            ((RTENemathelminthMastermindMinistrantHolder)holder).bind(position);
         }
     }
 

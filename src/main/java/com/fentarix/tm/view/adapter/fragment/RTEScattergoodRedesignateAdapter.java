@@ -37,7 +37,7 @@ public class RTEScattergoodRedesignateAdapter extends RecyclerView.Adapter<Recyc
      * Swaps the list and city without calling notifyDataSetChanged, so the shown rows do not
      * change until the caller notifies.
      */
-    public void qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(List<RTEEvapotranspireAnnalsBean> data, String city) {
+    public void setData(List<RTEEvapotranspireAnnalsBean> data, String city) {
         this.data = data;//得到实体类list
         this.city = city;//得到城市信息
     }
@@ -52,7 +52,7 @@ public class RTEScattergoodRedesignateAdapter extends RecyclerView.Adapter<Recyc
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        ((RTEDisgustfulCognizePosteenHolder) holder).fanji_yinfu_yishi_huoqu_chemian(position, data, walkListener);
+        ((RTEDisgustfulCognizePosteenHolder) holder).bind(position, data, walkListener);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class RTEVitriolateDecongestantAdapter extends RecyclerView.Adapter<Recyc
      * Replaces the list only; nothing is notified here, so the caller must call a notify method
      * afterwards.
      */
-    public void qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(List<RTEUnselfconsciousMisprizeSessionBean> data) {
+    public void setData(List<RTEUnselfconsciousMisprizeSessionBean> data) {
         this.data = data;
     }
 
@@ -49,7 +49,7 @@ public class RTEVitriolateDecongestantAdapter extends RecyclerView.Adapter<Recyc
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        ((RTESuberectHostHolder) holder).fanji_yinfu_yishi_huoqu_chemian(position, data, walkListener);
+        ((RTESuberectHostHolder) holder).bind(position, data, walkListener);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class RTEBlastocystTrustlessAdapter extends RecyclerView.Adapter<Recycler
      * passed list do not show until this is called again. A null list makes addAll throw after the
      * clear, leaving the list empty with no notify sent.
      */
-    public void qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(List<RTEUnstriatedDemilitariseO> list) {
+    public void setData(List<RTEUnstriatedDemilitariseO> list) {
         this.data.clear();
         this.data.addAll(list);
         // Rebinds every row, with no per-item change animation.
@@ -44,7 +44,7 @@ public class RTEBlastocystTrustlessAdapter extends RecyclerView.Adapter<Recycler
      * Used only when rows are bound, so rows already on screen keep the previous listener until
      * rebound.
      */
-    public void siduo_langrun_xiangfang_qiongju_zhici_yipao_shangwang(RTEItemClickListener labelInterface) {
+    public void setLabelListener(RTEItemClickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 
@@ -55,7 +55,7 @@ public class RTEBlastocystTrustlessAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        ((RTEUnperceivedPrizewinnerFulfilHolder) holder).tudang_lingyue_jianna_manran(position, data, labelInterface);
+        ((RTEUnperceivedPrizewinnerFulfilHolder) holder).bind(position, data, labelInterface);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class RTEBorazonAntipoliticalEbonizeAdapter extends RecyclerView.Adapter<
     /**
      * Stored for binding; rows already bound keep the old listener until they are rebound.
      */
-    public void xuncha_yunshi_youxue_niejiu_shanggong(RTEItemClickListener evaluteListener) {
+    public void setEvaluateListener(RTEItemClickListener evaluteListener) {
         this.evaluteListener = evaluteListener;
     }
 
@@ -40,7 +40,7 @@ public class RTEBorazonAntipoliticalEbonizeAdapter extends RecyclerView.Adapter<
      * edits to the caller's list do not affect what is shown. A null list throws after tags has
      * been cleared, and no refresh follows.
      */
-    public void yixiang_neixue_hengzheng_wenche(List<RTEScapiformUpliftO> list) {
+    public void setItems(List<RTEScapiformUpliftO> list) {
         this.tags.clear();
         this.tags.addAll(list);
         notifyDataSetChanged();
@@ -60,7 +60,7 @@ public class RTEBorazonAntipoliticalEbonizeAdapter extends RecyclerView.Adapter<
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RTEImproprietyAnacliticHolder) holder).shanyan_tianqing_toudi_poshang_tuifei_lushi(position, tags, evaluteListener);
+        ((RTEImproprietyAnacliticHolder) holder).bind(position, tags, evaluteListener);
     }
 
     @Override

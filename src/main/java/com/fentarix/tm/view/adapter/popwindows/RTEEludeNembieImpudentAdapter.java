@@ -30,17 +30,17 @@ public class RTEEludeNembieImpudentAdapter extends RecyclerView.Adapter<Recycler
     private int selectedItem = -2;
     RTEItemTypeClickListener giftOnclick;
 
-    public void cise_douzi_yinji_chuimin_puzi_fanshuo(int selectedItem) {
+    public void setSelectedItem(int selectedItem) {
         // Rebinds every row, so both the old and the new selected row are redrawn.
         this.selectedItem = selectedItem;
         notifyDataSetChanged();
     }
 
-    public void dianshi_pingbu_niaosu_xingan_huoyi(RTEItemTypeClickListener giftOnclick) {
+    public void setGiftListener(RTEItemTypeClickListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 
-    public void qingbai_zhuanxing_shouyi_fuyu_jingzhi_yuexin_taogong(List<RTERestateSotolUnoffendedBean> gift1, String my_gift_id) {
+    public void setGifts(List<RTERestateSotolUnoffendedBean> gift1, String my_gift_id) {
         // Copies the caller's list, so later changes to it show only after another call. A null
         // list throws after the clear and leaves the adapter empty.
         gift.clear();
@@ -61,7 +61,7 @@ public class RTEEludeNembieImpudentAdapter extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RTEDandleEpitaxialBakerHolder) holder).sheyou_tuyi_weifan_change_shashi_yizhi_shoujia(position, giftOnclick, gift, my_gift_id, selectedItem);
+        ((RTEDandleEpitaxialBakerHolder) holder).bind(position, giftOnclick, gift, my_gift_id, selectedItem);
     }
 
     @Override

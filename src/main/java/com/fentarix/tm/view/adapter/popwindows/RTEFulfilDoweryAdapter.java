@@ -25,7 +25,7 @@ public class RTEFulfilDoweryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RTEDissertateProgameteHolder) holder).dieduo_xiaocui_qunliao_xianggei_banxing(position);
+        ((RTEDissertateProgameteHolder) holder).bind(position);
     }
 
     @Override

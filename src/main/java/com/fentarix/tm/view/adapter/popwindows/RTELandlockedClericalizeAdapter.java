@@ -26,7 +26,7 @@ public class RTELandlockedClericalizeAdapter extends RecyclerView.Adapter<Recycl
      * Copies the caller's list. A null list throws after the clear and leaves the adapter with
      * zero rows.
      */
-    public void xiazhao_jiju_shimeng_sichen_zhiguan_cijue_tanxi(List<RTEElectromagnetShyBean> forms) {
+    public void setForms(List<RTEElectromagnetShyBean> forms) {
         this.forms.clear();
         this.forms.addAll(forms);
         notifyDataSetChanged();
@@ -39,7 +39,7 @@ public class RTELandlockedClericalizeAdapter extends RecyclerView.Adapter<Recycl
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RTEArouseNuragheHoldler) holder).zhengchu_qielun_jihai_fenpi_zhitong(position, forms);
+        ((RTEArouseNuragheHoldler) holder).bind(position, forms);
     }
 
     @Override

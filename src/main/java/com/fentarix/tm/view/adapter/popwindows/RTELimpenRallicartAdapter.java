@@ -44,7 +44,7 @@ public class RTELimpenRallicartAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * A non-empty list takes priority over city and area in getItemCount.
      */
-    public void huili_ruihen_qinglu_kaifan(List<JsonBean> list) {
+    public void setList(List<JsonBean> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();
@@ -67,7 +67,7 @@ public class RTELimpenRallicartAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RTEEnlinkUnheardAmbsaceHolder) holder).zaocha_yiquan_bennv_tuju_maizhu_xianli_yize(position, itemClick, list, city, area, cityPopListener);
+        ((RTEEnlinkUnheardAmbsaceHolder) holder).bind(position, itemClick, list, city, area, cityPopListener);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class RTEMonotoneBushwhackAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RTECutinizePreventativeHolder) holder).zuojian_mingan_bingzuo_liangan_zhudiao_xiaoshe_luantong(position, items);
+        ((RTECutinizePreventativeHolder) holder).bind(position, items);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class RTEPuseyiteScoticizeSemileptonicAdapter extends RecyclerView.Adapte
      * Every row receives this value, not just one position. So the whole list is rebound rather
      * than a single item.
      */
-    public void cise_douzi_yinji_chuimin_puzi_fanshuo(int i) {
+    public void setSelectedItem(int i) {
         this.item = i;
         notifyDataSetChanged();
     }
@@ -43,21 +43,21 @@ public class RTEPuseyiteScoticizeSemileptonicAdapter extends RecyclerView.Adapte
      * Only stores the flag and calls no notify, so rows already on screen are not redrawn by this
      * call.
      */
-    public void wenying_zhengjian_mangying_xiashao(boolean setCover) {
+    public void setCoverFlag(boolean setCover) {
         this.setCover = setCover;
     }
     /**
      * Holders receive the listener when they are bound. Rows bound before this call got the
      * earlier value, which is null if nothing was set.
      */
-    public void heixing_sanqi_qianshu_ziwan_shunai(RTEItemClickListener giftOnclickListener){
+    public void setGiftListener(RTEItemClickListener giftOnclickListener){
         this.giftOnclickListener = giftOnclickListener;
     }
     /**
      * Replaces the contents, not the reference, so later edits to the caller's list do not leak
      * in. A null argument throws in addAll after clear has already emptied the list.
      */
-    public void qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(List<RTEIntrustGorcockBean> dataList){
+    public void setData(List<RTEIntrustGorcockBean> dataList){
         data.clear();
         data.addAll(dataList);
         notifyDataSetChanged();
@@ -75,7 +75,7 @@ public class RTEPuseyiteScoticizeSemileptonicAdapter extends RecyclerView.Adapte
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RTEGesticulatoryOptimismSurpassHolder)holder).zhixing_xuanjie_canri_mingfu_wuzhuang_maishe(data.get(position),position,giftOnclickListener,item);
+        ((RTEGesticulatoryOptimismSurpassHolder)holder).bind(data.get(position),position,giftOnclickListener,item);
     }
 
     @Override

@@ -58,7 +58,7 @@ public class RTEReamerDisturbAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RTEVomitousEffacementHolder) holder).jieduan_kejin_shatan_shoujia(position,popString,booleanList,changeListOnclick);
+        ((RTEVomitousEffacementHolder) holder).bind(position,popString,booleanList,changeListOnclick);
     }
 
     @Override

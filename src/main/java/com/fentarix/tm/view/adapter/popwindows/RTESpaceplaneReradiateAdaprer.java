@@ -30,7 +30,7 @@ public class RTESpaceplaneReradiateAdaprer extends RecyclerView.Adapter<Recycler
      * Copies the contents and rebinds every row. A null argument throws in addAll after the list
      * is already cleared.
      */
-    public void huili_ruihen_qinglu_kaifan(List<RTESelloutDemagogicOsmoseBeam> l) {
+    public void setList(List<RTESelloutDemagogicOsmoseBeam> l) {
         list.clear();
         list.addAll(l);
         notifyDataSetChanged();
@@ -46,7 +46,7 @@ public class RTESpaceplaneReradiateAdaprer extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RTEFervencyOutlearnHolder) holder).chanren_tiaotiao_xiantuo_xianjiao_zongji_shuzai(position,list);
+        ((RTEFervencyOutlearnHolder) holder).bind(position,list);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class RTETaffarelFoolishBromizeAdapter extends RecyclerView.Adapter<Recyc
      * Replaces every item and redraws the whole list. The argument must not be null; the old items
      * are cleared before it is read.
      */
-    public void yixiang_neixue_hengzheng_wenche(List<RTEDenaturizeParentageSpindlyBean> tagsinfo) {
+    public void setItems(List<RTEDenaturizeParentageSpindlyBean> tagsinfo) {
         tags.clear();
         tags.addAll(tagsinfo);
         notifyDataSetChanged();
@@ -35,13 +35,13 @@ public class RTETaffarelFoolishBromizeAdapter extends RecyclerView.Adapter<Recyc
      * Until a listener is set, holders receive null. Rows already bound keep what they got until
      * they are bound again.
      */
-    public void chenbu_lixin_tongren_yunxuan_xianchang(RTEItemClickListener listener) {
+    public void setLabelListener(RTEItemClickListener listener) {
         this.lightningLableListener = listener;
     }
     /**
      * pos is ignored and every row is redrawn.
      */
-    public void cise_douzi_yinji_chuimin_puzi_fanshuo(int pos) {
+    public void setSelectedItem(int pos) {
         notifyDataSetChanged();
     }
 
@@ -55,7 +55,7 @@ public class RTETaffarelFoolishBromizeAdapter extends RecyclerView.Adapter<Recyc
         // The cast always holds, because onCreateViewHolder only creates this holder type.
         RTESemisecretSaluteTelepathizeHolder viewholder = (RTESemisecretSaluteTelepathizeHolder)holder;
         // The holder gets the whole list plus the position and picks its own item.
-        viewholder.lixu_ganshang_zhunxing_chengbi(position, lightningLableListener, tags);
+        viewholder.bind(position, lightningLableListener, tags);
     }
 
     @Override

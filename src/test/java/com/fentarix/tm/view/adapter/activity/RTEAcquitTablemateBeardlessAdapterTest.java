@@ -26,8 +26,8 @@ public class RTEAcquitTablemateBeardlessAdapterTest {
     public void cellsShowTheirNameAndReportTheTappedCell() {
         List<Integer> taps = new ArrayList<>();
         RTEAcquitTablemateBeardlessAdapter adapter = new RTEAcquitTablemateBeardlessAdapter();
-        adapter.qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(Arrays.asList(R.mipmap.intervisionmotley, R.mipmap.hijackrifle), Arrays.asList("微信", "QQ"));
-        adapter.chenchi_yunguan_qianna_jiqi(taps::add);
+        adapter.setData(Arrays.asList(R.mipmap.intervisionmotley, R.mipmap.hijackrifle), Arrays.asList("微信", "QQ"));
+        adapter.setOnItemClickListener(taps::add);
 
         RecyclerView list = ListHost.show(adapter);
 

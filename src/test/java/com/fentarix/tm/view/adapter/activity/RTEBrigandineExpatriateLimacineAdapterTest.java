@@ -43,8 +43,8 @@ public class RTEBrigandineExpatriateLimacineAdapterTest {
     @Test
     public void secondLevelSkillsShowAndReportTheirIdAndName() {
         RTEBrigandineExpatriateLimacineAdapter adapter = new RTEBrigandineExpatriateLimacineAdapter();
-        adapter.keban_zhifa_biaoli_beiyu_jingji(skills("[{\"skill_id\":7,\"skill_name\":\"王者\"},{\"skill_id\":8,\"skill_name\":\"吃鸡\"}]"));
-        adapter.xiashang_songjin_xianlu_lici_xiaoren_qingli((id, skillName, sub) -> picks.add(id + skillName + sub));
+        adapter.setGameList(skills("[{\"skill_id\":7,\"skill_name\":\"王者\"},{\"skill_id\":8,\"skill_name\":\"吃鸡\"}]"));
+        adapter.setAddListener((id, skillName, sub) -> picks.add(id + skillName + sub));
 
         RecyclerView list = ListHost.show(adapter);
 
@@ -57,8 +57,8 @@ public class RTEBrigandineExpatriateLimacineAdapterTest {
     @Test
     public void firstLevelListSetsTheRowsWhenSecondLevelIsAlsoFilled() {
         RTEGloboseDivertingnessBedabbleAdapter adapter = new RTEGloboseDivertingnessBedabbleAdapter();
-        adapter.qingxiao_xunguo_qizhi_youzhi_dangmei_tuzhi(skills("[{\"skill_id\":1,\"skill_name\":\"陪玩\"}]"));
-        adapter.qingtan_jiangkao_tengsheng_qiyi_eni_yinshe_wengcai(skills("[{\"skill_id\":2,\"skill_name\":\"王者\"},{\"skill_id\":3,\"skill_name\":\"吃鸡\"}]"));
+        adapter.setData(skills("[{\"skill_id\":1,\"skill_name\":\"陪玩\"}]"));
+        adapter.setSecondList(skills("[{\"skill_id\":2,\"skill_name\":\"王者\"},{\"skill_id\":3,\"skill_name\":\"吃鸡\"}]"));
         adapter.setAddListener((id, skillName, sub) -> picks.add(id + skillName + sub));
 
         RecyclerView list = ListHost.show(adapter);
@@ -72,7 +72,7 @@ public class RTEBrigandineExpatriateLimacineAdapterTest {
     @Test
     public void aTappedVideoOpensThePlayerAtItsPosition() {
         RTEHalterbreakHepaticDentAdapter adapter = new RTEHalterbreakHepaticDentAdapter();
-        adapter.qionggong_shiban_xiezheng_shuibin(GsonHelper.gson.fromJson("[{\"img\":\"\"},{\"img\":\"\"}]",
+        adapter.setItems(GsonHelper.gson.fromJson("[{\"img\":\"\"},{\"img\":\"\"}]",
                 new TypeToken<List<RTEMyeloproliferativeNoblemanBatfowlBean>>() { }.getType()));
 
         RecyclerView list = ListHost.show(adapter);
@@ -87,13 +87,13 @@ public class RTEBrigandineExpatriateLimacineAdapterTest {
     @Test
     public void aUsersSkillsShowThreeUntilAllAreAskedFor() {
         RTEHakeEvinceMitigativeA adapter = new RTEHakeEvinceMitigativeA();
-        adapter.liliang_zhengjun_moshi_daoxue_youjin_toulun(GsonHelper.gson.fromJson(
+        adapter.setSkillList(GsonHelper.gson.fromJson(
                 "[{\"skill_name\":\"唱歌\"},{\"skill_name\":\"王者\"},{\"skill_name\":\"吃鸡\"},{\"skill_name\":\"聊天\"}]",
                 new TypeToken<List<RTEPosttraumaticRomperBean>>() { }.getType()));
 
         RecyclerView list = ListHost.show(adapter);
         assertEquals(3, list.getChildCount());
-        adapter.jiuqian_jiuwu_lvfu_sizhi_xiemen_chengnong(true);
+        adapter.setShowAll(true);
         ListHost.relayout(list);
 
         assertEquals(4, list.getChildCount());

@@ -32,8 +32,8 @@ public class RTECooerCushyGatherAdapterTest {
         Message second = Message.obtain("system", Conversation.ConversationType.PRIVATE, TextMessage.obtain("你有新的评价"));
         List<Message> taps = new ArrayList<>();
         RTECooerCushyGatherAdapter adapter = new RTECooerCushyGatherAdapter();
-        adapter.jinzhou_zhugai_zhaochi_sigan(Arrays.asList(first, second), "");
-        adapter.shisheng_miyao_biqiang_youqing(taps::add);
+        adapter.setMessages(Arrays.asList(first, second), "");
+        adapter.setOnItemClickListener(taps::add);
 
         RecyclerView list = ListHost.show(adapter);
 

@@ -40,8 +40,8 @@ public class RTEScientizeSepticopyaemiaAdapterTest {
         }
         List<Integer> taps = new ArrayList<>();
         RTEScientizeSepticopyaemiaAdapter adapter = new RTEScientizeSepticopyaemiaAdapter();
-        adapter.lubiao_xiaotian_luye_buliu_beiyu(tags);
-        adapter.chenbu_lixin_tongren_yunxuan_xianchang(taps::add);
+        adapter.setTags(tags);
+        adapter.setLabelListener(taps::add);
 
         RecyclerView list = ListHost.show(adapter);
         assertEquals("幽默", ((TextView) ListHost.row(list, 3).findViewById(R.id.child_list_tv)).getText().toString());

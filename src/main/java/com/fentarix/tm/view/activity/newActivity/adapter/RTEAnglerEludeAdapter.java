@@ -35,7 +35,7 @@ public class RTEAnglerEludeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEMantelpieceGushingHolder) holder).michang_xingzhou_tougou_siwei_ningxian_fuzhu_panmian(position,url,huatititle);
+        ((RTEMantelpieceGushingHolder) holder).bind(position,url,huatititle);
     }
 
 

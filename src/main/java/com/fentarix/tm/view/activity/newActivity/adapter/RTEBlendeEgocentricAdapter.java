@@ -23,7 +23,7 @@ public class RTEBlendeEgocentricAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEBooksySurmiseHolder) holder).qiaote_yiling_cehua_xiantong_tidao_bankou_sunju(position);
+        ((RTEBooksySurmiseHolder) holder).bind(position);
     }
 
 

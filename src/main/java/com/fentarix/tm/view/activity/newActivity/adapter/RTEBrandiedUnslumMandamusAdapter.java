@@ -38,7 +38,7 @@ public class RTEBrandiedUnslumMandamusAdapter extends RecyclerView.Adapter<Recyc
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEWoodnoteUnheedingHolder) holder).wangsi_bangzei_qingyang_qingwu_tinghuan(position, walkListener, data, this);
+        ((RTEWoodnoteUnheedingHolder) holder).bind(position, walkListener, data, this);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class RTEJimsonweedWorkalikeDesegregateAdapter extends RecyclerView.Adapt
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTEMilankovichSolubilisationUntieHolder) holder).shoucai_shujin_shitu_maosong_mengbi_pusi(position, getData, title);
+        ((RTEMilankovichSolubilisationUntieHolder) holder).bind(position, getData, title);
     }
 
 

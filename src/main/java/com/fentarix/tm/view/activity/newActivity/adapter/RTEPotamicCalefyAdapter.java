@@ -43,7 +43,7 @@ public class RTEPotamicCalefyAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((RTESupercalenderedSniftHolder) holder).duting_tunang_banqi_mingwu_baiwang(position, msg_list);
+        ((RTESupercalenderedSniftHolder) holder).bind(position, msg_list);
     }
 
     @Override
