@@ -12,12 +12,12 @@ import com.fentarix.tm.common.base.RTETergalTriiodothyronineRedeliverActivity;
 public class RTEConversationActivity extends RTETergalTriiodothyronineRedeliverActivity {
 
     @Override
-    public int yaozai_zhuncheng_jiuzu_qingtan_qiupan_toumu() {
+    public int getLayoutId() {
         return R.layout.rte_conversation_activity;
     }
 
     @Override
-    public void queshu_chuhou_yinbang_zhende() {
+    public void initView() {
         darkImmerseFontColor();
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(getIntent().getData().getQueryParameter("title"));

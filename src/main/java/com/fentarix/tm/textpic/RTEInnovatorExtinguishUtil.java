@@ -8,7 +8,7 @@ import android.content.Context;
 public class RTEInnovatorExtinguishUtil {
 
     /** The screen width in pixels. */
-    public static int tielei_dabei_ruyu_shoulong_yingli_kexing(Context context) {
+    public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 }

@@ -21,17 +21,17 @@ public abstract class RTETergalTriiodothyronineRedeliverActivity extends AppComp
     private Unbinder unbinder;
 
     /** The layout of the screen. */
-    public abstract int yaozai_zhuncheng_jiuzu_qingtan_qiupan_toumu();
+    public abstract int getLayoutId();
 
     /** Runs once the layout is set and its views are bound. */
-    public abstract void queshu_chuhou_yinbang_zhende();
+    public abstract void initView();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(yaozai_zhuncheng_jiuzu_qingtan_qiupan_toumu());
+        setContentView(getLayoutId());
         unbinder = ButterKnife.bind(this);
-        queshu_chuhou_yinbang_zhende();
+        initView();
     }
 
     @Override

@@ -123,7 +123,7 @@ public class RTEAerocadeUnimpressibleWiondow extends PopupWindow {
      * Formats a number of seconds for the countdown. For example, 90061 gives "1天1小时1分钟1秒", 3600
      * gives "1小时0分钟0秒", 125 gives "02:05" and 7 gives "00:07".
      */
-    public static String jingsheng_ningnei_xibei_shuiju(long seconds) {
+    public static String formatCountdown(long seconds) {
         long days = seconds / (60 * 60 * 24);
         long hours = (seconds % (60 * 60 * 24)) / (60 * 60);
         long minutes = (seconds % (60 * 60)) / 60;
@@ -160,7 +160,7 @@ public class RTEAerocadeUnimpressibleWiondow extends PopupWindow {
                 // The chain ends only when a tick carries exactly zero, and then the popup closes
                 // itself. Any other value schedules the runnable again one second later.
                 if (count != 0) {
-                    timeTv.setText(jingsheng_ningnei_xibei_shuiju(count) + "");
+                    timeTv.setText(formatCountdown(count) + "");
                     timeTv.postDelayed(runnable, 1000);
                 } else {
                     dismiss();

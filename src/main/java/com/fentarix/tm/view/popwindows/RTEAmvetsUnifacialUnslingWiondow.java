@@ -78,7 +78,7 @@ public class RTEAmvetsUnifacialUnslingWiondow extends PopupWindow {
      * Must be called before num_tv is tapped, because its click calls this listener without a null
      * check.
      */
-    public void zhongyan_hemin_yanji_chilu_jiucai(RTEItemClickListener tg_listener) {
+    public void setListener(RTEItemClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 
@@ -196,7 +196,7 @@ public class RTEAmvetsUnifacialUnslingWiondow extends PopupWindow {
             dismiss();
         });
         close_iv.setOnClickListener(view1 -> dismiss());
-        // Reports code 1 to the listener set through zhongyan_hemin_yanji_chilu_jiucai.
+        // Reports code 1 to the listener set through setListener.
         num_tv.setOnClickListener(view1 -> tg_listener.onItemClick(1));
     }
 

@@ -34,7 +34,7 @@ public class RTEBesmearPledgeeTheriomorphousWindows extends PopupWindow {
     /**
      * 设为举报模式
      * */
-    public void huatui_sizheng_lvji_xiuzhi_shechuang() {
+    public void setReportMode() {
         // Call this only after construction, because reportTextView is looked up in init.
         reportMode = true;
         reportTextView.setText("举报");
@@ -67,7 +67,7 @@ public class RTEBesmearPledgeeTheriomorphousWindows extends PopupWindow {
 
     }
 
-    public void huoyuan_shuili_maoliao_yigun_shushao_xinrao(RTEGlorifyMaintenanceListener xieYiListener) {
+    public void setXieYiListener(RTEGlorifyMaintenanceListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
     private int assizeValue;

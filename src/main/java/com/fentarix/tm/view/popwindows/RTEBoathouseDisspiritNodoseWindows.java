@@ -62,7 +62,7 @@ public class RTEBoathouseDisspiritNodoseWindows extends PopupWindow {
         dtw_layout.setOnClickListener( v-> dismiss() );
     }
 
-    public void meixu_zhongshi_rongxing_jianchan_qushi_chumei_qingmin(RTEItemClickListener popOnClick) {
+    public void setPopOnClick(RTEItemClickListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

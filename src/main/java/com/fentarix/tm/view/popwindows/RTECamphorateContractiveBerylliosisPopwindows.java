@@ -78,7 +78,7 @@ public class RTECamphorateContractiveBerylliosisPopwindows extends PopupWindow {
 
     }
 
-    public void kudang_zhongxue_jinkun_chufen_mingli_lingwen(RTEDialListener onclickListener) {
+    public void setClickListener(RTEDialListener onclickListener) {
         this.onclickListener = onclickListener;
     }
 

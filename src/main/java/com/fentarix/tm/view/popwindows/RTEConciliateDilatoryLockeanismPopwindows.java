@@ -63,12 +63,12 @@ public class RTEConciliateDilatoryLockeanismPopwindows extends PopupWindow {
     public RTEConciliateDilatoryLockeanismPopwindows(Context context, View parent) {
         super(context);
         mContext=context;
-        yuemian_tianfu_koutun_panyu(context, parent);
+        initView(context, parent);
 
     }
 
 
-    void yuemian_tianfu_koutun_panyu(Context context, View parent) {
+    void initView(Context context, View parent) {
         View view = View.inflate(context, R.layout.rte_continue_chickenlivered_myoatrophy_maincodepopwindowstwo, null);
         ButterKnife.bind(this, view);
         view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.rte_naprapathy_undam_ins));
@@ -98,7 +98,7 @@ public class RTEConciliateDilatoryLockeanismPopwindows extends PopupWindow {
             }
             getCodeIv.setEnabled(false);
             mHander.postDelayed(runnable, 1000);
-            yuequ_yibi_yichuan_junyu_zhanguang_peijin(phone);
+            requestSmsCode(phone);
         });
         commit_tv.setOnClickListener(v -> {
 
@@ -116,7 +116,7 @@ public class RTEConciliateDilatoryLockeanismPopwindows extends PopupWindow {
                 return;
             }
 
-            kuanjian_menyu_huanmie_yangui();
+            verifyPhone();
         });
 
     }
@@ -125,7 +125,7 @@ public class RTEConciliateDilatoryLockeanismPopwindows extends PopupWindow {
      * Posts the phone and code to the verify-phone endpoint. mainCodeListener must be set
      * beforehand, because it is called on success without a null check.
      */
-    private void kuanjian_menyu_huanmie_yangui() {
+    private void verifyPhone() {
         HttpParams params = new HttpParams();
         params.put("phone", phone);
         params.put("code", code);
@@ -172,7 +172,7 @@ public class RTEConciliateDilatoryLockeanismPopwindows extends PopupWindow {
 
     RTEClickListener mainCodeListener;
 
-    public void zhubi_maian_weite_weihe_luanbei_yuanyu_bingren(RTEClickListener zengzhangListener) {
+    public void setVerifyListener(RTEClickListener zengzhangListener) {
         this.mainCodeListener = zengzhangListener;
     }
 
@@ -201,7 +201,7 @@ public class RTEConciliateDilatoryLockeanismPopwindows extends PopupWindow {
      * showLoading with mContext, and both outcomes later
      * call hideLoading.
      */
-    private void yuequ_yibi_yichuan_junyu_zhanguang_peijin(String phone) {
+    private void requestSmsCode(String phone) {
 
         HttpParams params = new HttpParams();
         params.put("phone", phone);

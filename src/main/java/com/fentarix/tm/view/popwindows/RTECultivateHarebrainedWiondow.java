@@ -22,9 +22,9 @@ public class RTECultivateHarebrainedWiondow extends PopupWindow {
     ImageView iv;
     public RTECultivateHarebrainedWiondow(Context context, View parent) {
         super(context);
-        yuemian_tianfu_koutun_panyu(context, parent);
+        initView(context, parent);
     }
-    void yuemian_tianfu_koutun_panyu(Context context, View parent) {
+    void initView(Context context, View parent) {
         View view = View.inflate(context, R.layout.rte_monospecific_unknot_cruse_newwevpopwiondow, null);
         view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.rte_naprapathy_undam_ins));
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

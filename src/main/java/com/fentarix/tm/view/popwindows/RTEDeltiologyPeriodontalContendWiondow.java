@@ -37,10 +37,10 @@ public class RTEDeltiologyPeriodontalContendWiondow extends PopupWindow {
 
     public RTEDeltiologyPeriodontalContendWiondow(Context context, View parent) {
         super(context);
-        yuemian_tianfu_koutun_panyu(context, parent);
+        initView(context, parent);
 
     }
-    void yuemian_tianfu_koutun_panyu(Context context, View parent) {
+    void initView(Context context, View parent) {
         View view = View.inflate(context, R.layout.rte_slipstream_tuberculize_asthmatic_birthdaypopwiondow, null);
         view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.rte_naprapathy_undam_ins));
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -119,7 +119,7 @@ public class RTEDeltiologyPeriodontalContendWiondow extends PopupWindow {
         ok_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // tg_listener must be set through zhongyan_hemin_yanji_chilu_jiucai first, because
+                // tg_listener must be set through setListener first, because
                 // it is called without a null check. The listener runs before dismiss.
                 tg_listener.OnckickC_AA(minute);
                 RTEDeltiologyPeriodontalContendWiondow.this.dismiss();
@@ -141,7 +141,7 @@ public class RTEDeltiologyPeriodontalContendWiondow extends PopupWindow {
 
     RTEAmpliateSummonListenrer tg_listener;
 
-    public void zhongyan_hemin_yanji_chilu_jiucai(RTEAmpliateSummonListenrer tg_listener) {
+    public void setListener(RTEAmpliateSummonListenrer tg_listener) {
         this.tg_listener = tg_listener;
     }
     private String belabor_stormful_buhr;

@@ -75,7 +75,7 @@ public class RTEDiazotizeMesophilicAdelantadoWindows extends PopupWindow {
     /**
      * Replaces any earlier listener, so only the latest one receives later taps.
      */
-    public void meixu_zhongshi_rongxing_jianchan_qushi_chumei_qingmin(RTEItemClickListener popOnClick) {
+    public void setPopOnClick(RTEItemClickListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

@@ -71,7 +71,7 @@ public class RTEEffeminizeVolumetryWindows extends PopupWindow {
         });
     }
 
-    public void yinwu_wuli_zhuisu_pianbai_kejian_lianhun_zeishu(RTEClickListener mainListerner) {
+    public void setCommitListener(RTEClickListener mainListerner) {
         this.mainListerner = mainListerner;
     }
 

@@ -26,7 +26,7 @@ import java.util.Objects;
 // 开通充值VIP弹窗
 public class RTEEvangelineUnderuseWiondow extends PopupWindow {
     /**
-     * Assigned through zhongyan_hemin_yanji_chilu_jiucai. Both buttons call it with no null check,
+     * Assigned through setListener. Both buttons call it with no null check,
      * so it must be set before the popup can be tapped. It gets 0 for cancel and 1 for open or
      * renew.
      */
@@ -117,7 +117,7 @@ public class RTEEvangelineUnderuseWiondow extends PopupWindow {
         });
 
     }
-    public void zhongyan_hemin_yanji_chilu_jiucai(RTEDedicateExpressibleRuthListener tgListener) {
+    public void setListener(RTEDedicateExpressibleRuthListener tgListener) {
         this.tg_listener = tgListener;
     }
     private String explodeText;

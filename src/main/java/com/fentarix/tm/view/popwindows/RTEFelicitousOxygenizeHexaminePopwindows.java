@@ -26,7 +26,7 @@ import java.io.File;
 // 话费充值弹窗
 public class RTEFelicitousOxygenizeHexaminePopwindows extends PopupWindow {
     /**
-     * Set through jifu_gailv_tuju_qinggu_fuzhu_yunlv. The confirm handler calls it with no null
+     * Set through setPhoneListener. The confirm handler calls it with no null
      * check, so it must be set before the first tap.
      */
     RTEAmpliateSummonListenrer phoneListener;
@@ -84,7 +84,7 @@ public class RTEFelicitousOxygenizeHexaminePopwindows extends PopupWindow {
         });
 
     }
-    public void jifu_gailv_tuju_qinggu_fuzhu_yunlv(RTEAmpliateSummonListenrer phoneListener) {
+    public void setPhoneListener(RTEAmpliateSummonListenrer phoneListener) {
         this.phoneListener = phoneListener;
     }
     private boolean teentsyFlag;

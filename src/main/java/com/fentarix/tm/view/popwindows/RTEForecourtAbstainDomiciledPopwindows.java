@@ -47,12 +47,12 @@ public class RTEForecourtAbstainDomiciledPopwindows extends PopupWindow {
     RelativeLayout confirm_layout;
 
     /**
-     * Set through guzong_yinfu_wangchang_qianji_qihao_zanyin_bisui. The label click calls it with
+     * Set through setLabelInterface. The label click calls it with
      * no null check, so it must be set before a label is tapped.
      */
     RTEJobSelectListener labelInterface;
 
-    public void guzong_yinfu_wangchang_qianji_qihao_zanyin_bisui(RTEJobSelectListener labelInterface) {
+    public void setLabelInterface(RTEJobSelectListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

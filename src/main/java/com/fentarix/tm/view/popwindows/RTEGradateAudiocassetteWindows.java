@@ -51,7 +51,7 @@ public class RTEGradateAudiocassetteWindows extends PopupWindow {
     /**
      * Keeps the name and shows it in class_tv straight away.
      */
-    public void congji_bide_zangpin_xuming(String classname){
+    public void setClassName(String classname){
         this.classname = classname;
         class_tv.setText(classname);
     }
@@ -59,7 +59,7 @@ public class RTEGradateAudiocassetteWindows extends PopupWindow {
     private String timetext = "";
     private String classname = "";
 
-    public void yuanren_xiangshi_xixia_yulan_piti_yuanshi(String timetext){
+    public void setTimeText(String timetext){
         this.timetext = timetext;
         time_tv.setText(timetext);
 
@@ -111,7 +111,7 @@ public class RTEGradateAudiocassetteWindows extends PopupWindow {
      * Must be set before the user taps any option, style, time or call control, because those
      * handlers call it with no null check.
      */
-    public void biji_huibian_tangxun_shigui_shutuan_shijie_zongxiang(RTEDerisoryPaginatePopwindows showPopwindows){
+    public void setFilterListener(RTEDerisoryPaginatePopwindows showPopwindows){
         this.showPopwindows = showPopwindows;
     }
 
@@ -225,7 +225,7 @@ public class RTEGradateAudiocassetteWindows extends PopupWindow {
         call_tv.setOnClickListener(view1 -> showPopwindows.startNewActivitBy_AA());
     }
 
-    public void dunjing_wuyu_sheri_hengli_quandao(String text){
+    public void setStyleText(String text){
         // Concatenating with "" turns a null argument into the text "null" instead of throwing.
         style_tv.setText(""+text);
     }

@@ -136,7 +136,7 @@ public class RTEImplementFriggingBrazeWiondow extends PopupWindow {
     /**
      * Call this immediately after the constructor, since the popup is already visible by then.
      */
-    public void lijia_yueji_congfu_linhui_saikong(RTEAmpliateSummonListenrer tg_listener) {
+    public void setListener(RTEAmpliateSummonListenrer tg_listener) {
         this.tg_listener = tg_listener;
     }
 }

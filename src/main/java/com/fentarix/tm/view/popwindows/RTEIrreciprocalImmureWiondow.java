@@ -146,7 +146,7 @@ public class RTEIrreciprocalImmureWiondow extends PopupWindow {
             dismiss();
         });
         close_iv.setOnClickListener(v -> dismiss());
-        // Reports 1 to the listener, which must be set through zhongyan_hemin_yanji_chilu_jiucai
+        // Reports 1 to the listener, which must be set through setListener
         // before qq_tv is tapped.
         qq_tv.setOnClickListener(v -> tg_listener.onItemClick(1));
     }
@@ -154,7 +154,7 @@ public class RTEIrreciprocalImmureWiondow extends PopupWindow {
     /**
      * Call this right after construction, since the window is already showing.
      */
-    public void zhongyan_hemin_yanji_chilu_jiucai(RTEItemClickListener tgListener) {
+    public void setListener(RTEItemClickListener tgListener) {
         this.tg_listener = tgListener;
     }
 

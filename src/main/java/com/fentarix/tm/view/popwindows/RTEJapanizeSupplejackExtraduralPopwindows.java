@@ -52,7 +52,7 @@ public class RTEJapanizeSupplejackExtraduralPopwindows extends PopupWindow {
         add_friend_tv = mPopView.findViewById(R.id.add_friend_tv);
         jxx = mPopView.findViewById(R.id.jxx);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("jxx"))).into(jxx);
-        // A tap calls the listener first, then closes. chulie_yuyuan_saobai_congxin must have been
+        // A tap calls the listener first, then closes. setReportListener must have been
         // called before the tap, or report_listener is null.
         add_friend_tv.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,7 +63,7 @@ public class RTEJapanizeSupplejackExtraduralPopwindows extends PopupWindow {
         });
     }
 
-    public void chulie_yuyuan_saobai_congxin(RTEClickListener reportListener) {
+    public void setReportListener(RTEClickListener reportListener) {
         this.report_listener = reportListener;
     }
 

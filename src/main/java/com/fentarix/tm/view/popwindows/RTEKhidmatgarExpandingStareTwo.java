@@ -59,7 +59,7 @@ public class RTEKhidmatgarExpandingStareTwo extends PopupWindow {
                 .append("如你同意，请点击\"同意\"开始接受我们的服务。");
         qq_tv.setText("收集个人信息为我们向您提供服务所必须哦。我们仅会将您的个人信息用于为您提供服务，若不同意此协议，我们将无法为您提供服务并退出应用.");
         // Agree reports true and the close button reports false, and both then dismiss. The
-        // listener must be set through huoyuan_shuili_maoliao_yigun_shushao_xinrao before either
+        // listener must be set through setXieYiListener before either
         // tap.
         agree_tv.setOnClickListener(v -> {
             xieYiListener.isAOK_AA(true);
@@ -75,7 +75,7 @@ public class RTEKhidmatgarExpandingStareTwo extends PopupWindow {
     /**
      * Call this right after construction, since the buttons are already live.
      */
-    public void huoyuan_shuili_maoliao_yigun_shushao_xinrao(RTEAgreeListener xieYiListener) {
+    public void setXieYiListener(RTEAgreeListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

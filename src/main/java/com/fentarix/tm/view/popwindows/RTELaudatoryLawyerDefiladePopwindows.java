@@ -80,14 +80,14 @@ public class RTELaudatoryLawyerDefiladePopwindows extends PopupWindow {
     }
     
     //设置价格显示
-    public void shuanghong_chanyu_fenlu_shata_shikou_kuanglv (String price) {
+    public void setPrice (String price) {
         // The price is kept and shown exactly as passed. No formatting or number check is done.
         this.price = price;
         gift_price_tv.setText(price);
     }
     
     //设置礼物监听
-    public void maiyue_fenfu_songtuan_shihua_hunzi (RTESendGiftListener sendGiftListener) {
+    public void setSendGiftListener (RTESendGiftListener sendGiftListener) {
         this.sendGiftListener = sendGiftListener;
     }
     
@@ -137,7 +137,7 @@ public class RTELaudatoryLawyerDefiladePopwindows extends PopupWindow {
             int gift_num = Integer.parseInt(gitf_num_tv.getText().toString());
             // The count on the bean is blanked. The chosen count travels separately as gift_num.
             data.get(position).setNum("");
-            // A listener must be set through maiyue_fenfu_songtuan_shihua_hunzi before the first
+            // A listener must be set through setSendGiftListener before the first
             // tap. The popup closes only after the callback returns.
             sendGiftListener.onSendGift(data.get(position) ,gift_num);
             dismiss();

@@ -33,7 +33,7 @@ public class RTELeafyOpulenceWiondow extends PopupWindow {
     
     
     //设置按钮监听
-    public void zhongyan_hemin_yanji_chilu_jiucai (RTEClickListener listener) {
+    public void setListener (RTEClickListener listener) {
         this.tg_listener = listener;
     }
     

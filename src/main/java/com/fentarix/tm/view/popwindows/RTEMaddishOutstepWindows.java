@@ -56,7 +56,7 @@ public class RTEMaddishOutstepWindows extends PopupWindow {
         initView(mcontext, view);
     }
     
-    public void huyin_zhenshi_qiulan_jizhi_yanlei_shishi (RTEItemClickListener onclick) {
+    public void setOtherLoginListener (RTEItemClickListener onclick) {
         this.ohterLoginOnclick = onclick;
     }
     

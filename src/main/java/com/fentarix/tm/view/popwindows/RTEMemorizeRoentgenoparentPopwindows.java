@@ -35,7 +35,7 @@ public class RTEMemorizeRoentgenoparentPopwindows extends PopupWindow {
     ImageView style_iv;
 
     /**
-     * This stays null until qili_yumao_youshu_zhongdi is called. It must be set before commit is
+     * This stays null until setCloseActivity is called. It must be set before commit is
      * tapped, or the click throws a NullPointerException.
      */
     RTECloseActivityListener closeActivity;
@@ -51,7 +51,7 @@ public class RTEMemorizeRoentgenoparentPopwindows extends PopupWindow {
         initView(mContext, parent);
     }
 
-    public void qili_yumao_youshu_zhongdi(RTECloseActivityListener closeActivity) {
+    public void setCloseActivity(RTECloseActivityListener closeActivity) {
         this.closeActivity = closeActivity;
     }
 

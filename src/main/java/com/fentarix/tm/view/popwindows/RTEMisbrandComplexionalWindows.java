@@ -23,7 +23,7 @@ public class RTEMisbrandComplexionalWindows extends PopupWindow {
     TextView tv3;
     TextView tv4;
     /**
-     * This stays null until meixu_zhongshi_rongxing_jianchan_qushi_chumei_qingmin is called.
+     * This stays null until setPopOnClick is called.
      * Tapping any option before then throws a NullPointerException.
      */
     RTEAmpliateSummonListenrer popOnClick;
@@ -65,7 +65,7 @@ public class RTEMisbrandComplexionalWindows extends PopupWindow {
         tv4.setOnClickListener(v -> popOnClick.OnckickC_AA(tv4.getText().toString()));
     }
 
-    public void meixu_zhongshi_rongxing_jianchan_qushi_chumei_qingmin(RTEAmpliateSummonListenrer popOnClick) {
+    public void setPopOnClick(RTEAmpliateSummonListenrer popOnClick) {
         this.popOnClick = popOnClick;
     }
 

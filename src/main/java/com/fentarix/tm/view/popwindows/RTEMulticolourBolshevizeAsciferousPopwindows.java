@@ -28,14 +28,14 @@ public class RTEMulticolourBolshevizeAsciferousPopwindows extends PopupWindow {
 
     public RTEMulticolourBolshevizeAsciferousPopwindows(Context mContext, View parent) {
         super(mContext);
-        yuemian_tianfu_koutun_panyu(mContext, parent);
+        initView(mContext, parent);
     }
 
     /**
      * Builds the content, configures the window and shows it at the bottom of parent's window, so
      * callers always receive an already visible popup.
      */
-    void yuemian_tianfu_koutun_panyu(Context mContext, View parent) {
+    void initView(Context mContext, View parent) {
         View view = View.inflate(mContext, R.layout.rte_remake_chlorotrianisene_popwindows, null);
         view.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.rte_naprapathy_undam_ins));
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -54,7 +54,7 @@ public class RTEMulticolourBolshevizeAsciferousPopwindows extends PopupWindow {
         qq_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The listener has no null check, so lijia_yueji_congfu_linhui_saikong must be
+                // The listener has no null check, so setListener must be
                 // called before the user can tap here.
                 tg_listener.onClick();
                 dismiss();
@@ -64,7 +64,7 @@ public class RTEMulticolourBolshevizeAsciferousPopwindows extends PopupWindow {
     }
 
 
-    public void lijia_yueji_congfu_linhui_saikong(RTEClickListener tg_listener) {
+    public void setListener(RTEClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -39,14 +39,14 @@ public class RTENitrifyUnblemishedWindows extends PopupWindow {
 
     public RTENitrifyUnblemishedWindows(Context mContext, View parent, int type) {
         super(mContext);
-        yuemian_tianfu_koutun_panyu(mContext, parent, type);
+        initView(mContext, parent, type);
     }
 
     /**
      * The window is shown before its views are looked up and filled, so the icons and text change
      * while the popup is already on screen.
      */
-    void yuemian_tianfu_koutun_panyu(Context mContext, View parent, int type) {
+    void initView(Context mContext, View parent, int type) {
         View view = View.inflate(mContext, R.layout.rte_dekametric_eluviate_sinclair_fragmentpublishpopwindows, null);
         ButterKnife.bind(this, view);
         view.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.rte_naprapathy_undam_ins));
@@ -89,7 +89,7 @@ public class RTENitrifyUnblemishedWindows extends PopupWindow {
         publish_iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The listener has no null check, so qinzheng_qieli_jianli_chouren_suli_shenian
+                // The listener has no null check, so setPublishListener
                 // must be called before the user can tap publish_iv.
                 fragmentPublishPopWindowsListener.onClick();
                 dismiss();
@@ -104,7 +104,7 @@ public class RTENitrifyUnblemishedWindows extends PopupWindow {
 
     }
 
-    public void qinzheng_qieli_jianli_chouren_suli_shenian(RTEClickListener fragmentPublishPopWindowsListener) {
+    public void setPublishListener(RTEClickListener fragmentPublishPopWindowsListener) {
         this.fragmentPublishPopWindowsListener = fragmentPublishPopWindowsListener;
     }
 

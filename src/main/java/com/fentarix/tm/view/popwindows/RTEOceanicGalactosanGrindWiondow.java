@@ -30,14 +30,14 @@ public class RTEOceanicGalactosanGrindWiondow extends PopupWindow {
 
     public RTEOceanicGalactosanGrindWiondow(Context mContext, View parent, int type, String str) {
         super(mContext);
-        yuemian_tianfu_koutun_panyu(mContext, parent, type, str);
+        initView(mContext, parent, type, str);
     }
 
     /**
      * The popup is shown before text1 and the buttons are set up, so those changes apply to a
      * visible window.
      */
-    void yuemian_tianfu_koutun_panyu(Context mContext, View parent, int type, String str) {
+    void initView(Context mContext, View parent, int type, String str) {
         View view = View.inflate(mContext, R.layout.rte_worship_mimetic_gunmaker_skillpopwiondow, null);
         view.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.rte_naprapathy_undam_ins));
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -72,7 +72,7 @@ public class RTEOceanicGalactosanGrindWiondow extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // Always passes the fixed value 2. The listener has no null check, so
-                // zhongyan_hemin_yanji_chilu_jiucai must be called first.
+                // setListener must be called first.
                 tg_listener.onItemClick(2);
                 dismiss();
             }
@@ -86,7 +86,7 @@ public class RTEOceanicGalactosanGrindWiondow extends PopupWindow {
         });
     }
 
-    public void zhongyan_hemin_yanji_chilu_jiucai(RTEItemClickListener tg_listener) {
+    public void setListener(RTEItemClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

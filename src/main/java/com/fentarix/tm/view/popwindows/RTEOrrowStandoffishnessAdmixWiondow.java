@@ -40,14 +40,14 @@ public class RTEOrrowStandoffishnessAdmixWiondow extends PopupWindow {
      */
     public RTEOrrowStandoffishnessAdmixWiondow(Context mContext, View parent, String  type) {
         super(mContext);
-        yuemian_tianfu_koutun_panyu(mContext, parent, type);
+        initView(mContext, parent, type);
     }
 
     /**
      * The window is shown before its views are looked up, so the image and text are filled in on a
      * visible popup.
      */
-    void yuemian_tianfu_koutun_panyu(Context mContext, View parent, String str) {
+    void initView(Context mContext, View parent, String str) {
         View view = View.inflate(mContext, R.layout.rte_alias_uncork_pindaric_startimoopwiondow, null);
         view.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.rte_naprapathy_undam_ins));
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -92,7 +92,7 @@ public class RTEOrrowStandoffishnessAdmixWiondow extends PopupWindow {
         add_friend_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The listener has no null check, so zhongyan_hemin_yanji_chilu_jiucai must be
+                // The listener has no null check, so setListener must be
                 // called before the user can tap add_friend_tv.
                 tg_listener.onClick();
                 dismiss();
@@ -100,7 +100,7 @@ public class RTEOrrowStandoffishnessAdmixWiondow extends PopupWindow {
         });
     }
 
-    public void zhongyan_hemin_yanji_chilu_jiucai(RTEClickListener tg_listener) {
+    public void setListener(RTEClickListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

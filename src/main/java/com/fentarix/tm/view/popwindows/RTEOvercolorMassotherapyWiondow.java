@@ -34,7 +34,7 @@ public class RTEOvercolorMassotherapyWiondow extends PopupWindow {
 
     /**
      * Shows the popup at once, docked to the bottom of view. The listener is set afterwards with
-     * zhongyan_hemin_yanji_chilu_jiucai.
+     * setListener.
      */
     public RTEOvercolorMassotherapyWiondow(Context context, View view, String goldPrice, int memberCount, String isVip, String userPrice) {
         super(context);
@@ -100,7 +100,7 @@ public class RTEOvercolorMassotherapyWiondow extends PopupWindow {
     }
 
 
-    public void zhongyan_hemin_yanji_chilu_jiucai(RTEClickListener listener) {
+    public void setListener(RTEClickListener listener) {
         this.listener = listener;
     }
 

@@ -32,7 +32,7 @@ public class RTEPaleogenesisLuxateWiondow extends PopupWindow {
 
     /**
      * Uses the same layout as the diamond price popup and shows itself at once. The listener is
-     * set afterwards with zhongyan_hemin_yanji_chilu_jiucai.
+     * set afterwards with setListener.
      */
     public RTEPaleogenesisLuxateWiondow(Context context, View view, String price, String clPrice, int times) {
         super(context);
@@ -99,7 +99,7 @@ public class RTEPaleogenesisLuxateWiondow extends PopupWindow {
     }
 
 
-    public void zhongyan_hemin_yanji_chilu_jiucai(RTEClickListener listener) {
+    public void setListener(RTEClickListener listener) {
         this.listener = listener;
     }
 

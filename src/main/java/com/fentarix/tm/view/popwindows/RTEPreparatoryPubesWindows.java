@@ -82,7 +82,7 @@ public class RTEPreparatoryPubesWindows extends PopupWindow {
 
         // Each item sends a fixed code before closing: 1 for my_share_tv, 2 for report_tv and 3
         // for block_tv. The listener has to be set through
-        // danfen_fengxiu_fengda_xiongyu_yangdong_kanming_jingyi before any of them is tapped.
+        // setUserInfoListener before any of them is tapped.
         my_share_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class RTEPreparatoryPubesWindows extends PopupWindow {
         });
     }
 
-    public void danfen_fengxiu_fengda_xiongyu_yangdong_kanming_jingyi(RTEItemClickListener userInfoListener) {
+    public void setUserInfoListener(RTEItemClickListener userInfoListener) {
         this.userInfoListener = userInfoListener;
     }
 

@@ -69,7 +69,7 @@ public class RTERatifyDollishNinonPopwindows extends PopupWindow {
      * tag has its selection cleared and its item set to its position, for example 0, 1, 2 for
      * three tags. The level is taken from that same entry.
      */
-    public void wushang_quelun_queliang_hunian_gujiu(RTESunriseSubsequentialBean waitBeanBaseBean) {
+    public void setData(RTESunriseSubsequentialBean waitBeanBaseBean) {
         this.waitBeanBaseBean = waitBeanBaseBean;
         tagsBeanList.clear();
         for (int i = 0; i < waitBeanBaseBean.getData().get(0).getTags().size(); i++) {
@@ -83,7 +83,7 @@ public class RTERatifyDollishNinonPopwindows extends PopupWindow {
         adapter.setItems(waitBeanBaseBean.getData().get(0).getTags());
     }
 
-    public void xinchou_muji_xianhuan_pijian_nuanyun_shanai(RTEEvaluateListener commitListener) {
+    public void setCommitListener(RTEEvaluateListener commitListener) {
         this.commitListener = commitListener;
     }
 
@@ -127,7 +127,7 @@ public class RTERatifyDollishNinonPopwindows extends PopupWindow {
             dismiss();
         });
 
-        // Here item is an index into the data list passed to wushang_quelun_queliang_hunian_gujiu,
+        // Here item is an index into the data list passed to setData,
         // so that method must run before any tap. Switching to another entry drops earlier tag
         // selections and replaces the level with the new entry's level.
         evaluate_adapter.setEvaluateListener(new RTEItemClickListener() {
@@ -175,7 +175,7 @@ public class RTERatifyDollishNinonPopwindows extends PopupWindow {
                 return;
             }
 
-            // commitListener has to be set through xinchou_muji_xianhuan_pijian_nuanyun_shanai
+            // commitListener has to be set through setCommitListener
             // before commit is tapped. It receives the joined tags, the order id fixed at
             // construction and the level of the last chosen entry.
             commitListener.onEvaluate(tags, order_id, level);

@@ -104,7 +104,7 @@ public class RTEReflectSlackEthnohistoryA extends PopupWindow {
         qq_tv.setText(style);
         //确认按钮  确认后回调监听器并关闭弹窗
         agree_tv.setOnClickListener(v -> {
-            // Throws NullPointerException if huoyuan_shuili_maoliao_yigun_shushao_xinrao was never
+            // Throws NullPointerException if setXieYiListener was never
             // called.
             xieYiListener.isAOK_AA(true);
             dismiss();
@@ -113,7 +113,7 @@ public class RTEReflectSlackEthnohistoryA extends PopupWindow {
         close_tv.setOnClickListener(v -> xieYiListener.isAOK_AA(false));
     }
 
-    public void huoyuan_shuili_maoliao_yigun_shushao_xinrao(RTEAgreeListener xieYiListener) {
+    public void setXieYiListener(RTEAgreeListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

@@ -178,7 +178,7 @@ public class RTEReplacerChainsawSesquipedalPopwindows extends PopupWindow {
         pay_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // tg_listener must be set through zhongyan_hemin_yanji_chilu_jiucai before the
+                // tg_listener must be set through setListener before the
                 // user taps pay, or this dereference fails.
                 if (weichatCheck.isChecked()) {
                     // Codes passed to the listener: 2 for weichatCheck, 1 for alipayCheck, 3 for
@@ -207,7 +207,7 @@ public class RTEReplacerChainsawSesquipedalPopwindows extends PopupWindow {
      * Sets the receiver of the payment code chosen on pay_tv. It has to be called before the pay
      * button can work.
      */
-    public void zhongyan_hemin_yanji_chilu_jiucai(RTEDedicateExpressibleRuthListener tg_listener){
+    public void setListener(RTEDedicateExpressibleRuthListener tg_listener){
         this.tg_listener = tg_listener;
     }
 

@@ -46,7 +46,7 @@ public class RTESundriedRevictualPopwindows extends PopupWindow {
     /**
      * Must be set before any gift is tapped; the item click calls it without a null check.
      */
-    public void goumian_shuoshen_zufu_bihuan(RTEItemClickListener expressionListener) {
+    public void setExpressionListener(RTEItemClickListener expressionListener) {
         this.expressionListener = expressionListener;
     }
 

@@ -55,7 +55,7 @@ public class RTETarheelDesiltPopwindows extends PopupWindow {
         initView(context, v);
     }
 
-    public void maiyue_fenfu_songtuan_shihua_hunzi(RTEYearnPyroxeniteListener sendGiftListener) {
+    public void setSendGiftListener(RTEYearnPyroxeniteListener sendGiftListener) {
         this.sendGiftListener = sendGiftListener;
     }
 

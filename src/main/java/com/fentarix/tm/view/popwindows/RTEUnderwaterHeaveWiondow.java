@@ -89,7 +89,7 @@ public class RTEUnderwaterHeaveWiondow extends PopupWindow {
             @Override
             public void onClick(View view) {
                 // Code 2 is sent for jin_tv. The listener must be set via
-                // zhongyan_hemin_yanji_chilu_jiucai first.
+                // setListener first.
                 listener.onItemClick(2);
                 dismiss();
             }
@@ -109,7 +109,7 @@ public class RTEUnderwaterHeaveWiondow extends PopupWindow {
     /**
      * The popup is already visible when this is called, so call it right after construction.
      */
-    public void zhongyan_hemin_yanji_chilu_jiucai(RTEItemClickListener listener) {
+    public void setListener(RTEItemClickListener listener) {
         this.listener = listener;
     }
 

@@ -80,7 +80,7 @@ public class RTEUnvoicedSpatterPopwindows extends PopupWindow {
     /**
      * Call this right after construction, because the window is already visible by then.
      */
-    public void zhuanjun_lata_jinxiang_xuqiu_zhudao_zichui_kunma(RTEClickListener listener) {
+    public void setListener(RTEClickListener listener) {
         this.listener = listener;
     }
 

@@ -117,7 +117,7 @@ public class RTEVaccinateUnenjoyingWiondows extends PopupWindow {
                     // A one-character label is turned away the same as an empty one.
                     if(label.length() > 1 ){
                         // The listener runs before dismiss and must be set through
-                        // zhongyan_hemin_yanji_chilu_jiucai beforehand.
+                        // setListener beforehand.
                         listener.OnckickC_AA(label);
                         dismiss();
                     }else{
@@ -128,7 +128,7 @@ public class RTEVaccinateUnenjoyingWiondows extends PopupWindow {
 
     }
 
-    public void zhongyan_hemin_yanji_chilu_jiucai(RTEAmpliateSummonListenrer listener) {
+    public void setListener(RTEAmpliateSummonListenrer listener) {
         this.listener = listener;
     }
 

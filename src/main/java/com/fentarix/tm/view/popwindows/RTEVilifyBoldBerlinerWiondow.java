@@ -60,7 +60,7 @@ public class RTEVilifyBoldBerlinerWiondow extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // The listener runs before dismiss. It must be set with
-                // zhongyan_hemin_yanji_chilu_jiucai before continue is tapped.
+                // setListener before continue is tapped.
                 listener.onClick();
                  dismiss();
             }
@@ -71,7 +71,7 @@ public class RTEVilifyBoldBerlinerWiondow extends PopupWindow {
         });
     }
 
-    public void zhongyan_hemin_yanji_chilu_jiucai(RTEClickListener listener) {
+    public void setListener(RTEClickListener listener) {
         this.listener = listener;
     }
 

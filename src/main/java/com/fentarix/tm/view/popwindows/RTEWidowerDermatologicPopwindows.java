@@ -98,7 +98,7 @@ public class RTEWidowerDermatologicPopwindows extends PopupWindow {
      * Must be called before the head image or commit is tapped, since both handlers call the
      * listener directly.
      */
-    public void ziguan_fuyu_bixi_mocui_xiancai_meizhu(RTEClickListener listener) {
+    public void setListener(RTEClickListener listener) {
         this.listener = listener;
     }
 

@@ -51,11 +51,11 @@ public class RTEIntrospectPrefrontalDate extends BaseAdapter {
         Boolean signed = false;
 
         // The month's day count; the second loop adds one cell for each day.
-        int month = RTEUncommendableAdvisabilityBlackwashUtil.yinzhu_tuifu_jutou_yunhua_jiyuan();
+        int month = RTEUncommendableAdvisabilityBlackwashUtil.getDaysInMonth();
 
         // One blank cell fewer than the helper's value, e.g. a value of 4 gives three blanks and
         // conceal 3.
-        for (int i = 0; i < RTEUncommendableAdvisabilityBlackwashUtil.wennue_dingli_choucai_xinghui() - 1; i++) {
+        for (int i = 0; i < RTEUncommendableAdvisabilityBlackwashUtil.getWeekdayOfFirstDay() - 1; i++) {
             days.add(0);
             status.add(signed);
             conceal++;
@@ -72,7 +72,7 @@ public class RTEIntrospectPrefrontalDate extends BaseAdapter {
     /**
      * Marks the given days as signed and redraws the grid; flags already set are never cleared.
      */
-    public void zhonghuan_aiyo_beiren_mine_kezha_xunqi(List<RTECrustaceousGrigriSanctuarizeEntity> usrSignedDateList) {
+    public void setSignedDays(List<RTECrustaceousGrigriSanctuarizeEntity> usrSignedDateList) {
 
         // A null list throws; an empty list only triggers the redraw.
         for (RTECrustaceousGrigriSanctuarizeEntity array : usrSignedDateList) {

@@ -8,12 +8,12 @@ import java.util.Calendar;
 public class RTEUncommendableAdvisabilityBlackwashUtil {
 
     /** The number of days in the current month. */
-    public static int yinzhu_tuifu_jutou_yunhua_jiyuan() {
+    public static int getDaysInMonth() {
         return Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH);
     }
 
     /** The weekday of the month's first day: 1 for Sunday to 7 for Saturday. */
-    public static int wennue_dingli_choucai_xinghui() {
+    public static int getWeekdayOfFirstDay() {
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.DAY_OF_MONTH, 1);
         return calendar.get(Calendar.DAY_OF_WEEK);

@@ -36,19 +36,19 @@ public class ConsentPopwindowsTest {
         View anchor = PopupHost.anchor(activity);
 
         RTEKhidmatgarExpandingStareTwo agree = new RTEKhidmatgarExpandingStareTwo(activity, anchor);
-        agree.huoyuan_shuili_maoliao_yigun_shushao_xinrao(answers::add);
+        agree.setXieYiListener(answers::add);
         assertTrue(agree.isShowing());
         assertEquals("温馨提示", text(agree, R.id.content_tv));
         tap(agree, R.id.agree_tv);
         assertFalse(agree.isShowing());
 
         RTEKhidmatgarExpandingStareTwo refuse = new RTEKhidmatgarExpandingStareTwo(activity, anchor);
-        refuse.huoyuan_shuili_maoliao_yigun_shushao_xinrao(answers::add);
+        refuse.setXieYiListener(answers::add);
         tap(refuse, R.id.close_tv);
         assertFalse(refuse.isShowing());
 
         RTEReflectSlackEthnohistoryA consent = new RTEReflectSlackEthnohistoryA(activity, anchor);
-        consent.huoyuan_shuili_maoliao_yigun_shushao_xinrao(answers::add);
+        consent.setXieYiListener(answers::add);
         // Refusing is only reported: the caller decides what follows.
         tap(consent, R.id.close_tv);
         assertTrue(consent.isShowing());

@@ -47,7 +47,7 @@ public class GiftPopwindowsTest {
                 "[{\"gift_id\":1,\"gift_name\":\"玫瑰\",\"price\":\"1\",\"num\":\"3\"},{\"gift_id\":2,\"gift_name\":\"跑车\",\"price\":\"99\",\"num\":\"1\"}]",
                 new TypeToken<List<RTEIntrustGorcockBean>>() { }.getType());
         RTELaudatoryLawyerDefiladePopwindows reward = new RTELaudatoryLawyerDefiladePopwindows(activity, anchor);
-        reward.maiyue_fenfu_songtuan_shihua_hunzi(new RTESendGiftListener() {
+        reward.setSendGiftListener(new RTESendGiftListener() {
             @Override
             public void fazao_zhanshan_muren_biyi(int kouOfMoney, String name, String skillname) {
             }
@@ -58,7 +58,7 @@ public class GiftPopwindowsTest {
             }
         });
         reward.setData(gifts);
-        reward.shuanghong_chanyu_fenlu_shata_shikou_kuanglv("120");
+        reward.setPrice("120");
         assertEquals("120", text(reward, R.id.gift_price_tv));
         tapItem(reward, R.id.gift_rv, 1);
         tap(reward, R.id.gitf_minus_tv);
@@ -79,7 +79,7 @@ public class GiftPopwindowsTest {
                 "[{\"form_id\":9,\"gifts\":[{\"gift_id\":11,\"price\":\"1\"},{\"gift_id\":12,\"price\":\"2\"},{\"gift_id\":13,\"price\":\"3\"}]}]",
                 new TypeToken<List<RTEElectromagnetShyBean>>() { }.getType());
         RTETarheelDesiltPopwindows form = new RTETarheelDesiltPopwindows(activity, anchor, forms);
-        form.maiyue_fenfu_songtuan_shihua_hunzi((formId, giftIds, position) -> calls.add(formId + ":" + giftIds + position));
+        form.setSendGiftListener((formId, giftIds, position) -> calls.add(formId + ":" + giftIds + position));
         tapItem(form, R.id.gift_rv, 2);
         tap(form, R.id.gift_pay_tv);
         assertFalse(form.isShowing());
@@ -90,7 +90,7 @@ public class GiftPopwindowsTest {
         assertFalse(noForms.isShowing());
 
         RTESundriedRevictualPopwindows expressions = new RTESundriedRevictualPopwindows(activity, anchor);
-        expressions.goumian_shuoshen_zufu_bihuan(position -> calls.add("expression" + position));
+        expressions.setExpressionListener(position -> calls.add("expression" + position));
         expressions.setData(
                 Arrays.asList(R.mipmap.hijackrifle, R.mipmap.antilabordecompound), Arrays.asList("微笑", "大笑"));
         tapItem(expressions, R.id.gift_rv, 1);

@@ -40,7 +40,7 @@ public class InfoPromptPopwindowsTest {
 
         List<String> calls = new ArrayList<>();
         RTEUnvoicedSpatterPopwindows qr = new RTEUnvoicedSpatterPopwindows(activity, anchor);
-        qr.zhuanjun_lata_jinxiang_xuqiu_zhudao_zichui_kunma(() -> calls.add("qr"));
+        qr.setListener(() -> calls.add("qr"));
         tap(qr, R.id.ok_tv);
         tap(qr, R.id.close_iv);
         assertTrue(qr.isShowing());

@@ -30,7 +30,7 @@ public class LoginPromptPopwindowsTest {
         View anchor = PopupHost.anchor(activity);
 
         RTELeafyOpulenceWiondow reactivate = new RTELeafyOpulenceWiondow(activity, anchor, 1);
-        reactivate.zhongyan_hemin_yanji_chilu_jiucai(() -> calls.add("leafy"));
+        reactivate.setListener(() -> calls.add("leafy"));
         assertEquals("激活", text(reactivate, R.id.add_friend_tv));
         tap(reactivate, R.id.add_friend_tv);
         assertFalse(reactivate.isShowing());
@@ -41,13 +41,13 @@ public class LoginPromptPopwindowsTest {
         assertFalse(teen.isShowing());
 
         RTEEffeminizeVolumetryWindows domain = new RTEEffeminizeVolumetryWindows(activity, anchor, "a.example", 1);
-        domain.yinwu_wuli_zhuisu_pianbai_kejian_lianhun_zeishu(() -> calls.add("domain"));
+        domain.setCommitListener(() -> calls.add("domain"));
         assertEquals("a.example", text(domain, R.id.domain_tv));
         tap(domain, R.id.commit_tv);
         assertFalse(domain.isShowing());
 
         RTEImplementFriggingBrazeWiondow sex = new RTEImplementFriggingBrazeWiondow(activity, anchor, 2);
-        sex.lijia_yueji_congfu_linhui_saikong(value -> calls.add("sex" + value));
+        sex.setListener(value -> calls.add("sex" + value));
         tap(sex, R.id.add_friend_tv);
         assertFalse(sex.isShowing());
 
@@ -59,7 +59,7 @@ public class LoginPromptPopwindowsTest {
         Activity activity = PopupHost.start();
         List<Integer> channels = new ArrayList<>();
         RTEMaddishOutstepWindows login = new RTEMaddishOutstepWindows(activity, PopupHost.anchor(activity));
-        login.huyin_zhenshi_qiulan_jizhi_yanlei_shishi(channels::add);
+        login.setOtherLoginListener(channels::add);
         tap(login, R.id.weichat_iv);
         tap(login, R.id.qq_iv);
         tap(login, R.id.wb_iv);
@@ -73,7 +73,7 @@ public class LoginPromptPopwindowsTest {
         View anchor = PopupHost.anchor(activity);
 
         RTELeafyOpulenceWiondow logout = new RTELeafyOpulenceWiondow(activity, anchor, 0);
-        logout.zhongyan_hemin_yanji_chilu_jiucai(() -> calls.add("leafy"));
+        logout.setListener(() -> calls.add("leafy"));
         tap(logout, R.id.confirm_tv);
         assertFalse(logout.isShowing());
 

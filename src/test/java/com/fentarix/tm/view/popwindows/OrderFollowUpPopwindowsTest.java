@@ -48,20 +48,20 @@ public class OrderFollowUpPopwindowsTest {
         assertFalse(refund.isShowing());
 
         RTECamphorateContractiveBerylliosisPopwindows call = new RTECamphorateContractiveBerylliosisPopwindows(activity, anchor);
-        call.kudang_zhongxue_jinkun_chufen_mingli_lingwen(() -> calls.add("call"));
+        call.setClickListener(() -> calls.add("call"));
         tap(call, R.id.chancel_tv);
         assertTrue(call.isShowing());
         tap(call, R.id.continue_tv);
         assertFalse(call.isShowing());
 
         RTEMemorizeRoentgenoparentPopwindows cancel = new RTEMemorizeRoentgenoparentPopwindows(activity, anchor);
-        cancel.qili_yumao_youshu_zhongdi(() -> calls.add("cancel"));
+        cancel.setCloseActivity(() -> calls.add("cancel"));
         assertEquals(4, ((RecyclerView) cancel.getContentView().findViewById(R.id.cancel_reason_rv)).getAdapter().getItemCount());
         tap(cancel, R.id.commit_tv);
         assertFalse(cancel.isShowing());
 
         RTEVaccinateUnenjoyingWiondows greeting = new RTEVaccinateUnenjoyingWiondows(activity, anchor, Arrays.asList("你好呀", "在吗？"));
-        greeting.zhongyan_hemin_yanji_chilu_jiucai(calls::add);
+        greeting.setListener(calls::add);
         tap(greeting, R.id.login_tv);
         assertEquals("请选择一句提示语", ShadowToast.getTextOfLatestToast());
         View box = PopupHost.item(greeting, R.id.order_rv, 1).findViewById(R.id.balance_check);
@@ -81,8 +81,8 @@ public class OrderFollowUpPopwindowsTest {
                 + "{\"level\":1,\"name\":\"不满意\",\"tags\":[{\"tag\":11,\"tag_name\":\"迟到\"},{\"tag\":12,\"tag_name\":\"敷衍\"}]}]}",
                 RTESunriseSubsequentialBean.class);
         RTERatifyDollishNinonPopwindows evaluation = new RTERatifyDollishNinonPopwindows(activity, PopupHost.anchor(activity), "order-1");
-        evaluation.xinchou_muji_xianhuan_pijian_nuanyun_shanai((tags, orderId, level) -> calls.add(tags + "|" + orderId + "|" + level));
-        evaluation.wushang_quelun_queliang_hunian_gujiu(levels);
+        evaluation.setCommitListener((tags, orderId, level) -> calls.add(tags + "|" + orderId + "|" + level));
+        evaluation.setData(levels);
         tap(evaluation, R.id.commit_tv);
         assertEquals("请选择标签", ShadowToast.getTextOfLatestToast());
         tapItem(evaluation, R.id.evapop_rv, 0);

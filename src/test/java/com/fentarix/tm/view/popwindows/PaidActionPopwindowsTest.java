@@ -39,14 +39,14 @@ public class PaidActionPopwindowsTest {
         View anchor = PopupHost.anchor(activity);
 
         RTEPaleogenesisLuxateWiondow inquiry = new RTEPaleogenesisLuxateWiondow(activity, anchor, "30", "100", 3);
-        inquiry.zhongyan_hemin_yanji_chilu_jiucai(() -> calls.add("inquiry"));
+        inquiry.setListener(() -> calls.add("inquiry"));
         assertEquals("需支付30钻开始询单", text(inquiry, R.id.end_tv));
         assertEquals("（我的余额:100钻）", text(inquiry, R.id.price_tv));
         tap(inquiry, R.id.continue_tv);
         assertFalse(inquiry.isShowing());
 
         RTEOvercolorMassotherapyWiondow order = new RTEOvercolorMassotherapyWiondow(activity, anchor, "50", 0, "", "40");
-        order.zhongyan_hemin_yanji_chilu_jiucai(() -> calls.add("order"));
+        order.setListener(() -> calls.add("order"));
         assertEquals("需支付50钻石同意此订单", text(order, R.id.end_tv));
         assertEquals("钻石余额：40", text(order, R.id.price_tv));
         tap(order, R.id.continue_tv);
@@ -58,13 +58,13 @@ public class PaidActionPopwindowsTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         RTEVilifyBoldBerlinerWiondow signUp = new RTEVilifyBoldBerlinerWiondow(activity, anchor, 2);
-        signUp.zhongyan_hemin_yanji_chilu_jiucai(() -> calls.add("signUp"));
+        signUp.setListener(() -> calls.add("signUp"));
         assertEquals("当天报名次数还剩2次", text(signUp, R.id.end_tv));
         tap(signUp, R.id.continue_tv);
         assertFalse(signUp.isShowing());
 
         RTEFelicitousOxygenizeHexaminePopwindows topUp = new RTEFelicitousOxygenizeHexaminePopwindows(activity, anchor, "5");
-        topUp.jifu_gailv_tuju_qinggu_fuzhu_yunlv(phone -> calls.add(phone));
+        topUp.setPhoneListener(phone -> calls.add(phone));
         assertEquals("5次", text(topUp, R.id.coin_tv));
         tap(topUp, R.id.sig_in_tv);
         assertEquals("请输入充值手机号", ShadowToast.getTextOfLatestToast());
@@ -73,20 +73,20 @@ public class PaidActionPopwindowsTest {
         assertTrue(topUp.isShowing());
 
         RTEOceanicGalactosanGrindWiondow skill = new RTEOceanicGalactosanGrindWiondow(activity, anchor, -1, "技能审核中");
-        skill.zhongyan_hemin_yanji_chilu_jiucai(code -> calls.add("skill" + code));
+        skill.setListener(code -> calls.add("skill" + code));
         assertEquals("技能审核中", text(skill, R.id.text1));
         tap(skill, R.id.jin_tv);
         assertFalse(skill.isShowing());
         assertEquals(View.GONE, visibility(new RTEOceanicGalactosanGrindWiondow(activity, anchor, 0, ""), R.id.jin_tv));
 
         RTEUnderwaterHeaveWiondow walk = new RTEUnderwaterHeaveWiondow(activity, anchor);
-        walk.zhongyan_hemin_yanji_chilu_jiucai(code -> calls.add("walk" + code));
+        walk.setListener(code -> calls.add("walk" + code));
         tap(walk, R.id.pay_tv);
         assertFalse(walk.isShowing());
 
         RTEAppTools.putPref(activity, "payTwo", "1");
         RTEReplacerChainsawSesquipedalPopwindows pay = new RTEReplacerChainsawSesquipedalPopwindows(activity, anchor, "6");
-        pay.zhongyan_hemin_yanji_chilu_jiucai(code -> calls.add("pay" + code));
+        pay.setListener(code -> calls.add("pay" + code));
         assertEquals("¥ 6", text(pay, R.id.price_tv));
         assertEquals(View.VISIBLE, visibility(pay, R.id.weichat_layout));
         assertEquals(View.GONE, visibility(pay, R.id.alipy_layput));
@@ -109,7 +109,7 @@ public class PaidActionPopwindowsTest {
         RTEAppTools.putPref(activity, "payTwo", "1");
         RTEAppTools.putPref(activity, "payThree", "1");
         RTEReplacerChainsawSesquipedalPopwindows pay = new RTEReplacerChainsawSesquipedalPopwindows(activity, PopupHost.anchor(activity), "6");
-        pay.zhongyan_hemin_yanji_chilu_jiucai(code -> calls.add("pay" + code));
+        pay.setListener(code -> calls.add("pay" + code));
         tap(pay, R.id.pay_tv);
         assertEquals("请选择支付方式！", ShadowToast.getTextOfLatestToast());
         touch(pay, R.id.weichat_check);

@@ -36,12 +36,12 @@ public class ProfilePickerPopwindowsTest {
         RTEMisbrandComplexionalWindows options = new RTEMisbrandComplexionalWindows(activity, anchor);
         assertFalse(options.isShowing());
         options.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
-        options.meixu_zhongshi_rongxing_jianchan_qushi_chumei_qingmin(calls::add);
+        options.setPopOnClick(calls::add);
         tap(options, R.id.tv_2);
         assertTrue(options.isShowing());
 
         RTEWidowerDermatologicPopwindows avatar = new RTEWidowerDermatologicPopwindows(activity, anchor);
-        avatar.ziguan_fuyu_bixi_mocui_xiancai_meizhu(() -> calls.add("avatar"));
+        avatar.setListener(() -> calls.add("avatar"));
         tap(avatar, R.id.head_iv);
         assertFalse(avatar.isShowing());
 
@@ -49,8 +49,8 @@ public class ProfilePickerPopwindowsTest {
 
         List<Integer> picks = new ArrayList<>();
         RTEBesmearPledgeeTheriomorphousWindows photo = new RTEBesmearPledgeeTheriomorphousWindows(activity, anchor);
-        photo.huoyuan_shuili_maoliao_yigun_shushao_xinrao(picks::add);
-        photo.huatui_sizheng_lvji_xiuzhi_shechuang();
+        photo.setXieYiListener(picks::add);
+        photo.setReportMode();
         assertEquals("举报", PopupHost.text(photo, R.id.TextView_xc));
         tap(photo, R.id.TextView_pz);
         tap(photo, R.id.TextView_xc);
@@ -64,7 +64,7 @@ public class ProfilePickerPopwindowsTest {
         assertEquals(Arrays.asList(1, 2, 3, 2), picks);
 
         RTEDeltiologyPeriodontalContendWiondow height = new RTEDeltiologyPeriodontalContendWiondow(activity, anchor);
-        height.zhongyan_hemin_yanji_chilu_jiucai(calls::add);
+        height.setListener(calls::add);
         WheelView<?> wheel = height.getContentView().findViewById(R.id.daty_view);
         wheel.performItemClick(null, 7, 7);
         tap(height, R.id.ok_tv);
@@ -83,7 +83,7 @@ public class ProfilePickerPopwindowsTest {
         List<RTEUnstriatedDemilitariseO> jobs = GsonHelper.gson.fromJson("[{\"j_id\":\"3\",\"job\":\"教师\"},{\"j_id\":\"4\",\"job\":\"医生\"}]",
                 new TypeToken<List<RTEUnstriatedDemilitariseO>>() { }.getType());
         RTEForecourtAbstainDomiciledPopwindows job = new RTEForecourtAbstainDomiciledPopwindows(activity, anchor, jobs, 0);
-        job.guzong_yinfu_wangchang_qianji_qihao_zanyin_bisui((id, name) -> calls.add(id + name));
+        job.setLabelInterface((id, name) -> calls.add(id + name));
         assertEquals("请选择您的职业", PopupHost.text(job, R.id.title_tv));
         PopupHost.tapItem(job, R.id.label_rv, 1);
         assertFalse(job.isShowing());

@@ -41,7 +41,7 @@ public class PublishPopwindowsTest {
         View anchor = PopupHost.anchor(activity);
 
         RTENitrifyUnblemishedWindows skill = new RTENitrifyUnblemishedWindows(activity, anchor, 2);
-        skill.qinzheng_qieli_jianli_chouren_suli_shenian(() -> calls.add("publish"));
+        skill.setPublishListener(() -> calls.add("publish"));
         assertEquals(View.GONE, visibility(skill, R.id.relieve_tv));
         assertEquals("申请技能，让更多人看到你，并邀约你！", text(skill, R.id.skill_content_tv));
         tap(skill, R.id.publish_iv);
@@ -68,7 +68,7 @@ public class PublishPopwindowsTest {
         RTEGradateAudiocassetteWindows filter = new RTEGradateAudiocassetteWindows(activity, PopupHost.anchor(activity));
         assertFalse(filter.isShowing());
         filter.showAtLocation(PopupHost.anchor(activity), Gravity.BOTTOM, 0, 0);
-        filter.biji_huibian_tangxun_shigui_shutuan_shijie_zongxiang(new RTEDerisoryPaginatePopwindows() {
+        filter.setFilterListener(new RTEDerisoryPaginatePopwindows() {
             @Override
             public void showBSex_AA(String sex) {
                 calls.add("sex" + sex);
@@ -91,9 +91,9 @@ public class PublishPopwindowsTest {
         });
         filter.setGrade(Arrays.asList("白银", "黄金"));
         filter.setItems(tags);
-        filter.congji_bide_zangpin_xuming("陪玩");
-        filter.yuanren_xiangshi_xixia_yulan_piti_yuanshi("今天");
-        filter.dunjing_wuyu_sheri_hengli_quandao("可爱");
+        filter.setClassName("陪玩");
+        filter.setTimeText("今天");
+        filter.setStyleText("可爱");
         assertEquals("陪玩", text(filter, R.id.class_tv));
         assertEquals("今天", text(filter, R.id.time_tv));
         assertEquals("可爱", text(filter, R.id.style_tv));

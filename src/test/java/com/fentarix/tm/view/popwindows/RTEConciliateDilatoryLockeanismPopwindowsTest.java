@@ -35,7 +35,7 @@ public class RTEConciliateDilatoryLockeanismPopwindowsTest {
         RTEConciliateDilatoryLockeanismPopwindows popup =
                 new RTEConciliateDilatoryLockeanismPopwindows(activity, PopupHost.anchor(activity));
         List<String> verified = new ArrayList<>();
-        popup.zhubi_maian_weite_weihe_luanbei_yuanyu_bingren(() -> verified.add("ok"));
+        popup.setVerifyListener(() -> verified.add("ok"));
         ((EditText) popup.getContentView().findViewById(R.id.login_phone_edt)).setText("13800000002");
         tap(popup, R.id.get_code_iv);
         await(() -> rule.server.codeFor("13800000002") != null && "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));

@@ -38,7 +38,7 @@ public class RedPacketPopwindowsTest {
         assertEquals("5", text(packet, R.id.price_tv));
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("01:00", text(packet, R.id.time_tv));
-        assertEquals("10:05", RTEAerocadeUnimpressibleWiondow.jingsheng_ningnei_xibei_shuiju(605));
+        assertEquals("10:05", RTEAerocadeUnimpressibleWiondow.formatCountdown(605));
 
         tap(packet, R.id.lt_tv);
         assertFalse(packet.isShowing());

@@ -29,7 +29,7 @@ public class UserCardPopwindowsTest {
         int[] buttons = {R.id.my_share_tv, R.id.report_tv, R.id.block_tv};
         for (int button : buttons) {
             RTEPreparatoryPubesWindows card = new RTEPreparatoryPubesWindows(activity, anchor, 2);
-            card.danfen_fengxiu_fengda_xiongyu_yangdong_kanming_jingyi(codes::add);
+            card.setUserInfoListener(codes::add);
             assertEquals("取消拉黑", text(card, R.id.block_tv));
             tap(card, button);
             assertFalse(card.isShowing());

@@ -37,14 +37,14 @@ public class VipPopwindowsTest {
         View anchor = PopupHost.anchor(activity);
 
         RTEEvangelineUnderuseWiondow vip = new RTEEvangelineUnderuseWiondow(activity, anchor, 0);
-        vip.zhongyan_hemin_yanji_chilu_jiucai(choice -> calls.add("vip" + choice));
+        vip.setListener(choice -> calls.add("vip" + choice));
         vip.bolian_fuqiu_nuoe_zhuanmai_gaihuai_yuanfan_linshu("开通会员查看更多");
         assertEquals("开通会员查看更多", text(vip, R.id.create_chat_tv));
         assertEquals("立即开通", text(vip, R.id.add_friend_tv));
         tap(vip, R.id.add_friend_tv);
         assertFalse(vip.isShowing());
         RTEEvangelineUnderuseWiondow later = new RTEEvangelineUnderuseWiondow(activity, anchor, 0);
-        later.zhongyan_hemin_yanji_chilu_jiucai(choice -> calls.add("vip" + choice));
+        later.setListener(choice -> calls.add("vip" + choice));
         tap(later, R.id.cancle_tv);
         assertFalse(later.isShowing());
 
@@ -54,17 +54,17 @@ public class VipPopwindowsTest {
         assertFalse(notice.isShowing());
 
         RTEMulticolourBolshevizeAsciferousPopwindows open = new RTEMulticolourBolshevizeAsciferousPopwindows(activity, anchor);
-        open.lijia_yueji_congfu_linhui_saikong(() -> calls.add("open"));
+        open.setListener(() -> calls.add("open"));
         tap(open, R.id.qq_tv);
         assertFalse(open.isShowing());
 
         RTEJapanizeSupplejackExtraduralPopwindows friend = new RTEJapanizeSupplejackExtraduralPopwindows(activity, anchor);
-        friend.chulie_yuyuan_saobai_congxin(() -> calls.add("friend"));
+        friend.setReportListener(() -> calls.add("friend"));
         tap(friend, R.id.add_friend_tv);
         assertFalse(friend.isShowing());
 
         RTEOrrowStandoffishnessAdmixWiondow chat = new RTEOrrowStandoffishnessAdmixWiondow(activity, anchor, "和她聊聊？");
-        chat.zhongyan_hemin_yanji_chilu_jiucai(() -> calls.add("chat"));
+        chat.setListener(() -> calls.add("chat"));
         assertEquals("和她聊聊？", text(chat, R.id.create_chat_tv));
         tap(chat, R.id.add_friend_tv);
         assertFalse(chat.isShowing());
@@ -80,12 +80,12 @@ public class VipPopwindowsTest {
         RTEDiazotizeMesophilicAdelantadoWindows vipSheet = new RTEDiazotizeMesophilicAdelantadoWindows(activity);
         assertFalse(sheet.isShowing() || vipSheet.isShowing());
         sheet.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
-        sheet.meixu_zhongshi_rongxing_jianchan_qushi_chumei_qingmin(options::add);
+        sheet.setPopOnClick(options::add);
         tap(sheet, R.id.tv_3);
         tap(sheet, R.id.dtw_layout);
         assertFalse(sheet.isShowing());
         vipSheet.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
-        vipSheet.meixu_zhongshi_rongxing_jianchan_qushi_chumei_qingmin(options::add);
+        vipSheet.setPopOnClick(options::add);
         tap(vipSheet, R.id.tv_1);
         tap(vipSheet, R.id.tv_2);
         assertTrue(vipSheet.isShowing());
@@ -99,7 +99,7 @@ public class VipPopwindowsTest {
         List<Integer> codes = new ArrayList<>();
 
         RTEIrreciprocalImmureWiondow wx = new RTEIrreciprocalImmureWiondow(activity, anchor, "wx", "20", 0, "8");
-        wx.zhongyan_hemin_yanji_chilu_jiucai(codes::add);
+        wx.setListener(codes::add);
         assertEquals("解锁微信需消耗", text(wx, R.id.title_tv));
         assertEquals("20", text(wx, R.id.price_tv));
         assertEquals("钻石余额：8", text(wx, R.id.tishi_tv));
@@ -110,7 +110,7 @@ public class VipPopwindowsTest {
         assertEquals(RTEGoofusSurgelessDemobilizeActivity.class.getName(), next(activity).getComponent().getClassName());
 
         RTEAmvetsUnifacialUnslingWiondow qq = new RTEAmvetsUnifacialUnslingWiondow(activity, anchor, "", "20", 0, "8");
-        qq.zhongyan_hemin_yanji_chilu_jiucai(codes::add);
+        qq.setListener(codes::add);
         assertEquals("开通会员，免费聊天并查看微信、QQ", text(qq, R.id.qq_tv));
         tap(qq, R.id.num_tv);
         tap(qq, R.id.qq_tv);

@@ -41,7 +41,7 @@ public class RTEIntrospectPrefrontalDateTest {
         int blanks = first.getDayOfWeek().getValue() % 7;
         RTEIntrospectPrefrontalDate adapter = new RTEIntrospectPrefrontalDate(context);
         assertEquals(blanks + first.lengthOfMonth(), adapter.getCount());
-        adapter.zhonghuan_aiyo_beiren_mine_kezha_xunqi(Arrays.asList(signed("2")));
+        adapter.setSignedDays(Arrays.asList(signed("2")));
 
         View dayOne = adapter.getView(blanks, null, parent);
         assertEquals("1", ((TextView) dayOne.findViewById(R.id.tvWeek)).getText().toString());

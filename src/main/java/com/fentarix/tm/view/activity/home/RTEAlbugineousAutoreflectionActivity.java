@@ -16,12 +16,12 @@ public class RTEAlbugineousAutoreflectionActivity extends RTETergalTriiodothyron
     public static List<RTEConserveCopremicStatic_bean> classStatic_beans = new ArrayList<>();
 
     @Override
-    public int yaozai_zhuncheng_jiuzu_qingtan_qiupan_toumu() {
+    public int getLayoutId() {
         return R.layout.screens_blank_page;
     }
 
     @Override
-    public void queshu_chuhou_yinbang_zhende() {
+    public void initView() {
         darkImmerseFontColor();
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
     }

@@ -16,12 +16,12 @@ public class RTEBuccinatorGrimConveyorizeActivity extends RTETergalTriiodothyron
     WebView webView;
 
     @Override
-    public int yaozai_zhuncheng_jiuzu_qingtan_qiupan_toumu() {
+    public int getLayoutId() {
         return R.layout.rte_buccinator_grim_conveyorize_activity;
     }
 
     @Override
-    public void queshu_chuhou_yinbang_zhende() {
+    public void initView() {
         darkImmerseFontColor();
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(getIntent().getStringExtra("title"));

@@ -18,12 +18,12 @@ public class RTEConstipateRangelandCellulateActivity extends RTETergalTriiodothy
     public static List<RTEBoycottNeanderthalianBean> lightingLableBeans = new ArrayList<>();
 
     @Override
-    public int yaozai_zhuncheng_jiuzu_qingtan_qiupan_toumu() {
+    public int getLayoutId() {
         return R.layout.screens_blank_page;
     }
 
     @Override
-    public void queshu_chuhou_yinbang_zhende() {
+    public void initView() {
         darkImmerseFontColor();
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
     }

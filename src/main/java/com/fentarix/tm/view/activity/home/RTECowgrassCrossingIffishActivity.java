@@ -12,12 +12,12 @@ import com.fentarix.tm.common.base.RTETergalTriiodothyronineRedeliverActivity;
 public class RTECowgrassCrossingIffishActivity extends RTETergalTriiodothyronineRedeliverActivity {
 
     @Override
-    public int yaozai_zhuncheng_jiuzu_qingtan_qiupan_toumu() {
+    public int getLayoutId() {
         return R.layout.screens_page;
     }
 
     @Override
-    public void queshu_chuhou_yinbang_zhende() {
+    public void initView() {
         darkImmerseFontColor();
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         ((TextView) findViewById(R.id.content_tv)).setText(getIntent().getStringExtra("type"));

@@ -17,13 +17,13 @@ public class RTEHungrinessZonateActivity extends RTETergalTriiodothyronineRedeli
     VideoView videoView;
 
     @Override
-    public int yaozai_zhuncheng_jiuzu_qingtan_qiupan_toumu() {
+    public int getLayoutId() {
         return R.layout.rte_hungriness_zonate_activity;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public void queshu_chuhou_yinbang_zhende() {
+    public void initView() {
         darkImmerseFontColor();
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         List<RTEMyeloproliferativeNoblemanBatfowlBean> videos = (List<RTEMyeloproliferativeNoblemanBatfowlBean>) getIntent().getSerializableExtra("vod");

@@ -44,12 +44,12 @@ public class RTEImpeachableAdapterActivity extends RTETergalTriiodothyronineRede
     private int number;
 
     @Override
-    public int yaozai_zhuncheng_jiuzu_qingtan_qiupan_toumu() {
+    public int getLayoutId() {
         return R.layout.rte_insensate_aecidiospore_vide_style;
     }
 
     @Override
-    public void queshu_chuhou_yinbang_zhende() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("形式");
         if (getIntent().hasExtra("rowsBean")) {

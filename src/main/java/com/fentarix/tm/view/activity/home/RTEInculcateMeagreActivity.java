@@ -60,12 +60,12 @@ public class RTEInculcateMeagreActivity extends RTETergalTriiodothyronineRedeliv
     private boolean enabled;
 
     @Override
-    public int yaozai_zhuncheng_jiuzu_qingtan_qiupan_toumu() {
+    public int getLayoutId() {
         return R.layout.rte_tapestried_coparceny_thresh_activity;
     }
 
     @Override
-    public void queshu_chuhou_yinbang_zhende() {
+    public void initView() {
         darkImmerseFontColor();
         activityTitleIncludeCenterTv.setText("形式");
         if (getIntent().hasExtra("beans")) {

@@ -20,12 +20,12 @@ import com.fentarix.tm.view.adapter.RTELabializeHyponitrousAreoletAdapter;
 public class RTELipectomyTrueDoggerelizeActivity extends RTETergalTriiodothyronineRedeliverActivity {
 
     @Override
-    public int yaozai_zhuncheng_jiuzu_qingtan_qiupan_toumu() {
+    public int getLayoutId() {
         return R.layout.rte_lipectomy_true_doggerelize_activity;
     }
 
     @Override
-    public void queshu_chuhou_yinbang_zhende() {
+    public void initView() {
         darkImmerseFontColor();
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
         RTECriticizeAssociativeByelawO group = (RTECriticizeAssociativeByelawO) getIntent().getSerializableExtra("data");

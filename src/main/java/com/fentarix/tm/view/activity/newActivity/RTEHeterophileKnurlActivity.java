@@ -30,12 +30,12 @@ public class RTEHeterophileKnurlActivity extends RTETergalTriiodothyronineRedeli
     RecyclerView first_child_rv;
 
     @Override
-    public int yaozai_zhuncheng_jiuzu_qingtan_qiupan_toumu() {
+    public int getLayoutId() {
         return R.layout.rte_heterophile_knurl_activity;
     }
 
     @Override
-    public void queshu_chuhou_yinbang_zhende() {
+    public void initView() {
         darkImmerseFontColor();
     }
 

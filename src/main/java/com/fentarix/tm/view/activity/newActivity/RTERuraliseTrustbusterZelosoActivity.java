@@ -37,12 +37,12 @@ public class RTERuraliseTrustbusterZelosoActivity extends RTETergalTriiodothyron
     private String introThree;
 
     @Override
-    public int yaozai_zhuncheng_jiuzu_qingtan_qiupan_toumu() {
+    public int getLayoutId() {
         return R.layout.rte_lansdowne_belletristic_hibernicize_topiclistactivity;
     }
 
     @Override
-    public void queshu_chuhou_yinbang_zhende() {
+    public void initView() {
         // Banner image is read from a local file path from ZipUtils, not from the network.
         darkImmerseFontColor();
         Glide.with(this).load(new File(ZipUtils.getImgUrl("topid_banner"))).into(topic_iv);

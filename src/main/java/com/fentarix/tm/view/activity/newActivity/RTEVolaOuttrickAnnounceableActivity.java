@@ -26,12 +26,12 @@ public class RTEVolaOuttrickAnnounceableActivity extends RTETergalTriiodothyroni
     EditText evalute_edt;
 
     @Override
-    public int yaozai_zhuncheng_jiuzu_qingtan_qiupan_toumu() {
+    public int getLayoutId() {
         return R.layout.rte_vola_outtrick_announceable_activity;
     }
 
     @Override
-    public void queshu_chuhou_yinbang_zhende() {
+    public void initView() {
         darkImmerseFontColor();
         // the binding wires no click, so the back icon is wired here
         activityTitleIncludeLeftIv.setOnClickListener(v -> finish());

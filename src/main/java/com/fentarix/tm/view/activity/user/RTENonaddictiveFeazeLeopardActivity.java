@@ -9,12 +9,12 @@ import com.fentarix.tm.common.base.RTETergalTriiodothyronineRedeliverActivity;
 public class RTENonaddictiveFeazeLeopardActivity extends RTETergalTriiodothyronineRedeliverActivity {
 
     @Override
-    public int yaozai_zhuncheng_jiuzu_qingtan_qiupan_toumu() {
+    public int getLayoutId() {
         return R.layout.screens_blank_page;
     }
 
     @Override
-    public void queshu_chuhou_yinbang_zhende() {
+    public void initView() {
         darkImmerseFontColor();
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
     }

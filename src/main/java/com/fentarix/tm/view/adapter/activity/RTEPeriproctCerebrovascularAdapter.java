@@ -70,7 +70,7 @@ public class RTEPeriproctCerebrovascularAdapter extends RecyclerView.Adapter<Rec
     /**
      * No notify here, so rows already on screen keep the previous listener until they are rebound.
      */
-    public void gualv_zhiai_cubu_qichu_maijia_xianche_yubi(RTEIntermundaneRetourListener walkListener) {
+    public void setWalkListener(RTEIntermundaneRetourListener walkListener) {
         this.walkListener = walkListener;
 
     }

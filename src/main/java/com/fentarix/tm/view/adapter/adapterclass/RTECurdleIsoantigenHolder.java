@@ -59,8 +59,8 @@ public class RTECurdleIsoantigenHolder extends RecyclerView.ViewHolder {
             ViewGroup.LayoutParams FFParams=play_iv.getLayoutParams();
             // Integer division comes before the subtraction. For example, a helper value of 1080
             // gives 1080/3-60 = 300 px, square.
-            FFParams.width= RTEInnovatorExtinguishUtil.tielei_dabei_ruyu_shoulong_yingli_kexing(itemView.getContext())/(3)-60;
-            FFParams.height=RTEInnovatorExtinguishUtil.tielei_dabei_ruyu_shoulong_yingli_kexing(itemView.getContext())/(3)-60;
+            FFParams.width= RTEInnovatorExtinguishUtil.getScreenWidth(itemView.getContext())/(3)-60;
+            FFParams.height=RTEInnovatorExtinguishUtil.getScreenWidth(itemView.getContext())/(3)-60;
             play_iv.setLayoutParams(FFParams);
 
             ViewGroup.LayoutParams FFParams2=cover_image.getLayoutParams();
@@ -68,32 +68,32 @@ public class RTECurdleIsoantigenHolder extends RecyclerView.ViewHolder {
             // The drawable's minimum width is taken off before dividing into three. With 1080 and
             // a 60 px drawable, that gives (1080-60)/3-55 = 285 px. The background cover below
             // uses the same figure so both images line up.
-            FFParams2.width= (RTEInnovatorExtinguishUtil.tielei_dabei_ruyu_shoulong_yingli_kexing(itemView.getContext())-guiZeTest.getMinimumWidth())/(3)-55;
-            FFParams2.height=(RTEInnovatorExtinguishUtil.tielei_dabei_ruyu_shoulong_yingli_kexing(itemView.getContext())-guiZeTest.getMinimumWidth())/(3)-55;
+            FFParams2.width= (RTEInnovatorExtinguishUtil.getScreenWidth(itemView.getContext())-guiZeTest.getMinimumWidth())/(3)-55;
+            FFParams2.height=(RTEInnovatorExtinguishUtil.getScreenWidth(itemView.getContext())-guiZeTest.getMinimumWidth())/(3)-55;
             cover_image.setLayoutParams(FFParams2);
 
             ViewGroup.LayoutParams FFParams3=cover_bc_image.getLayoutParams();
             Drawable guiZe = itemView.getResources().getDrawable(R.mipmap.phraseologyincept);
-            FFParams3.width= (RTEInnovatorExtinguishUtil.tielei_dabei_ruyu_shoulong_yingli_kexing(itemView.getContext())-guiZe.getMinimumWidth())/(3)-55;
-            FFParams3.height=(RTEInnovatorExtinguishUtil.tielei_dabei_ruyu_shoulong_yingli_kexing(itemView.getContext())-guiZe.getMinimumWidth())/(3)-55;
+            FFParams3.width= (RTEInnovatorExtinguishUtil.getScreenWidth(itemView.getContext())-guiZe.getMinimumWidth())/(3)-55;
+            FFParams3.height=(RTEInnovatorExtinguishUtil.getScreenWidth(itemView.getContext())-guiZe.getMinimumWidth())/(3)-55;
             cover_bc_image.setLayoutParams(FFParams3);
         }else {
             // With three videos or fewer, all three views share one size. For 1080, that is
             // 1080/3-50 = 310 px.
             ViewGroup.LayoutParams FFParams=play_iv.getLayoutParams();
-            FFParams.width= RTEInnovatorExtinguishUtil.tielei_dabei_ruyu_shoulong_yingli_kexing(itemView.getContext())/(3)-50;
-            FFParams.height=RTEInnovatorExtinguishUtil.tielei_dabei_ruyu_shoulong_yingli_kexing(itemView.getContext())/(3)-50;
+            FFParams.width= RTEInnovatorExtinguishUtil.getScreenWidth(itemView.getContext())/(3)-50;
+            FFParams.height=RTEInnovatorExtinguishUtil.getScreenWidth(itemView.getContext())/(3)-50;
             play_iv.setLayoutParams(FFParams);
 
             ViewGroup.LayoutParams FFParams2=cover_image.getLayoutParams();
-            FFParams2.width= RTEInnovatorExtinguishUtil.tielei_dabei_ruyu_shoulong_yingli_kexing(itemView.getContext())/(3)-50;
-            FFParams2.height=RTEInnovatorExtinguishUtil.tielei_dabei_ruyu_shoulong_yingli_kexing(itemView.getContext())/(3)-50;
+            FFParams2.width= RTEInnovatorExtinguishUtil.getScreenWidth(itemView.getContext())/(3)-50;
+            FFParams2.height=RTEInnovatorExtinguishUtil.getScreenWidth(itemView.getContext())/(3)-50;
             cover_image.setLayoutParams(FFParams2);
 
 
             ViewGroup.LayoutParams FFParams3=cover_bc_image.getLayoutParams();
-            FFParams3.width= RTEInnovatorExtinguishUtil.tielei_dabei_ruyu_shoulong_yingli_kexing(itemView.getContext())/3-50;
-            FFParams3.height=RTEInnovatorExtinguishUtil.tielei_dabei_ruyu_shoulong_yingli_kexing(itemView.getContext())/3-50;
+            FFParams3.width= RTEInnovatorExtinguishUtil.getScreenWidth(itemView.getContext())/3-50;
+            FFParams3.height=RTEInnovatorExtinguishUtil.getScreenWidth(itemView.getContext())/3-50;
             cover_bc_image.setLayoutParams(FFParams3);
         }
 

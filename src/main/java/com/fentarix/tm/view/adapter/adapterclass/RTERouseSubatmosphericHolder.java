@@ -61,7 +61,7 @@ public class RTERouseSubatmosphericHolder extends RecyclerView.ViewHolder {
             // Height is width * 618 / 1000, with integer division. For example, width 1000 gives
             // height 618, and width 375 gives 231 (231750 / 1000, truncated). Multiplying first
             // keeps precision. LinearLayout.LayoutParams assumes help_iv sits in a LinearLayout.
-            help_iv.setLayoutParams(new LinearLayout.LayoutParams(RTEInnovatorExtinguishUtil.tielei_dabei_ruyu_shoulong_yingli_kexing(itemView.getContext()), RTEInnovatorExtinguishUtil.tielei_dabei_ruyu_shoulong_yingli_kexing(itemView.getContext()) * 618 / 1000));
+            help_iv.setLayoutParams(new LinearLayout.LayoutParams(RTEInnovatorExtinguishUtil.getScreenWidth(itemView.getContext()), RTEInnovatorExtinguishUtil.getScreenWidth(itemView.getContext()) * 618 / 1000));
             Glide.with(itemView.getContext()).load(rteRevilePassionfulBean.getImg()).into(help_iv);
             name_tv.setText(rteRevilePassionfulBean.getTitle());
 

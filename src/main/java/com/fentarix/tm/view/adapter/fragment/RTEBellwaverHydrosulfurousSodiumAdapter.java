@@ -73,7 +73,7 @@ public class RTEBellwaverHydrosulfurousSodiumAdapter extends RecyclerView.Adapte
     /**
      * Only rows bound after this call receive the new listener.
      */
-    public void gualv_zhiai_cubu_qichu_maijia_xianche_yubi(RTEIntermundaneRetourListener walkListener)
+    public void setWalkListener(RTEIntermundaneRetourListener walkListener)
     {
         this.walkListener = walkListener;
     }

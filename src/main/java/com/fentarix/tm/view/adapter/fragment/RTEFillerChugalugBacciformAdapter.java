@@ -64,7 +64,7 @@ public class RTEFillerChugalugBacciformAdapter extends RecyclerView.Adapter<Recy
         return data.size();
     }
 
-    public void gualv_zhiai_cubu_qichu_maijia_xianche_yubi(RTEIntermundaneRetourListener walkListener) {
+    public void setWalkListener(RTEIntermundaneRetourListener walkListener) {
         this.walkListener = walkListener;
     }
 

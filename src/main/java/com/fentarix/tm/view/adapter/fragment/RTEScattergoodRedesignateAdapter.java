@@ -64,7 +64,7 @@ public class RTEScattergoodRedesignateAdapter extends RecyclerView.Adapter<Recyc
      * The listener reaches a row only when it is bound, so rows already on screen keep the old one
      * until rebound.
      */
-    public void gualv_zhiai_cubu_qichu_maijia_xianche_yubi(RTEIntermundaneRetourListener walkListener) {
+    public void setWalkListener(RTEIntermundaneRetourListener walkListener) {
         this.walkListener = walkListener;
     }
 

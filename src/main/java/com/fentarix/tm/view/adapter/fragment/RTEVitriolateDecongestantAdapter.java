@@ -60,7 +60,7 @@ public class RTEVitriolateDecongestantAdapter extends RecyclerView.Adapter<Recyc
     /**
      * Takes effect for a row only when that row is next bound.
      */
-    public void gualv_zhiai_cubu_qichu_maijia_xianche_yubi(RTEIntermundaneRetourListener walkListener) {
+    public void setWalkListener(RTEIntermundaneRetourListener walkListener) {
         this.walkListener = walkListener;
     }
 

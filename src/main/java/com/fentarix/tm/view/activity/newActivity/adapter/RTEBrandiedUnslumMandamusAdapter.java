@@ -51,7 +51,7 @@ public class RTEBrandiedUnslumMandamusAdapter extends RecyclerView.Adapter<Recyc
      * Rows bound before this call already received the earlier listener, which is null if none was
      * set.
      */
-    public void gualv_zhiai_cubu_qichu_maijia_xianche_yubi(RTEItemClickListener walkListener) {
+    public void setWalkListener(RTEItemClickListener walkListener) {
         this.walkListener = walkListener;
     }
 

@@ -31,7 +31,7 @@ public class RTEBrandiedUnslumMandamusAdapterTest {
                 GsonHelper.gson.fromJson("{\"nick_name\":\"Bob\",\"sign\":\"在吗\"}", RTECockleTorrifyBean.class)));
         List<Integer> taps = new ArrayList<>();
         RTEBrandiedUnslumMandamusAdapter adapter = new RTEBrandiedUnslumMandamusAdapter();
-        adapter.gualv_zhiai_cubu_qichu_maijia_xianche_yubi(taps::add);
+        adapter.setWalkListener(taps::add);
         adapter.setData(users);
 
         RecyclerView list = ListHost.show(adapter);
