@@ -205,8 +205,9 @@ public class YACompleteinformation extends YABaseActivity {
     private void enter() {
         LoadingDialog.showLoading();
         // A picked avatar's upload stores its URL under head_url after initData has read it.
-        if (!StringUtils.isTxtNull(MMKV.defaultMMKV().decodeString("head_url")))
-            header_img = MMKV.defaultMMKV().decodeString("head_url");
+        String uploaded = MMKV.defaultMMKV().decodeString("head_url");
+        if (!StringUtils.isTxtNull(uploaded))
+            header_img = uploaded;
         ((ISkill) ARouter.getInstance()
                 .build("/app/ISkillImpl")
                 .navigation()).changeUser(et_text1.getText().toString(), header_img);
